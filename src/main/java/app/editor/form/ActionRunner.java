@@ -1,0 +1,149 @@
+package app.editor.form;
+
+import app.editor.EditorHost;
+import app.planner.Exam;
+import app.planner.ExamEdit;
+import app.planner.ExamUtilsKt;
+import app.planner.NoEdit;
+import app.planner.ScreensKt;
+import app.planner.SessionEdit;
+import app.planner.StudyRepository;
+import app.planner.StudySession;
+import app.planner.StudyTimer;
+import app.planner.Subject;
+import app.planner.SubjectEdit;
+import app.util.Numerals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.util.List;
+
+    /**
+     * Runs one editor action; the kind is fixed at construction. Kinds 0–4, 6 and 7 all just
+     * dismiss the editor.
+     */
+    public final class ActionRunner
+        implements Function0 {
+
+    public final int kind;
+    public final EditorHost host;
+
+    public ActionRunner(EditorHost host, int kind){
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke() {
+
+        Object object = Unit.INSTANCE;
+        EditorHost host = this.host;
+        switch (kind) {
+
+            case 0:
+                host.dismiss();
+                return object;
+
+
+            case 1:
+                host.dismiss();
+
+                return object;
+
+            case 2:
+
+                host.dismiss();
+                return object;
+
+            case 3:
+
+                host.dismiss();
+
+                return object;
+
+            case 4:
+                host.dismiss();
+
+                return object;
+
+            case 5:
+                StudyTimer.stop();
+                F.i0_2 accumulatedState = StudyTimer.accumulatedState;
+                // Rounds to whole minutes. For example, 90,000 ms gives 1.5, which rounds to 2.
+                // Anything under 30,000 ms gives 0 and records no session.
+                int minutes = (int) Math.round((double)accumulatedState.h() / 60000.0);
+                // The timer is reset and saved before the session is built, so the time is cleared
+                // even when no session gets recorded.
+                accumulatedState.i(0L);
+                StudyTimer.saveState();
+                String subjectId = StudyTimer.getSubject();
+                if (subjectId != null && minutes > 0) {
+                    long now = System.currentTimeMillis();
+                    // The start time is set back by the rounded length; 25 minutes means 1,500,000
+                    // ms before now.
+                    StudySession session = new StudySession(minutes, 241, now - (long)minutes * 60000L, subjectId);
+                    host.dispatch(new SessionEdit(session, "ثبتِ جلسه"));
+                }
+
+                return object;
+
+            case 6:
+
+                host.dismiss();
+
+                return object;
+
+            case 7:
+
+                host.dismiss();
+
+                return object;
+
+            case 8:
+                // Numbers the new exam one past the current count; with 2 exams it gets 3.
+                String string = E0.r_2.t("آزمون ", Numerals.format(StudyRepository.getExams().size() + 1));
+                String id = ExamUtilsKt.newId();
+                long createdAt = System.currentTimeMillis();
+                Exam exam = new Exam(id, string, createdAt, T2.w_2.f, 0, 0);
+                host.dispatch(new ExamEdit(exam));
+
+                return object;
+
+            case 9:
+                host.dispatch(NoEdit.Idle);
+
+                return object;
+
+            case 10:
+
+                List palette = ExamUtilsKt.palette;
+                // Colours cycle through the palette by subject count; 7 subjects and 5 colours
+                // give index 2. An empty palette makes the modulo throw.
+                long color = ((Number)palette.get(StudyRepository.getSubjects().size() % palette.size())).longValue();
+                Subject subject = new Subject(1, 3, color, null);
+                host.dispatch(new SubjectEdit(subject));
+
+                return object;
+
+            case 11:
+                host.dispatch(NoEdit.Pending);
+                return object;
+            default:
+                // reading the field makes sure ScreensKt is initialised
+                List names = ScreensKt.weekdayNames;
+                Subject firstSubject = (Subject) T2.m_2.R(StudyRepository.getSubjects());
+                String sessionSubject;
+                // When no subject is found, or it has no id, a fresh id is used instead.
+                if (firstSubject == null || (sessionSubject = firstSubject.subjectId) == null) {
+                    sessionSubject = ExamUtilsKt.newId();
+                }
+
+                StudySession studySession = new StudySession(60, 245, 0L, sessionSubject);
+                host.dispatch(new SessionEdit(studySession, "ثبتِ مطالعه"));
+                return object;
+
+        }
+
+
+    }
+}

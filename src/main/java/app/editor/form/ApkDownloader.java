@@ -1,0 +1,131 @@
+package app.editor.form;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+/**
+ * Coroutine body that downloads the update package into the cache. It returns the file only after
+ * its SHA-256 matches the manifest.
+ */
+public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
+    public Object scope;
+    public final Context context;
+    public final UpdateInfo info;
+    public final ProgressListener listener;
+
+    public ApkDownloader(Context context, UpdateInfo info, ProgressListener listener, W2.d_2 continuation) {
+        this.context = context;
+        this.info = info;
+        this.listener = listener;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final p3.v_2 coroutineScope = (p3.v_2) o;
+        return ((ApkDownloader) j((W2.d_2) o2, coroutineScope)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 j(final W2.d_2 continuation, final Object scope) {
+        final ApkDownloader apkDownloader = new ApkDownloader(context, info, listener, continuation);
+        apkDownloader.scope = scope;
+        return apkDownloader;
+    }
+
+    @Override
+    public final Object l(final Object result) {
+        t1.x_2.C(result);
+        final Context context = this.context;
+        final UpdateInfo info = this.info;
+        final ProgressListener listener = this.listener;
+        Object outcome;
+        try {
+            final File cacheDir = context.getCacheDir();
+            final File updateDir = new File(cacheDir, "update");
+            updateDir.mkdirs();
+            final File[] oldFiles = updateDir.listFiles();
+            // Everything already in the update directory is removed first, so at most one
+            // downloaded package remains. listFiles may return null, and that case is skipped.
+            if (!(oldFiles == null)) {
+                for (final File oldFile : oldFiles) {
+                    oldFile.delete();
+                }
+            }
+            final long versionCode = info.versionCode;
+            final String sha256 = info.sha256;
+            // The name includes the version. For example, versionCode 42 gives update-42.apk.
+            final File apkFile = new File(updateDir, "update-" + versionCode + ".apk");
+            final MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            final y3.q_2 httpClient = HttpHolder.httpClient;
+            final P1.d_2 builder = new P1.d_2();
+            builder.t(info.url);
+            final F3.g_2 request = builder.k();
+            httpClient.getClass();
+            final y3.t_2 response = new C3.h_2(httpClient, request).c();
+            boolean downloaded = false;
+            try {
+                final int code = response.i;
+                // A non-2xx status leaves body null. Then no file is written and the result is
+                // null.
+                final D3.h_2 body = (200 <= code && code < 300) ? response.l : null;
+                if (body != null) {
+                    // total is at least 1, so the progress division never divides by zero.
+                    final long total = Math.max(1L, body.b());
+                    final InputStream inputStream = body.d().C();
+                    try {
+                        final FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
+                        try {
+                            final byte[] buffer = new byte[65536];
+                            long written = 0L;
+                            while (true) {
+                                final int read = inputStream.read(buffer);
+                                if (read < 0) {
+                                    break;
+                                }
+                                fileOutputStream.write(buffer, 0, read);
+                                // Hashing each chunk as it is written avoids reading the file a
+                                // second time.
+                                digest.update(buffer, 0, read);
+                                written += read;
+                                // Progress is written / total, bounded to 0..1. For example, 32768
+                                // of 131072 bytes gives 0.25.
+                                listener.g(new Float(i3.a_2.p((float) written / total, 0.0f, 1.0f)));
+                            }
+                        } catch (Throwable t) {
+                            t1.x_2.n(fileOutputStream, t);
+                            throw t;
+                        }
+                        t1.x_2.n(fileOutputStream, null);
+                    } catch (Throwable t) {
+                        t1.x_2.n(inputStream, t);
+                        throw t;
+                    }
+                    t1.x_2.n(inputStream, null);
+                    downloaded = true;
+                }
+            } catch (Throwable t) {
+                t1.x_2.n(response, t);
+                throw t;
+            }
+            t1.x_2.n(response, null);
+            if (!downloaded) {
+                return null;
+            }
+            final String digestHex = T2.l_2.v0(digest.digest(), new StateTransform(0));
+            // the file is kept only if it matches the published checksum
+            if (o3.g_2.s0(sha256) || !digestHex.equals(sha256)) {
+                apkFile.delete();
+                return null;
+            }
+            outcome = apkFile;
+        } catch (Throwable t) {
+            outcome = t1.x_2.o(t);
+        }
+        return (outcome instanceof S2.k_2) ? null : outcome;
+    }
+}

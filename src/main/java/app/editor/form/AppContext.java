@@ -1,0 +1,46 @@
+package app.editor.form;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public abstract class AppContext {
+    public static Context context;
+
+    public static String appName;
+
+    public static String appLabel;
+
+    public static ThemeColors sessionStore;
+
+    public static String appTag = "";
+
+    /**
+     * The device id code in AppStartup case 0 is reached through this holder.
+     */
+    public static final S2.m_2 deviceIdHolder = n3.j_2.q(new AppStartup(0));
+
+    public static String getAppName() {
+        String name = appName;
+        if (name == null) {
+            g3.h_2.i("app");
+            throw null;
+        }
+        return name;
+    }
+
+    public static final Context getContext() {
+        Context context2 = context;
+        // context must be assigned before first use. Otherwise this fails, and throw null ends
+        // with a NullPointerException if the preceding call returns.
+        if (context2 != null) {
+            return context2;
+        }
+        g3.h_2.i("ctx");
+        throw null;
+    }
+
+    public static SharedPreferences getPrefs() {
+        SharedPreferences prefs = getContext().getSharedPreferences("raha", 0);
+        return prefs;
+    }
+}

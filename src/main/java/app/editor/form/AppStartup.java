@@ -1,0 +1,357 @@
+package app.editor.form;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import app.planner.AppSettings;
+import app.planner.DateState;
+import app.planner.Exam;
+import app.planner.ExamField;
+import app.planner.PlanItem;
+import app.planner.ScreensKt;
+import app.planner.SessionKind;
+import app.planner.StudyMode;
+import app.planner.StudyRepository;
+import app.planner.StudySession;
+import app.planner.StudyTimer;
+import app.planner.Subject;
+
+import com.raha.konkur.KonkurTimerWorker;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Several startup and timer actions, selected by index.
+public final class AppStartup implements f3.a_2 {
+    /**
+     * Chooses which action a() runs; 0 to 6 have their own branches and any other value takes the
+     * default one.
+     */
+    public final int index;
+
+    public AppStartup(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        Object pomodoro = StudyMode.pomodoro;
+        S2.o_2 unit = S2.o_2.a;
+        switch (this.index) {
+            case 0: {
+                // Stable device id: the Android id, or a random one when it is missing or the known emulator value.
+                Context context = AppContext.getContext();
+                String key = "device";
+                SharedPreferences p = context.getSharedPreferences("raha", 0);
+                // Once an id is stored under "device" it is returned as is, so the Android id is
+                // read only while nothing is saved.
+                String it = p.getString(key, null);
+                if (it == null) {
+                    Context context2 = AppContext.getContext();
+                    Object obj = null;
+                    try {
+                        // A thrown error becomes a failure value from t1.x_2.o, which the next
+                        // line turns into null, so it takes the random path.
+                        obj = Settings.Secure.getString(context2.getContentResolver(), "android_id");
+                    } catch (Throwable th) {
+                        obj = t1.x_2.o(th);
+                    }
+                    String value = (String) (!(obj instanceof S2.k_2) ? obj : null);
+                    if (value == null || o3.g_2.s0(value) || g3.h_2.a(value, "9774d56d682e549c")) {
+                        String uuid = UUID.randomUUID().toString();
+                        String oldValue = "-";
+                        String newValue = "";
+                        // Removing the hyphens leaves 32 hex digits, e.g.
+                        // 123e4567-e89b-12d3-a456-426614174000 becomes
+                        // 123e4567e89b12d3a456426614174000.
+                        value = o3.n_2.h0(uuid, oldValue, newValue);
+                    }
+                    String lowerCase = value.toLowerCase(Locale.ROOT);
+                    // The stored id is "and" plus the lowercased value, e.g. "and" followed by the
+                    // 32 hex digits of a random UUID.
+                    it = "and" + lowerCase;
+                    SharedPreferences p2 = AppContext.getContext().getSharedPreferences("raha", 0);
+                    // apply() writes asynchronously, so the id is returned before the write has
+                    // finished.
+                    p2.edit().putString(key, it).apply();
+                }
+                String device = it;
+                return device;
+            }
+            case 1:
+                throw new IllegalStateException("RahaTheme missing");
+            case 2: {
+                // Restores the saved study data and the timer state.
+                F.k0_2 userStore = StudyRepository.subjects;
+                Object parsed = null;
+                try {
+                    Context appCtx = AppContext.getContext();
+                    String key2 = "konkur.data";
+                    String defaultValue = "{}";
+                    SharedPreferences prefs = appCtx.getSharedPreferences("raha", 0);
+                    String string = prefs.getString(key2, defaultValue);
+                    // A missing key yields "{}", and text that does not parse falls back to an
+                    // empty object below. Every list then loads empty and settings take their
+                    // defaults.
+                    parsed = new JSONObject(string);
+                } catch (Throwable th2) {
+                    parsed = t1.x_2.o(th2);
+                }
+                JSONObject empty = new JSONObject();
+                JSONObject data = (JSONObject) (!(parsed instanceof S2.k_2) ? parsed : empty);
+                Iterable subjectItems = n3.j_2.s(data, "subjects");
+                ArrayList destination = new ArrayList<>(T2.o_2.K(subjectItems));
+                for (JSONObject o : (Iterable<JSONObject>) subjectItems) {
+                    String id = n3.j_2.v(o, "id");
+                    String name = n3.j_2.v(o, "name");
+                    // Absent fields take these defaults: weight 1 and the fixed color value.
+                    int weight = o.optInt("weight", 1);
+                    long color = o.optLong("color", 6514417L);
+                    destination.add(new Subject(id, name, weight, color));
+                }
+                StudyRepository.setSubjects(destination);
+                Iterable sessionItems = n3.j_2.s(data, "sessions");
+                ArrayList destination2 = new ArrayList<>(T2.o_2.K(sessionItems));
+                for (JSONObject o : (Iterable<JSONObject>) sessionItems) {
+                    String id = n3.j_2.v(o, "id");
+                    String subjectId = n3.j_2.v(o, "subjectId");
+                    long time = o.optLong("start");
+                    int minutes = o.optInt("minutes");
+                    Object kindResult;
+                    try {
+                        // A missing or unknown kind name makes valueOf fail, and the session then
+                        // counts as study.
+                        kindResult = SessionKind.valueOf(n3.j_2.v(o, "kind"));
+                    } catch (Throwable e) {
+                        kindResult = t1.x_2.o(e);
+                    }
+                    SessionKind kind = SessionKind.study;
+                    if (kindResult instanceof S2.k_2) {
+                        kindResult = kind;
+                    }
+                    SessionKind sessionKind = (SessionKind) kindResult;
+                    int tests = o.optInt("tests");
+                    int correct = o.optInt("correct");
+                    String notes = n3.j_2.v(o, "note");
+                    destination2.add(new StudySession(id, subjectId, time, minutes, sessionKind, tests, correct, notes));
+                }
+                StudyRepository.sessions.setValue(destination2);
+                Iterable planItems = n3.j_2.s(data, "plan");
+                ArrayList destination3 = new ArrayList<>(T2.o_2.K(planItems));
+                for (JSONObject o : (Iterable<JSONObject>) planItems) {
+                    String id = n3.j_2.v(o, "id");
+                    // Plan items default to weekday 1 and 60 minutes; kind falls back to study as
+                    // for sessions.
+                    int weekday = o.optInt("weekday", 1);
+                    String subjectId = n3.j_2.v(o, "subjectId");
+                    int minutes2 = o.optInt("minutes", 60);
+                    String topic = n3.j_2.v(o, "topic");
+                    Object kindResult;
+                    try {
+                        kindResult = SessionKind.valueOf(n3.j_2.v(o, "kind"));
+                    } catch (Throwable e) {
+                        kindResult = t1.x_2.o(e);
+                    }
+                    SessionKind kind2 = SessionKind.study;
+                    if (kindResult instanceof S2.k_2) {
+                        kindResult = kind2;
+                    }
+                    SessionKind planKind = (SessionKind) kindResult;
+                    destination3.add(new PlanItem(id, weekday, subjectId, minutes2, topic, planKind));
+                }
+                StudyRepository.plan.setValue(destination3);
+                Iterable examItems = n3.j_2.s(data, "exams");
+                ArrayList destination4 = new ArrayList<>(T2.o_2.K(examItems));
+                for (JSONObject o : (Iterable<JSONObject>) examItems) {
+                    String id = n3.j_2.v(o, "id");
+                    String name = n3.j_2.v(o, "name");
+                    long date = o.optLong("date");
+                    // Without a percents object the exam keeps the shared T2.w_2.f map.
+                    Map percents = T2.w_2.f;
+                    JSONObject percentsJson = o.optJSONObject("percents");
+                    if (percentsJson != null) {
+                        Iterator<String> keys = percentsJson.keys();
+                        n3.g_2 keySequence = n3.i_2.C(keys);
+                        // LinkedHashMap keeps the JSON key order; a value that is not a number
+                        // reads as 0.0.
+                        percents = new LinkedHashMap<>();
+                        for (Iterator keyIterator = ((n3.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                            Object subjectKey = keyIterator.next();
+                            percents.put(subjectKey, percentsJson.optDouble((String) subjectKey, 0.0));
+                        }
+                    }
+                    int taraz = o.optInt("taraz");
+                    int rank = o.optInt("rank");
+                    destination4.add(new Exam(id, name, date, percents, taraz, rank));
+                }
+                StudyRepository.exams.setValue(destination4);
+                Map done = T2.w_2.f;
+                JSONObject from = data.optJSONObject("done");
+                if (from != null) {
+                    Iterator<String> keys = from.keys();
+                    n3.g_2 keySequence = n3.i_2.C(keys);
+                    done = new LinkedHashMap<>();
+                    for (Iterator keyIterator = ((n3.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                        Object doneKey = keyIterator.next();
+                        // Each done key maps to a list of strings read with optString. A value
+                        // that is not an array gives T2.v_2.f instead.
+                        JSONArray arr = from.optJSONArray((String) doneKey);
+                        Object items;
+                        if (arr != null) {
+                            l3.b_2 range = i3.a_2.O(0, arr.length());
+                            ArrayList list = new ArrayList<>(T2.o_2.K(range));
+                            items = list;
+                            l3.c_2 rangeIterator = range.iterator();
+                            while (rangeIterator.h) {
+                                list.add(arr.optString(rangeIterator.a()));
+                            }
+                        } else {
+                            items = T2.v_2.f;
+                        }
+                        done.put(doneKey, items);
+                    }
+                }
+                StudyRepository.done.setValue(done);
+                JSONObject sj = data.optJSONObject("settings");
+                AppSettings appSettings;
+                if (sj == null) {
+                    appSettings = new AppSettings();
+                } else {
+                    Object tajrobi = ExamField.tajrobi;
+                    // Default exam date: 200 days from now.
+                    long defaultExamDate = System.currentTimeMillis() + 17280000000L;
+                    String name = n3.j_2.v(sj, "name");
+                    Object fieldResult;
+                    try {
+                        fieldResult = ExamField.valueOf(n3.j_2.v(sj, "field"));
+                    } catch (Throwable e) {
+                        fieldResult = t1.x_2.o(e);
+                    }
+                    // A missing or unknown field name falls back to tajrobi.
+                    ExamField field = (ExamField) (!(fieldResult instanceof S2.k_2) ? fieldResult : tajrobi);
+                    // 17280000000 ms = 200 × 86,400,000 ms; this is used only when saved settings
+                    // exist but lack examDate.
+                    long examDate = sj.optLong("examDate", defaultExamDate);
+                    // Other defaults: daily goal 360, reminder on at hour 7, pomodoro 50, rest 10,
+                    // onboarded false.
+                    int dailyGoal = sj.optInt("dailyGoal", 360);
+                    int remindHour = sj.optInt("remindHour", 7);
+                    boolean remind = sj.optBoolean("remind", true);
+                    int pomodoroMinutes = sj.optInt("pomodoro", 50);
+                    int rest = sj.optInt("rest", 10);
+                    boolean onboarded = sj.optBoolean("onboarded");
+                    appSettings = new AppSettings(name, field, examDate, dailyGoal, remindHour, remind, pomodoroMinutes, rest, onboarded);
+                }
+                StudyRepository.setSettings(appSettings);
+                F.k0_2 subjectState = StudyTimer.subjectState;
+                String subjectId = AppContext.getPrefs().getString("t.subject", null);
+                StudyTimer.subjectState.setValue(subjectId);
+                long start = AppContext.getPrefs().getLong("t.start", 0L);
+                Long startBoxed = start;
+                // A stored start of 0 or less means the timer was not running, so the start state
+                // is cleared instead of set.
+                Long startValue = start <= 0L ? null : startBoxed;
+                StudyTimer.startState.setValue(startValue);
+                long accumulated = AppContext.getPrefs().getLong("t.acc", 0L);
+                StudyTimer.accumulatedState.i(accumulated);
+                Object modeResult = null;
+                try {
+                    String defaultValue2 = "pomodoro";
+                    String modeName = AppContext.getPrefs().getString("t.mode", defaultValue2);
+                    modeResult = StudyMode.valueOf(modeName);
+                } catch (Throwable th3) {
+                    modeResult = t1.x_2.o(th3);
+                }
+                // An unknown saved mode name falls back to pomodoro.
+                StudyMode studyMode = (StudyMode) (!(modeResult instanceof S2.k_2) ? modeResult : pomodoro);
+                StudyTimer.modeState.setValue(studyMode);
+                return unit;
+            }
+            case 3:
+                // Sets the selected day offset to 1; case 4 sets it to 2.
+                DateState.selectedDayOffset.i(1);
+                return unit;
+            case 4:
+                DateState.selectedDayOffset.i(2);
+                return unit;
+            case 5: {
+                // Start and accumulated time are cleared before saving, so the saved timer reads
+                // as stopped and empty.
+                StudyTimer.startState.setValue(null);
+                StudyTimer.accumulatedState.i(0L);
+                Context context3 = AppContext.getContext();
+                try {
+                    // This uses the same work name as the scheduling in case 6, so the pending end
+                    // notification goes with the timer. A failure here is swallowed and the reset
+                    // still saves.
+                    u1.q_2.F(context3).E("konkur-timer");
+                } catch (Throwable e) {
+                    t1.x_2.o(e);
+                }
+                StudyTimer.save();
+                return unit;
+            }
+            case 6:
+                // This toggles the timer: a ticking timer is stopped, otherwise it starts from the
+                // current time.
+                if (StudyTimer.isTicking()) {
+                    StudyTimer.stop();
+                } else {
+                    int mins = StudyRepository.getSettings().pomodoro;
+                    Long now = System.currentTimeMillis();
+                    F.k0_2 startState = StudyTimer.startState;
+                    startState.setValue(now);
+                    Long startedAt = (Long) startState.getValue();
+                    long nowValue = startedAt;
+                    // nowState gets the same instant as startState, so the new run shows no
+                    // elapsed time.
+                    StudyTimer.nowState.i(nowValue);
+                    if (StudyTimer.getMode() == pomodoro) {
+                        Context ctx = AppContext.getContext();
+                        // Seconds left after earlier accumulated time, e.g. 50 min with 600000 ms
+                        // accumulated gives (3000000 − 600000) / 1000 = 2400 s.
+                        int remaining = (int) ((((long) mins) * 60000 - StudyTimer.accumulatedState.h()) / 1000);
+                        // Nothing is scheduled once accumulated time reaches the pomodoro length,
+                        // because remaining is then zero or negative.
+                        if (remaining > 0) {
+                            // Schedules the end-of-pomodoro notification.
+                            try {
+                                t1.x_2 workManager = u1.q_2.F(ctx);
+                                C1.m_2 request = new C1.m_2(KonkurTimerWorker.class);
+                                request.I(remaining, TimeUnit.SECONDS);
+                                S2.i_2[] pairs = {new S2.i_2("title", "پومودورو تمام شد 🍅")};
+                                i1.c_2 dataBuilder = new i1.c_2(10);
+                                S2.i_2 pair = pairs[0];
+                                String title = (String) pair.f;
+                                dataBuilder.s(pair.g, title);
+                                t1.g_2 inputData = dataBuilder.k();
+                                ((C1.o_2) request.h).e = inputData;
+                                // The work is enqueued under "konkur-timer", the name case 5
+                                // cancels. Any failure is swallowed, so the timer still starts and
+                                // saves.
+                                workManager.p("konkur-timer", 1, request.e());
+                            } catch (Throwable e) {
+                                t1.x_2.o(e);
+                            }
+                        }
+                    }
+                    StudyTimer.save();
+                }
+                return unit;
+            default: {
+                List weekdayNames = ScreensKt.weekdayNamesPadded;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.editor.form;
+
+import java.util.List;
+
+public final class ChartPalette {
+    public final long accentColor;
+
+    public final long backgroundColor;
+
+    public final long borderColor;
+
+    public final long cardColor;
+
+    public final long errorColor;
+
+    public final Y.D_2 gradient;
+
+    public final boolean isDark;
+
+    public final long mutedColor;
+
+    public final long onSurfaceColor;
+
+    public final long primaryColor;
+
+    public final long successColor;
+
+    public final long surfaceColor;
+
+    public final long tertiaryColor;
+
+    public ChartPalette(ThemeColors scheme, boolean dark) {
+        // isDark must be assigned before any toColor call, because toColor reads it to choose the
+        // value.
+        this.isDark = dark;
+        this.backgroundColor = toColor(scheme.background);
+        // The primary, accent and tertiary colors are fixed and do not depend on isDark.
+        this.primaryColor = Y.p_2.d(4284704497L);
+        this.accentColor = Y.p_2.d(4282595530L);
+        this.tertiaryColor = Y.p_2.d(4278751666L);
+        this.surfaceColor = toColor(scheme.surface);
+        this.onSurfaceColor = toColor(scheme.onSurface);
+        this.cardColor = toColor(scheme.card);
+        this.borderColor = toColor(scheme.border);
+        this.mutedColor = toColor(scheme.muted);
+        this.errorColor = toColor(scheme.error);
+        this.successColor = toColor(scheme.success);
+        toColor(scheme.warning);
+        toColor(scheme.info);
+        toColor(scheme.divider);
+        List gradParts = T2.n_2.H(new Y.u_2[]{new Y.u_2(this.primaryColor), new Y.u_2(this.accentColor), new Y.u_2(this.tertiaryColor)});
+        this.gradient = new Y.D_2(gradParts, 0L, 9187343241974906880L, 0);
+        T2.n_2.H(new Y.u_2[]{new Y.u_2(Y.u_2.b(this.primaryColor, 0.18f)), new Y.u_2(Y.u_2.b(this.tertiaryColor, 0.1f))});
+    }
+
+    // Picks the light or dark value of the pair and makes it fully opaque.
+    public final long toColor(S2.i_2 pair) {
+        // The value must be a Number. ORing in 0xff000000 forces full alpha, e.g. 0x123456 becomes
+        // 0xFF123456.
+        long rgb = ((Number) (this.isDark ? pair.g : pair.f)).longValue();
+        return Y.p_2.d(rgb | 0xff000000L);
+    }
+}

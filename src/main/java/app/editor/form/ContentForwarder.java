@@ -1,0 +1,44 @@
+package app.editor.form;
+
+import app.planner.ScreensKt;
+import app.planner.StudySession;
+import app.ui.Overlays;
+
+/**
+ * Kind 0 shows payload as a String message. Every other kind renders payload as a StudySession
+ * row, so payload's type must match kind.
+ */
+public final class ContentForwarder implements f3.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final int flags;
+
+    /**
+     * The argument order (flags, kind, payload) differs from the field order.
+     */
+    public ContentForwarder(final int flags, final int kind, final Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        switch (kind) {
+            default: {
+                final F.p_2 composer = (F.p_2) o;
+                ((Integer) o2).getClass();
+                // The second argument must be a non-null Integer. Bit 0x1 is always added to the
+                // flags.
+                ScreensKt.SessionRow((StudySession) payload, composer, F.d_2.T(this.flags | 0x1));
+                return S2.o_2.a;
+            }
+            case 0: {
+                final F.p_2 composer2 = (F.p_2) o;
+                ((Integer) o2).intValue();
+                Overlays.Message((String) payload, composer2, F.d_2.T(this.flags | 0x1));
+                return S2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.editor.form;
+
+import app.ui.AppSupport;
+import app.widgets.FormWidgets;
+
+public final class DialogMessage implements f3.e_2 {
+    public final int mode;
+    public final String $message;
+    public final boolean $showDivider;
+    public final Object $payload;
+    public final f3.a_2 $onDismiss;
+    public final int $flags;
+
+    /**
+     * Each constructor fixes mode, and mode decides how $payload is cast in f. Mode 0 holds an
+     * icon and mode 1 holds an onConfirm action.
+     */
+    public DialogMessage(String message, boolean showDivider, e0.e_2 payload, f3.a_2 onDismiss, int flags) {
+        this.mode = 0;
+        this.$message = message;
+        this.$showDivider = showDivider;
+        this.$payload = payload;
+        this.$onDismiss = onDismiss;
+        this.$flags = flags;
+    }
+
+    public DialogMessage(String message, boolean showDivider, f3.a_2 onDismiss, f3.a_2 onConfirm, int flags) {
+        this.mode = 1;
+        this.$message = message;
+        this.$showDivider = showDivider;
+        this.$onDismiss = onDismiss;
+        this.$payload = onConfirm;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (mode) {
+            case 0:
+                F.p_2 composer = (F.p_2) p1;
+                ((Integer) p2).intValue();
+
+                // Bit 0 of $flags is forced on before T. For example, flags 2 becomes 3.
+                int i = $flags | 1;
+                int changed = F.d_2.T(i);
+                e0.e_2 icon = (e0.e_2) this.$payload;
+
+                f3.a_2 onDismiss = this.$onDismiss;
+                FormWidgets.dialogMessage(
+                        this.$message, this.$showDivider, icon, onDismiss, composer, changed);
+                return S2.o_2.a;
+
+            default:
+                F.p_2 composer2 = (F.p_2) p1;
+                ((Integer) p2).intValue();
+
+                int i2 = $flags | 1;
+                int changed2 = F.d_2.T(i2);
+
+                // In mode 1, $payload is the confirm action passed as the fourth argument to
+                // showConfirmDialog.
+                f3.a_2 start = (f3.a_2) this.$payload;
+                AppSupport.showConfirmDialog(
+                        $message, $showDivider, $onDismiss,
+                        start, composer2, changed2);
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.editor.form;
+
+import C.o1_2;
+
+public final class MessageBody implements f3.e_2 {
+    public final int mode;
+    public final String $text;
+
+    /**
+     * Mode 0 shows $text inside a fixed heading and any other mode shows $text unchanged.
+     */
+    public MessageBody(String text, int mode) {
+        this.mode = mode;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                F.p_2 composer = (F.p_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // $text sits between guillemets after a fixed prefix. A null $text appears
+                    // here as "null" through Java string concatenation.
+                    String text = "\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab" + $text
+                            + '\u00bb';
+
+                    D0.s_2 headlineSmall = AppTypography.fontFamily;
+
+                    D0.A color = D0.A.l;
+                    // The heading is drawn at size C(18) with color D0.A.l.
+                    o1_2.b(text, null, 0L, i3.a_2.C(18), null, color, headlineSmall,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 1772544, 0, 130966);
+                }
+                return S2.o_2.a;
+            }
+
+            default: {
+                F.p_2 composer2 = (F.p_2) p1;
+                int changed2 = ((Number) p2).intValue();
+
+                if ((changed2 & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Built on every pass with size 15 and arguments 4, 0 and true.
+                    y0.G_2 copy = AppTypography.defaultTextStyle(
+                            15.0F, 4, 0L, true);
+                    o1_2.b(
+                            $text, null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null,
+                            copy, composer2, 0, 0, 65534);
+                }
+                return S2.o_2.a;
+            }
+        }
+    }
+}

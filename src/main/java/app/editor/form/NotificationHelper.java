@@ -1,0 +1,58 @@
+package app.editor.form;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class NotificationHelper {
+    public static Object sendRequest(String path, String method, Map params, JSONObject jSONObject, Y2.i_2 continuation, int defaults) {
+        // Bit 8 of defaults drops the given body, so the request is sent with a null JSON object.
+        JSONObject jSONObject2 = (defaults & 8) != 0 ? null : jSONObject;
+        w3.e_2 coroutineContext = p3.D_2.a;
+        return p3.x_2.z(w3.d_2.h, new ApiRequest(method, params, path, jSONObject2, null), continuation);
+    }
+
+    public static void showNotification(Context c, int id, String title, String text, String open) {
+        int sdk = Build.VERSION.SDK_INT;
+        // On API 33 and later, without the notification permission granted, this returns silently
+        // and nothing is shown.
+        if (sdk >= 33 && R0.b_2.a(c, "android.permission.POST_NOTIFICATIONS") != 0) {
+            return;
+        }
+        if (sdk >= 26) {
+            NotificationManager systemService = c.getSystemService(NotificationManager.class);
+            D0.K_2.p();
+            // On API 26 and later the channel is created first, since a notification is posted to
+            // a channel.
+            systemService.createNotificationChannel(D0.K_2.a());
+        }
+        Intent launchIntent = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
+        // An app without a launch intent gets no notification.
+        if (launchIntent != null) {
+            Intent intent = launchIntent.putExtra("open", open);
+            if (intent != null) {
+                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+                PendingIntent activity = PendingIntent.getActivity(c, id, intent, 201326592);
+                Q0.h_2 builder = new Q0.h_2(c, "main");
+                int icon = c.getApplicationInfo().icon;
+                builder.s.icon = icon;
+                builder.e = Q0.h_2.b(title);
+                builder.f = Q0.h_2.b(text);
+                Q0.f_2 style = new Q0.f_2();
+                style.b = Q0.h_2.b(text);
+                builder.e(style);
+                builder.c(true);
+                builder.g = activity;
+                Notification notification = builder.a();
+                c.getSystemService(NotificationManager.class).notify(id, notification);
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.editor.form;
+
+import C.o1_2;
+
+public final class ProgressContent implements f3.e_2 {
+    public final int mode;
+    public final UpdateInfo $state;
+    public final F.d0_2 $progress;
+
+    /**
+     * mode 0 draws the dismiss action and any other mode draws the message body with the progress
+     * bar.
+     */
+    public ProgressContent(UpdateInfo state, F.d0_2 progress, int mode) {
+        this.mode = mode;
+        this.$state = state;
+        this.$progress = progress;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                F.p_2 composer = (F.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else if (!$state.mandatory) {
+                    composer.R(-986830919);
+                    Object rememberedValue = composer.H();
+                    Object value = rememberedValue;
+                    // Built only when H() returns the sentinel. Unlike the progress lambda below,
+                    // no change check is made.
+                    if (value == F.l_2.a) {
+                        // Action 0 writes null into $progress.
+                        value = new StateReset($progress, 0);
+                        composer.a0(value);
+                    }
+                    f3.a_2 function0 = (f3.a_2) value;
+                    composer.q(false);
+
+                    C.D0_2.e(
+                            function0, null, false, null, null, null, null, null,
+                            ComposableLambdas.dismissButtonContent, composer, 805306374, 510);
+                }
+                return S2.o_2.a;
+            }
+            default: {
+                F.p_2 composer2 = (F.p_2) p1;
+                int changed2 = ((Number) p2).intValue();
+                if ((changed2 & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    R.n_2 empty = R.n_2.a;
+
+                    q.w_2 mid = q.u_2.a(q.j_2.c, R.b_2.r, composer2, 0);
+                    int hashCode = composer2.P_3;
+                    F.o0_2 rememberedValue2 = composer2.n();
+
+                    R.q_2 local = R.a_2.d(composer2, empty);
+
+                    p0.i_2 rememberedValue3 = p0.j_2.b;
+
+                    // U() and the q(true) at the end form a pair. Every path through this else
+                    // reaches both.
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.m(rememberedValue3);
+                    } else {
+                        composer2.d0();
+                    }
+
+                    F.d_2.Q(composer2, p0.j_2.f, mid);
+                    F.d_2.Q(composer2, p0.j_2.e, rememberedValue2);
+                    p0.h_2 setHash = p0.j_2.g;
+                    // The hash step runs when O is true or when the stored value differs from
+                    // hashCode.
+                    if (composer2.O || !g3.h_2.a(composer2.H(), hashCode)) {
+                        E0.r_2.q(hashCode, composer2, hashCode, setHash);
+                    }
+                    F.d_2.Q(composer2, p0.j_2.d, local);
+
+                    // Blank release notes fall back to a generic message naming the version
+                    String text = $state.releaseNotes;
+                    if (o3.g_2.s0(text)) {
+                        text = "\u0646\u0633\u062e\u0647\u0654 " + $state.versionName
+                                + " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.";
+                    }
+
+                    D0.s_2 bodyMedium = AppTypography.fontFamily;
+
+                    // The text is drawn at size C(15) with AppTypography.fontFamily.
+                    o1_2.b(text, null, 0L, i3.a_2.C(15), null, null, bodyMedium,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer2, 1575936, 0, 130998);
+
+                    Float progressValue = (Float) $progress.getValue();
+                    // The group opened here closes at the q(false) below, whether or not progress
+                    // is null.
+                    composer2.R(1315086623);
+                    // The bar and its 12 spacer appear only while $progress is non-null.
+                    if (progressValue != null) {
+                        float progress = progressValue.floatValue();
+
+                        q.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(empty, 12));
+
+                        composer2.R(440407630);
+                        // Keyed on the float, so a new lambda is stored whenever the progress
+                        // value changes.
+                        boolean changed = composer2.d(progress);
+                        Object rememberedValue4 = composer2.H();
+
+                        Object innerValue2 = rememberedValue4;
+                        if (changed || innerValue2 == F.l_2.a) {
+                            innerValue2 = (f3.a_2) () -> Float.valueOf(progress);
+                            composer2.a0(innerValue2);
+                        }
+
+                        f3.a_2 progress2 = (f3.a_2) innerValue2;
+                        composer2.q(false);
+
+                        C.B0_2.b(
+                                progress2, androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 0L, 0L, 0,
+                                0.0F, null, composer2, 0x30);
+                    }
+                    composer2.q(false);
+
+                    composer2.q(true);
+                }
+                return S2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.editor.form;
+
+import androidx.compose.runtime.Composer;
+import app.backup.BackupScreens;
+import app.cards.Cards;
+import app.info.InfoBoxes;
+import app.planner.ScreensKt;
+import app.ui.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+    /**
+     * Shows one screen chosen by screenId. The constructor takes the flags first and the id
+     * second, the reverse of the field order.
+     */
+    public final class ScreenDispatcher
+        implements Function2 {
+
+    public final int screenId;
+    public final int changedFlags;
+    public ScreenDispatcher(int changedFlags, int screenId){
+        this.screenId = screenId;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg){
+
+        int screenId = this.screenId;
+        Composer composer = (Composer)composerArg;
+        switch(screenId){
+
+            // Ids 0 and 1 draw the same screen, as do ids 4 and 5.
+            case 0:
+                BackupScreens.DatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 1:
+                BackupScreens.DatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 2:
+                InfoBoxes.InfoBox(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 3:
+                InfoBoxes.InfoBanner(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 4:
+                Cards.cardWidth(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 5:
+                Cards.cardWidth(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 6:
+                AppScreens.AppScreen(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 7:
+                ScreensKt.AddExamScreen(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 8:
+                ScreensKt.DailyGoalCard(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 9:
+                ScreensKt.StreakCard(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            case 10:
+                ScreensKt.TodayPlanScreen(F.d_2.T(this.changedFlags | 1), composer);
+                break;
+
+            // Every id above 10, and any negative id, shows PomodoroCard.
+            default:
+                ScreensKt.PomodoroCard(F.d_2.T(this.changedFlags | 1), composer);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

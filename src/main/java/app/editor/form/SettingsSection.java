@@ -1,0 +1,42 @@
+package app.editor.form;
+
+import app.widgets.FormWidgets;
+
+public final class SettingsSection implements f3.e_2 {
+    public final String $title;
+    public final f3.a_2 $onClick;
+    public final f3.f_2 $trailing;
+    public final f3.e_2 $content;
+    public final N.b_2 $colors;
+    public final int $paddingStart;
+    public final int $paddingEnd;
+
+    public SettingsSection(String title, f3.a_2 onClick, f3.f_2 trailing, f3.e_2 content, N.b_2 colors, int paddingStart, int paddingEnd) {
+        this.$title = title;
+        this.$onClick = onClick;
+        this.$trailing = trailing;
+        this.$content = content;
+        this.$colors = colors;
+        this.$paddingStart = paddingStart;
+        this.$paddingEnd = paddingEnd;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        F.p_2 composer = (F.p_2) p1;
+        ((Integer) p2).intValue();
+
+        // Bit 0 of $paddingStart is forced on before T. For example, 6 becomes 7 and 7 stays 7.
+        int i = $paddingStart | 1;
+        int paddingStart = F.d_2.T(i);
+        // The local named trailing holds $colors and the local named colors holds $paddingEnd.
+        // They follow the settingsSection parameter order.
+        N.b_2 trailing = this.$colors;
+        int colors = this.$paddingEnd;
+        FormWidgets.settingsSection(
+                this.$title, this.$onClick, this.$trailing, this.$content, trailing, composer,
+                paddingStart, colors);
+
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor.form;
+
+import androidx.compose.runtime.Composer;
+import app.ui.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+    /**
+     * Re-invokes ShapedPanel with the captured arguments; the first argument must be the Composer.
+     */
+    public final class ShapedPanelInvoker
+        implements Function2 {
+
+    public final String title;
+    public final Function1 onClick;
+    public final String label;
+    public final int iconRes;
+    public final int width;
+    public final R.q_2 shape;
+    public final float elevation;
+    public final int changedFlags;
+
+    public ShapedPanelInvoker(String title, Function1 onClick, String label, int iconRes, int width, R.q_2 shape, float elevation, int changedFlags){
+        this.title = title;
+        this.onClick = onClick;
+        this.label = label;
+        this.iconRes = iconRes;
+        this.width = width;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+
+        // The flags passed on always have their lowest bit set.
+        AppScreens.ShapedPanel(title, onClick, label, iconRes, width, shape, elevation, (Composer) composer, F.d_2.T(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor.form;
+
+import app.widgets.FormWidgets;
+
+public final class SliderField implements f3.e_2 {
+    public final e0.e_2 $state;
+    public final float $step;
+    public final boolean $enabled;
+    public final int $icon;
+    public final int $text;
+
+    /**
+     * The constructor's flags is stored in $icon, and f passes it with bit 0 forced on.
+     */
+    public SliderField(e0.e_2 state, float step, boolean enabled, int flags, int text) {
+        this.$state = state;
+        this.$step = step;
+        this.$enabled = enabled;
+        this.$icon = flags;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        F.p_2 composer = (F.p_2) p1;
+        ((Integer) p2).intValue();
+
+        // For example, flags 6 becomes 7 before T. $text is passed as the final argument.
+        int i = $icon | 1;
+        int changed = F.d_2.T(i);
+        e0.e_2 indicator = this.$state;
+        boolean start = this.$enabled;
+        int enabled = this.$text;
+
+        FormWidgets.sliderField(
+                indicator, $step, start, composer, changed, enabled);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.editor.form;
+
+import androidx.compose.runtime.MutableState;
+import app.planner.DateUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Calendar;
+
+    /**
+     * The kind is given by the caller. The two constructors differ in the order of state and value
+     * and in the declared type of value.
+     */
+    public final class StartupEffect
+        implements Function0 {
+
+    public final int kind;
+    public final Object target;
+    public final MutableState state;
+    public final Object value;
+    public StartupEffect(Object target, MutableState state, MutableState value, int kind){
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(){
+
+        switch (kind) {
+            case 0:
+                // Clears value only when the form is inactive and state is still null.
+                if (!((FormState)this.target).active && this.state.getValue() == null) {
+                    ((MutableState)this.value).setValue(null);
+                }
+                return Unit.INSTANCE;
+
+            case 1: {
+                SubmitJob submitJob = new SubmitJob((String)this.value, this.state, null);
+                // Launches the submit job on target, which must be a coroutine scope of type
+                // u3.c_2.
+                p3.x_2.r((u3.c_2) target, null, null, submitJob, 3);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                // The time is read once, so year, month and day all come from the same instant.
+                long now = System.currentTimeMillis();
+                int year = DateUtils.toCalendar(now).get(Calendar.YEAR);
+                ((F.h0_2)this.target).i(year);
+                // Calendar.MONTH counts from 0, so January becomes 1.
+                int month = DateUtils.toCalendar(now).get(Calendar.MONTH) + 1;
+                ((F.h0_2)this.state).i(month);
+                int day = DateUtils.toCalendar(now).get(Calendar.DAY_OF_MONTH);
+                ((F.h0_2)this.value).i(day);
+                return Unit.INSTANCE;
+            }
+
+            default:
+                ((Function1)this.target).invoke(this.value);
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public StartupEffect(Object target, Object value, MutableState state, int kind){
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.state = state;
+    }
+}

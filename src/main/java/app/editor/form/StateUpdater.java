@@ -1,0 +1,154 @@
+package app.editor.form;
+
+import androidx.compose.runtime.MutableState;
+import app.planner.Exam;
+import app.planner.LessonKind;
+import app.planner.Preferences;
+import app.planner.PlanItem;
+import app.planner.ScreensKt;
+import app.planner.StudySession;
+import app.planner.Subject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+    /**
+     * Applies one edited value to state; the kind picks which field changes. The copying kinds
+     * expect state to hold a value of matching type, or the cast throws.
+     */
+    public final class StateUpdater
+        implements Function1 {
+
+    public final int kind;
+    public final MutableState state;
+    public StateUpdater(MutableState state, int kind)
+    {
+        this.kind = kind;
+        this.state = state;
+
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+
+        MutableState state = this.state;
+        switch (kind) {
+            case 0:
+                // Any Number is accepted and stored as a Float.
+                float value = ((Number)arg).floatValue();
+                state.setValue(value);
+                return Unit.INSTANCE;
+
+            case 1:
+                String text = (String)arg;
+                state.setValue(text);
+                return Unit.INSTANCE;
+
+            case 2:
+                String text2 = (String)arg;
+                state.setValue(text2);
+                return Unit.INSTANCE;
+            case 3:
+                String text3 = (String)arg;
+                state.setValue(text3);
+                return Unit.INSTANCE;
+            case 4:
+                String text4 = (String)arg;
+                state.setValue(text4);
+                return Unit.INSTANCE;
+            case 5:
+                String text1 = (String)arg;
+                // reading the field makes sure ScreensKt is initialised
+                List names = ScreensKt.weekdayNames;
+
+
+                // Copies the current Exam, replacing only the field this kind edits.
+                state.setValue( Exam.copy((Exam)state.getValue(), text1, 0L, null, 0, 0, 61));
+                return Unit.INSTANCE;
+            case 6:
+                long date = ((Number)arg).longValue();
+                names = ScreensKt.weekdayNames;
+
+                state.setValue(Exam.copy((Exam)state.getValue(), (String)null, date, null, 0, 0, 59));
+                return Unit.INSTANCE;
+
+            case 7:
+                // Only an Integer is accepted here; other Number types fail the cast.
+                int minutes = (Integer)arg;
+
+                names = ScreensKt.weekdayNames;
+                state.setValue(Exam.copy((Exam)state.getValue(), (String)null, 0L, null, 0, minutes, 31));
+                return Unit.INSTANCE;
+
+            case 8:
+                String text8 = (String)arg;
+                 names = ScreensKt.weekdayNames;
+
+                state.setValue(text8);
+                return Unit.INSTANCE;
+
+            case 9:
+                Preferences preferences1 = (Preferences)arg;
+                 names = ScreensKt.weekdayNames;
+                state.setValue( preferences1);
+                return Unit.INSTANCE;
+
+            case 10:
+                Subject s = (Subject)arg;
+                 names = ScreensKt.weekdayNames;
+                // The argument must not be null, since its subjectId is read.
+                state.setValue( PlanItem.copy((PlanItem)state.getValue(), null, 0, s.subjectId, 0, (String)null, (LessonKind)null, 59));
+                return Unit.INSTANCE;
+
+            case 11:
+                int day = (Integer)arg;
+                 names = ScreensKt.weekdayNames;
+                // The value is an index into LessonKind.entries; an index outside that list
+                // throws.
+                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, (String)null, (LessonKind) LessonKind.entries.get(day), 31));
+                return Unit.INSTANCE;
+
+            case 12:
+                String topicText = (String)arg;
+                 names = ScreensKt.weekdayNames;
+                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, topicText, (LessonKind)null,  47));
+                return Unit.INSTANCE;
+            case 13:
+                String notes3 = (String)arg;
+                 names = ScreensKt.weekdayNames;
+
+                // Copies the current StudySession, replacing only the notes text.
+                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, 0L, 0, (LessonKind)null, 0, 0, notes3, 127));
+                return Unit.INSTANCE;
+                case 14:
+                    Subject s2 = (Subject)arg;
+                     names = ScreensKt.weekdayNames;
+
+                    state.setValue(StudySession.copy((StudySession)state.getValue(), s2.subjectId, 0L, 0, (LessonKind)null, 0, 0, (String)null, 253));
+                    return Unit.INSTANCE;
+            case 15:
+                int kindIndex1 = (Integer)arg;
+                 names = ScreensKt.weekdayNames;
+                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, 0L, 0,
+                        (LessonKind)LessonKind.entries.get(kindIndex1), 0, 0,(String) null, 239));
+                return Unit.INSTANCE;
+            case 16:
+                long l = ((Number)arg).longValue();
+                names = ScreensKt.weekdayNames;
+                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, l, 0,(LessonKind)null, 0, 0, (String)null, 251));
+                return Unit.INSTANCE;
+
+            // Every kind above 16 edits the Subject name.
+            default:
+                String name1 = (String)arg;
+                names = ScreensKt.weekdayNames;
+
+                state.setValue(Subject.copy((Subject)state.getValue(), name1, 0, 0L, 13));
+                return Unit.INSTANCE;
+
+        }
+
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.editor.form;
+
+import androidx.compose.runtime.Composer;
+import app.ui.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+    /**
+     * Constructor order is (alpha, flags, duration), but TimedEffect receives duration first.
+     */
+    public final class TimedEffectInvoker
+        implements Function2 {
+
+    public final long durationMillis;
+    public final float alpha;
+    public final int changedFlags;
+
+    public TimedEffectInvoker(float alpha, int changedFlags, long durationMillis){
+        this.alpha = alpha;
+        this.changedFlags = changedFlags;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppScreens.TimedEffect(durationMillis, alpha, (Composer)composer, F.d_2.T(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor.form;
+
+import androidx.compose.runtime.Composer;
+import app.ui.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+    /**
+     * Re-invokes TitledScreen with the captured arguments. The first argument must be the
+     * Composer; the second is ignored.
+     */
+    public final class TitledScreenInvoker
+        implements Function2 {
+
+    public final String title;
+    public final String text;
+    public final Function1 onClick;
+    public final String label;
+    public final int iconRes;
+    public final int width;
+    public final int changedFlags;
+    public final int defaults;
+
+    public TitledScreenInvoker(String title, String text, Function1 onClick, String label, int iconRes, int width, int changedFlags, int defaults){
+        this.title = title;
+        this.text = text;
+        this.onClick = onClick;
+        this.label = label;
+        this.iconRes = iconRes;
+        this.width = width;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The flags passed on always have their lowest bit set.
+        AppScreens.TitledScreen(title, text, onClick, label, iconRes, width, (Composer) composer, F.d_2.T(changedFlags | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

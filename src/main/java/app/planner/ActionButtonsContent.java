@@ -1,0 +1,41 @@
+package app.planner;
+
+import ui.ConfirmHandler;
+
+public final class ActionButtonsContent implements f3.e_2 {
+    public final f3.a_2 onConfirm;
+    public final f3.a_2 onDismiss;
+    public final boolean destructive;
+
+    public ActionButtonsContent(f3.a_2 function0, f3.a_2 function02, boolean z) {
+        this.onConfirm = function0;
+        this.onDismiss = function02;
+        this.destructive = z;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        F.p_2 composer = (F.p_2) object;
+        // Two-argument content tests bits 3 against 2, not 17 against 16.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(429311660);
+            // The non-short-circuit | makes both composer.g calls run on every pass.
+            boolean changed = composer.g(this.onConfirm) | composer.g(this.onDismiss);
+            Object rememberedValue = composer.H();
+            // The click handler is rebuilt only when either callback changes or nothing is stored
+            // yet.
+            if (changed || rememberedValue == F.l_2.a) {
+                rememberedValue = new ConfirmHandler(this.onConfirm, 3, this.onDismiss);
+                composer.a0(rememberedValue);
+            }
+            f3.a_2 onClick = (f3.a_2) rememberedValue;
+            composer.q(false);
+            // The button label comes from DestructiveTextContent, which styles it by the
+            // destructive flag.
+            C.D0_2.e(onClick, null, false, null, null, null, null, null, N.g_2.b(2055798545, new DestructiveTextContent(this.destructive), composer), composer, 805306368, 510);
+        }
+        return S2.o_2.a;
+    }
+}

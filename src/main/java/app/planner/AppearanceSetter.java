@@ -1,0 +1,36 @@
+package app.planner;
+
+public final class AppearanceSetter implements f3.a_2 {
+    public final int mode;
+    public final int value;
+
+    /**
+     * Argument order is (value, mode), the reverse of the field order.
+     */
+    public AppearanceSetter(int i, int i2) {
+        this.mode = i2;
+        this.value = i;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        int i = this.value;
+        // Only mode 0 is persisted, under the "appearance" key. Modes 1 and above change selection
+        // state in memory only.
+        switch (this.mode) {
+            case 0:
+                F.h0_2 appearanceState = P2.Appearance.state;
+                P2.Appearance.state.i(i);
+                P2.AppContext.getPrefs().edit().putInt("appearance", i).apply();
+                return unit;
+            case 1:
+                F.h0_2 selectionState = SelectionState.primary;
+                SelectionState.primary.i(i);
+                return unit;
+            default:
+                SelectionState.secondary.i(i);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package app.planner;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one of two charts: variant 0 draws bars, and variant 1 draws a line with a filled area
+ * beneath. Both draw five horizontal grid lines and scale values against maxValue.
+ */
+public final class ChartDrawer implements f3.c_2 {
+    public final int variant;
+    public final ArrayList points;
+    public final double minValue;
+    public final double maxValue;
+    public final long lineColor;
+    public final P2.ChartPalette palette;
+
+    /**
+     * This parameter order (palette, list, min, max, colour) selects the bar variant. The other
+     * constructor's order selects the line variant, so reordering arguments changes the chart
+     * type.
+     */
+    public ChartDrawer(P2.ChartPalette chartPalette,
+                       ArrayList arrayList,
+                       double d,
+                       double d2,
+                       long j
+    ) {
+        this.variant = 0;
+        this.palette = chartPalette;
+        this.points = arrayList;
+        this.minValue = d;
+        this.maxValue = d2;
+        this.lineColor = j;
+    }
+
+    public ChartDrawer(
+            ArrayList arrayList,
+            P2.ChartPalette chartPalette,
+            long j,
+            double d,
+            double d2
+    ) {
+        this.variant = 1;
+        this.points = arrayList;
+        this.palette = chartPalette;
+        this.lineColor = j;
+        this.minValue = d;
+        this.maxValue = d2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                a0.d_2 scope = (a0.d_2) obj;
+                g3.h_2.e(
+                        scope,
+                        "$this$Canvas");
+                P2.ChartPalette chartPalette = this.palette;
+                ArrayList arrayList = this.points;
+                int i = 0;
+                // Draws five lines at height * i / 4 for i from 0 to 4. With height 200 they sit
+                // at 0, 50, 100, 150 and 200.
+                while (i < 5) {
+                    float y = X.f_2.b(scope.g()) * i / 4;
+                    a0.d_2.W(
+                            scope,
+                            chartPalette.borderColor,
+                            u1.s_2.c(0.0f, y),
+                            u1.s_2.c(X.f_2.d(scope.g()), y),
+                            1.0f, 0,
+                            null, 496);
+                    i++;
+                }
+                // Each item gets an equal slot across the width. For example, 5 items on a width
+                // of 250 give 50 each.
+                float slotWidth = X.f_2.d(scope.g()) / arrayList.size();
+                Iterator iterator = arrayList.iterator();
+                int i2 = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int i3 = i2 + 1;
+                    // The index goes negative only after int overflow. In that case T2.n_2.J() is
+                    // called and the branch never returns normally.
+                    if (i2 < 0) {
+                        T2.n_2.J();
+                        throw null;
+                    }
+                    // Bar height: minutes converted to hours, scaled against the maximum
+                    float barHeight = (float) (((Number) ((S2.i_2) item).g).intValue() / 60.0 / this.maxValue
+                            * X.f_2.b(scope.g()));
+                    // Bars of zero or negative height are not drawn at all.
+                    if (barHeight > 0.0f) {
+                        List colors = T2.n_2.H(new Y.u_2[]{
+                                new Y.u_2(chartPalette.primaryColor),
+                                new Y.u_2(chartPalette.accentColor),
+                                new Y.u_2(chartPalette.tertiaryColor)
+                        });
+                        long gradientStart = u1.s_2.c(0.0f, 0.0f);
+                        long gradientEnd =
+                                u1.s_2.c(0.0f, Float.POSITIVE_INFINITY);
+                        Y.D_2 gradient = new Y.D_2(colors, gradientStart, gradientEnd, 0);
+                        // The bar fills the middle 70% of its slot, with a 15% margin on each
+                        // side. For example, with slot 50 the first bar spans x 7.5 to 42.5. Its
+                        // top sits barHeight above the bottom.
+                        long topLeft =
+                                u1.s_2.c(
+                                        0.15f * slotWidth + i2 * slotWidth,
+                                        X.f_2.b(scope.g()) - barHeight);
+                        long barSize = G3.l_2.q(0.7f * slotWidth, barHeight);
+                        float radius = scope.L(4);
+                        a0.d_2.d0(
+                                scope,
+                                gradient,
+                                topLeft, barSize, n3.j_2.b(radius, radius), null, 240);
+                    }
+                    i2 = i3;
+                }
+                double height = X.f_2.b(scope.g());
+                // minValue must be in the same unit as maxValue, which is hours for the bars. For
+                // example, min 2, max 4 and height 200 put the dashed line at y 100.
+                float lineY = (float) ((1 - this.minValue / this.maxValue) * height);
+                long lineStart = u1.s_2.c(0.0f, lineY);
+                long lineEnd =
+                        u1.s_2.c(X.f_2.d(scope.g()), lineY);
+                float dashWidth = scope.L((float) 1.5);
+                // Dash pattern is 15 on, 12 off, in pixels.
+                Y.j_2 dashEffect = new Y.j_2(new DashPathEffect(new float[]{15.0f, 12.0f}, 0.0f));
+                a0.d_2.W(
+                        scope,
+                        this.lineColor,
+                        lineStart,
+                        lineEnd,
+                        dashWidth, 0,
+                        dashEffect, 464);
+                return S2.o_2.a;
+            }
+            default: {
+                a0.d_2 scope = (a0.d_2) obj;
+                g3.h_2.e(
+                        scope,
+                        "$this$Canvas");
+                P2.ChartPalette chartPalette = this.palette;
+                ArrayList arrayList = this.points;
+                // The size is read once so every x position uses the same step count.
+                int size = arrayList.size();
+                for (int i4 = 0; i4 < 5; i4++) {
+                    float y = X.f_2.b(scope.g()) * i4 / 4;
+                    a0.d_2.W(
+                            scope,
+                            chartPalette.borderColor,
+                            u1.s_2.c(0.0f, y),
+                            u1.s_2.c(X.f_2.d(scope.g()), y),
+                            1.0f, 0,
+                            null, 496);
+                }
+                Y.i_2 linePath = Y.p_2.h();
+                Y.i_2 fillPath = Y.p_2.h();
+                // path is the platform Path inside fillPath. It takes the initial move and the
+                // final close directly.
+                Path path = fillPath.a;
+                Iterator iterator = arrayList.iterator();
+                int i5 = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int i6 = i5 + 1;
+                    // Same overflow guard as the bar variant.
+                    if (i5 < 0) {
+                        T2.n_2.J();
+                        throw null;
+                    }
+                    double doubleValue = ((Number) ((S2.i_2) item).g).doubleValue();
+                    float x;
+                    if (i5 == 0) {
+                        float startX = ChartGeometry.stepOffset(size, scope, i5);
+                        float startY = ChartGeometry.valueToY(scope, this.minValue, this.maxValue, doubleValue);
+                        linePath.a.moveTo(startX, startY);
+                        // The fill starts on the bottom edge under the first point and then
+                        // follows every point, so its area reaches down to the bottom.
+                        path.moveTo(ChartGeometry.stepOffset(size, scope, i5), X.f_2.b(scope.g()));
+                        x = ChartGeometry.stepOffset(size, scope, i5);
+                    } else {
+                        linePath.d(ChartGeometry.stepOffset(
+                                size,
+                                scope,
+                                i5),
+                                ChartGeometry.valueToY(
+                                        scope, this.minValue, this.maxValue, doubleValue));
+                        x = ChartGeometry.stepOffset(size, scope, i5);
+                    }
+                    fillPath.d(x,
+                            ChartGeometry.valueToY(scope, this.minValue,
+                                    this.maxValue,
+                                    doubleValue));
+                    i5 = i6;
+                }
+                // Close the filled area along the bottom edge
+                fillPath.d(ChartGeometry.stepOffset(
+                        size, scope, size - 1), X.f_2.b(scope.g()));
+                path.close();
+                long color = this.lineColor;
+                // The fill is drawn first, then the line, then the dots, so each layer sits over
+                // the previous one. The fill uses the line colour with 0.12 applied.
+                a0.d_2.o(scope,
+                        fillPath,
+                        Y.u_2.b(color, 0.12f),
+                        null, 60);
+                a0.d_2.o(
+                        scope,
+                        linePath,
+                        color,
+                        new a0.g_2(scope.L(3), 0.0f, 1, 0, 26),
+                        52);
+                int i7 = 0;
+                // A second pass over the points places the dots over the finished line.
+                for (Object item : arrayList) {
+                    int i8 = i7 + 1;
+                    if (i7 < 0) {
+                        T2.n_2.J();
+                        throw null;
+                    }
+                    double doubleValue2 = ((Number) ((S2.i_2) item).g).doubleValue();
+                    float dotRadius = scope.L(4);
+                    long center =
+                            u1.s_2.c(ChartGeometry.stepOffset(size, scope, i7),
+                                    ChartGeometry.valueToY(
+                                            scope,
+                                            this.minValue,
+                                            this.maxValue,
+                                            doubleValue2));
+                    a0.d_2.o0(scope,
+                            color, dotRadius,
+                            center, 120);
+                    i7 = i8;
+                }
+                return S2.o_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.planner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * mode 0 toggles a PlanItem's done mark for the day of date. mode 1 writes date into the Subject
+ * held in state. Each constructor fixes its own mode.
+ */
+public final class DatePlanAction implements f3.a_2 {
+    public final int mode;
+    public final long date;
+    public final Object state;
+
+    public DatePlanAction(long j, F.d0_2 mutableState) {
+        this.mode = 1;
+        this.date = j;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Object obj = this.state;
+        switch (this.mode) {
+            case 0:
+                F.k0_2 mutableState = StudyRepository.subjects;
+                PlanItem planItem = (PlanItem) obj;
+                // Day keys use the device's default time zone. Locale.US keeps the digits ASCII,
+                // so the same day gives the same yyyy-MM-dd key whatever the device language.
+                String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(this.date));
+                g3.h_2.d(date, "format(...)");
+                F.k0_2 mutableState2 = StudyRepository.done;
+                List list = (List) ((Map) mutableState2.getValue()).get(date);
+                if (list == null) {
+                    list = T2.v_2.f;
+                }
+                // Toggle the item's done mark for that day.
+                Map updatedDone = T2.z.P((Map) mutableState2.getValue(), new S2.i_2(date, list.contains(planItem.id) ? T2.m_2.Y(list, planItem.id) : T2.m_2.a0(list, planItem.id)));
+                StudyRepository.done.setValue(updatedDone);
+                StudyRepository.persistData();
+                break;
+            default:
+                List list2 = ScreensKt.weekdayNames;
+                F.d0_2 mutableState3 = (F.d0_2) obj;
+                mutableState3.setValue(Subject.copy$default((Subject) mutableState3.getValue(), null, 0, this.date, 7));
+                break;
+        }
+        return unit;
+    }
+
+    public DatePlanAction(PlanItem planItem, long j) {
+        this.mode = 0;
+        this.state = planItem;
+        this.date = j;
+    }
+}

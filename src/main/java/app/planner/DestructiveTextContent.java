@@ -1,0 +1,42 @@
+package app.planner;
+
+import C.o1_2;
+
+import ui.AppTheme;
+
+public final class DestructiveTextContent implements f3.f_2 {
+    public final boolean destructive;
+
+    public DestructiveTextContent(boolean destructive) {
+        this.destructive = destructive;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2, Object object3) {
+        q.g0_2 rowScope = (q.g0_2) object;
+        F.p_2 composer = (F.p_2) object2;
+        int intValue = ((Number) object3).intValue();
+        g3.h_2.e(rowScope, "$this$TextButton");
+        // The mask 0x11 is the same 17 used by the other content classes.
+        if ((intValue & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            // The two branches pass different keys to composer.R, then share the same
+            // composer.q(false) close.
+            boolean destructive = this.destructive;
+            if (destructive) {
+                composer.R(1985243925);
+            } else {
+                composer.R(1985244374);
+            }
+            // Destructive actions use the theme's danger color. Otherwise the primary color is
+            // used.
+            long color = destructive ? AppTheme.currentTheme(composer).danger : AppTheme.currentTheme(composer).primary;
+            composer.q(false);
+            o1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, AppTheme.bodyStyle(14f, color, true), composer, 0,
+                    0, 65534);
+        }
+        return S2.o_2.a;
+    }
+}

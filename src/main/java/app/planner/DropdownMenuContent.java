@@ -1,0 +1,78 @@
+package app.planner;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Dropdown that lists one entry per day other than selectedIndex. A footer entry applies to every
+ * day except selectedIndex.
+ */
+public final class DropdownMenuContent implements f3.f_2 {
+    public final int selectedIndex;
+    public final ArrayList items;
+    public final F.d0_2 onSelect;
+
+    public DropdownMenuContent(int selectedIndex, ArrayList items, F.d0_2 onSelect) {
+        this.selectedIndex = selectedIndex;
+        this.items = items;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        q.x_2 scope = (q.x_2) obj;
+        F.p_2 composer = (F.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        g3.h_2.e(scope, "$this$DropdownMenu");
+        // This is the inverse of the usual flag test. The content is emitted unless the test
+        // matches and composer.y() is true.
+        if ((changed & 17) != 16 || !composer.y()) {
+            composer.R(281220662);
+            // Every weekday except the selected one
+            l3.b_2 range = new l3.d_2(1, 7, 1);
+            ArrayList otherDays = new ArrayList<>();
+            l3.c_2 rangeIterator = range.iterator();
+            while (rangeIterator.h) {
+                Object day = rangeIterator.next();
+                if (((Number) day).intValue() != this.selectedIndex) {
+                    otherDays.add(day);
+                }
+            }
+            Iterator it = otherDays.iterator();
+            while (it.hasNext()) {
+                int index = ((Number) it.next()).intValue();
+                N.b_2 itemText = N.g_2.b(-612971641, new DropdownItemText(index), composer);
+                // Each entry's handler is rebuilt when composer.i(items) or composer.e(index)
+                // returns true, or when nothing is stored yet.
+                composer.R(535550123);
+                boolean invalid = composer.i(this.items) | composer.e(index);
+                Object remembered = composer.H();
+                if (invalid || remembered == F.l_2.a) {
+                    // The kind 0 handler updates only this entry's day.
+                    remembered = new ResetItemAction(this.items, index, this.onSelect);
+                    composer.a0(remembered);
+                }
+                f3.a_2 onClick = (f3.a_2) remembered;
+                composer.q(false);
+                C.t_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+            }
+            composer.q(false);
+            N.b_2 footerKey = ChartKeys.footerKey;
+            composer.R(281228693);
+            // The footer uses the kind 1 constructor, so its handler updates every day except
+            // selectedIndex.
+            boolean invalid = composer.e(this.selectedIndex) | composer.i(this.items);
+            Object remembered = composer.H();
+            if (invalid || remembered == F.l_2.a) {
+                remembered = new ResetItemAction(this.selectedIndex, this.items, this.onSelect);
+                composer.a0(remembered);
+            }
+            f3.a_2 onClick = (f3.a_2) remembered;
+            composer.q(false);
+            C.t_2.b(footerKey, onClick, null, null, null, false, null, null, null, composer, 6);
+        } else {
+            composer.M();
+        }
+        return S2.o_2.a;
+    }
+}

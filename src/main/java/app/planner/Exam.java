@@ -1,0 +1,87 @@
+package app.planner;
+
+import java.util.Map;
+
+/**
+ * An exam result with per-subject percentages, taraz and rank. Equality and hashing cover all six
+ * fields.
+ */
+public final class Exam {
+    public final String id;
+    public final String name;
+    public final long date;
+    public final Map percents;
+    public final int taraz;
+    public final int rank;
+
+    public Exam(String id, String name, long date, Map percents, int taraz, int rank) {
+        g3.h_2.e(id, "id");
+        g3.h_2.e(name, "name");
+        g3.h_2.e(percents, "percents");
+        this.id = id;
+        this.name = name;
+        this.date = date;
+        this.percents = percents;
+        this.taraz = taraz;
+        this.rank = rank;
+    }
+
+    /**
+     * Each mask bit keeps the exam's own value instead of the argument: 2 name, 4 date, 8
+     * percents, 16 taraz, 32 rank. The id is always kept. For example, mask 6 keeps name and date
+     * and takes the rest from the arguments.
+     */
+    public static Exam copy$default(Exam exam, String str, long j, Map map, int i, int i2, int i3) {
+        if ((i3 & 2) != 0) {
+            str = exam.name;
+        }
+        String name = str;
+        if ((i3 & 4) != 0) {
+            j = exam.date;
+        }
+        long j2 = j;
+        if ((i3 & 8) != 0) {
+            map = exam.percents;
+        }
+        Map percents = map;
+        if ((i3 & 16) != 0) {
+            i = exam.taraz;
+        }
+        int i4 = i;
+        if ((i3 & 32) != 0) {
+            i2 = exam.rank;
+        }
+        Exam exam2 = exam;
+        String id = exam2.id;
+        exam2.getClass();
+        g3.h_2.e(id, "id");
+        g3.h_2.e(name, "name");
+        g3.h_2.e(percents, "percents");
+        return new Exam(id, name, j2, percents, i4, i2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Exam)) {
+            return false;
+        }
+        Exam exam = (Exam) obj;
+        // percents is compared by map equality, so two exams with equal maps are equal even if the
+        // maps are different objects.
+        return g3.h_2.a(this.id, exam.id) && g3.h_2.a(this.name, exam.name) && this.date == exam.date && g3.h_2.a(this.percents, exam.percents) && this.taraz == exam.taraz && this.rank == exam.rank;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay consistent with equals and combine the same six fields.
+        return Integer.hashCode(this.rank) + l.j_2.c(this.taraz, (this.percents.hashCode() + k.O_2.b((this.name.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.date)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Exam(id=" + this.id + ", name=" + this.name + ", date=" + this.date + ", percents=" + this.percents + ", taraz=" + this.taraz + ", rank=" + this.rank + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.planner;
+
+/**
+ * Navigation state that opens ExamsScreen for this exam. Equality and hash follow the exam alone.
+ */
+public final class ExamEdit extends PlannerEdit {
+    public final Exam exam;
+
+    public ExamEdit(Exam exam) {
+        super();
+        g3.h_2.e(exam, "exam");
+        this.exam = exam;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof ExamEdit) && g3.h_2.a(this.exam, ((ExamEdit) other).exam);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.exam.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ExamEdit(exam=" + this.exam + ')';
+    }
+}

@@ -1,0 +1,32 @@
+package app.planner;
+
+import app.ui.AppSupport;
+
+public final class HeaderContent implements f3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final N.b_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public HeaderContent(String title, String subtitle, N.b_2 modifier, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        // The incoming changed value is only checked for null and is not used. The stored flags
+        // with bit 0 set go through T, and the result is forwarded to section in place of it.
+        F.p_2 composer = (F.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = F.d_2.T(this.changedFlags | 1);
+        N.b_2 content = this.modifier;
+        int defaults = this.defaultFlags;
+        AppSupport.section(title, subtitle, content, composer, changed, defaults);
+        return S2.o_2.a;
+    }
+}

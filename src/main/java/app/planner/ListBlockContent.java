@@ -1,0 +1,38 @@
+package app.planner;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards the captured list, anchor and flags to ScreensKt.DaySelector. The flags go through
+ * F.d_2.T with bit 0 forced on.
+ */
+public final class ListBlockContent implements f3.e_2 {
+    public final long anchor;
+    public final ArrayList items;
+
+    public ListBlockContent(
+            ArrayList list,
+            long j,
+            int i
+    ) {
+        this.items = list;
+        this.anchor = j;
+        this.changed = i;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object f(
+            Object obj,
+            Object obj2
+    ) {
+        ScreensKt.DaySelector(
+                this.items,
+                this.anchor,
+                (F.p_2) obj,
+                F.d_2.T(this.changed | 1)
+        );
+        return S2.o_2.a;
+    }
+}

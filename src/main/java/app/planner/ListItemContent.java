@@ -1,0 +1,38 @@
+package app.planner;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards items, column count and flags to ScreensKt.drawBarChart. The flags go through F.d_2.T
+ * with bit 0 forced on.
+ */
+public final class ListItemContent implements f3.e_2 {
+    public final int columns;
+    public final ArrayList items;
+
+    public ListItemContent(
+            ArrayList list,
+            int i,
+            int i2
+    ) {
+        this.items = list;
+        this.columns = i;
+        this.changed = i2;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object f(
+            Object obj,
+            Object obj2
+    ) {
+        ScreensKt.drawBarChart(
+                this.items,
+                this.columns,
+                (F.p_2) obj,
+                F.d_2.T(this.changed | 1)
+        );
+        return S2.o_2.a;
+    }
+}

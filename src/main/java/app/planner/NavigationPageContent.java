@@ -1,0 +1,81 @@
+package app.planner;
+
+import model.ViewModel;
+
+import app.editor.form.ActionRunner;
+
+import widgets.AppIcons;
+
+public final class NavigationPageContent implements f3.f_2 {
+    public final int variant;
+    public final ViewModel viewModel;
+
+    public NavigationPageContent(ViewModel viewModel, int variant2) {
+        this.variant = variant2;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // Variant 0 casts obj to a row scope, and every other value casts it to a column scope.
+        // The caller's variant must match the scope type it passes.
+        switch (this.variant) {
+            case 0: {
+                q.g0_2 rowScope = (q.g0_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                g3.h_2.e(rowScope, "$this$Page");
+                // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y()
+                // returns true.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(-1760859791);
+                    boolean changed = composer.i(this.viewModel);
+                    Object rememberedValue = composer.H();
+                    // The runner is rebuilt when composer.i reports a different viewModel or
+                    // nothing is stored yet. Otherwise the stored one is reused.
+                    if (changed || rememberedValue == F.l_2.a) {
+                        // Codes 11 and 12 pick which action each button runs on the same
+                        // viewModel.
+                        rememberedValue = new ActionRunner(this.viewModel, 11);
+                        composer.a0(rememberedValue);
+                    }
+                    f3.a_2 function0 = (f3.a_2) rememberedValue;
+                    composer.q(false);
+                    C.D0_2.d(function0, null, false, null, null, ComposableSingletons_AppRootKt.numberkey, composer, 196608);
+                    composer.R(-1760856318);
+                    boolean changed2 = composer.i(this.viewModel);
+                    Object rememberedValue2 = composer.H();
+                    if (changed2 || rememberedValue2 == F.l_2.a) {
+                        rememberedValue2 = new ActionRunner(this.viewModel, 12);
+                        composer.a0(rememberedValue2);
+                    }
+                    f3.a_2 function02 = (f3.a_2) rememberedValue2;
+                    composer.q(false);
+                    C.D0_2.d(function02, null, false, null, null, ComposableSingletons_AppRootKt.textKey, composer, 196608);
+                }
+                return S2.o_2.a;
+            }
+            default: {
+                q.x_2 columnScope = (q.x_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                g3.h_2.e(columnScope, "$this$Page");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Sections are emitted in fixed order: top, middle, bottom, the viewModel
+                    // section, then the footer.
+                    Screens.homeTopSection(0, composer2);
+                    Screens.homeMiddleSection(0, composer2);
+                    Screens.homeBottomSection(0, composer2);
+                    Screens.homeModelSection(this.viewModel, composer2, 0);
+
+                    AppIcons.pageFooter("home", null, composer2, 6);
+                }
+                return S2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.planner;
+
+/**
+ * Three marker states. equals is not overridden, so each matches only itself.
+ */
+public final class NoEdit extends PlannerEdit {
+    public static final NoEdit Pending = new NoEdit();
+    public static final NoEdit Idle = new NoEdit();
+    public static final NoEdit Done = new NoEdit();
+}

@@ -1,0 +1,12 @@
+package app.planner;
+
+public abstract class OptionKeys {
+    /**
+     * One shared key built around ContentLambdas.SIXTH.
+     */
+    public static final N.b_2 dividerKey = new N.b_2(
+            -900971613,
+            ContentLambdas.SIXTH,
+            false
+    );
+}

@@ -1,0 +1,217 @@
+package app.planner;
+
+import C.o1_2;
+import F.U0_2;
+import android.content.Context;
+import app.data.PlannerModel;
+import app.editor.form.AppTheme;
+import app.editor.form.FieldContent;
+import app.editor.form.ModelAction;
+import app.ui.AppSupport;
+import app.widgets.Buttons;
+
+/**
+ * Page body with two layouts chosen by the constructor. Kind 0 shows a header, three input
+ * sections and a start button. Kind 1 shows four titled settings sections and an action button.
+ */
+public final class PageContent implements f3.f_2 {
+    public final F.d0_2 state;
+    public final int kind;
+
+    /**
+     * Kind 0 constructor. The first, second and third fields hold the selection, exam-date and
+     * target holders, and case 0 casts them back to those types.
+     */
+    public PageContent(F.d0_2 state, F.d0_2 selectionState, F.i0_2 examDateState, F.h0_2 targetState) {
+        this.kind = 0;
+        this.state = state;
+        this.first = selectionState;
+        this.second = examDateState;
+        this.third = targetState;
+    }
+
+    /**
+     * What these three fields hold depends on kind. Each constructor sets kind and the field types
+     * together, so the casts in e() hold only while that pairing stays intact.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 1 constructor. The first field holds the model, the second the settings and the third
+     * the Android context.
+     */
+    public PageContent(PlannerModel model, AppSettings appSettings, Context context, F.d0_2 state) {
+        this.kind = 1;
+        this.first = model;
+        this.second = appSettings;
+        this.third = context;
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        S2.o_2 unit = S2.o_2.a;
+        F.X_2 empty = F.l_2.a;
+        Object first = this.first;
+        F.d0_2 state = this.state;
+        Object third = this.third;
+        Object second = this.second;
+        // Every kind other than 0 falls to the default branch, which casts the fields as the kind
+        // 1 constructor stored them.
+        switch (this.kind) {
+            case 0:
+                {
+                    q.x_2 scope = (q.x_2) obj;
+                    F.p_2 composer = (F.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    g3.h_2.e(scope, "$this$Page");
+                    // When this flag test matches and composer.y() is true, only composer.M() runs
+                    // and none of the content below is emitted.
+                    if ((changed & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        R.n_2 modifier = R.n_2.a;
+                        R.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 8, 1);
+                        R.g_2 alignment = R.b_2.s;
+                        q.w_2 measurePolicy = q.u_2.a(q.j_2.g(10), alignment, composer, 54);
+                        int keyHash = composer.P_3;
+                        F.o0_2 localMap = composer.n();
+                        R.q_2 materializedModifier = R.a_2.d(composer, columnModifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 factory = p0.j_2.b;
+                        // Column layout node with the welcome header
+                        composer.U();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        F.d_2.Q(composer, p0.j_2.f, measurePolicy);
+                        F.d_2.Q(composer, p0.j_2.e, localMap);
+                        p0.h_2 setKeyHash = p0.j_2.g;
+                        if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+                            E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        F.d_2.Q(composer, p0.j_2.d, materializedModifier);
+                        // Builds the Filled.School icon once and caches it
+                        e0.e_2 icon = G3.d_2.c;
+                        // The vector is built only while the static cache field is null and is
+                        // stored there afterwards. The path below therefore runs once, unless that
+                        // field is cleared again.
+                        if (icon == null) {
+                            e0.d_2 builder = new e0.d_2("Filled.School", false);
+                            int fillType = e0.A.a;
+                            Y.Q_2 fill = new Y.Q_2(Y.u_2.b);
+                            U0_2 path = new U0_2(1);
+                            path.j(5.0F, 13.18F);
+                            path.o(4.0F);
+                            path.h(12.0F, 21.0F);
+                            path.i(7.0F, -3.82F);
+                            path.o(-4.0F);
+                            path.h(12.0F, 17.0F);
+                            path.i(-7.0F, -3.82F);
+                            path.c();
+                            path.j(12.0F, 3.0F);
+                            path.h(1.0F, 9.0F);
+                            path.i(11.0F, 6.0F);
+                            path.i(9.0F, -4.91F);
+                            path.n(17.0F);
+                            path.g(2.0F);
+                            path.n(9.0F);
+                            path.h(12.0F, 3.0F);
+                            path.c();
+                            e0.d_2.a(builder, path.f, fill);
+                            icon = builder.b();
+                            G3.d_2.c = icon;
+                        }
+                        // The tint is read from the theme on every pass and is passed at draw
+                        // time, so the cached vector holds no theme colour.
+                        long tint = AppTheme.colors(composer).accent;
+                        C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 50), tint, composer, 432, 0);
+                        o1_2.b("\u0628\u0647 \u06a9\u0646\u06a9\u0648\u0631\u06cc\u0627\u0631 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTheme.textStyle(20.0F, AppTheme.colors(composer).textPrimary, true), composer, 6, 0, 65534);
+                        o1_2.b("\u0686\u0646\u062f \u0633\u0624\u0627\u0644\u0650 \u06a9\u0648\u062a\u0627\u0647 \u062a\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647 \u0634\u0648\u062f.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTheme.textStyleDefault(13.0F, 2, AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
+                        // The icon and the two texts are emitted between composer.U() and this
+                        // call. The three sections after it come outside that group.
+                        composer.q(true);
+                        F.d0_2 selection;
+                        // The sections render in this order: selection, exam date with helper
+                        // text, then target. Each is cast from the field set by the kind 0
+                        // constructor.
+                        AppSupport.renderSection(null, null,
+                                N.g_2.b(-659793421, new SectionContent(state, 0, selection = (F.d0_2) first), composer),
+                                composer, 384, 3);
+                        F.i0_2 examDate;
+                        AppSupport.renderSection(null,
+                                "\u062a\u0627\u0631\u06cc\u062e\u0650 \u0631\u0633\u0645\u06cc \u0631\u0627 \u0627\u0632 \u0633\u0627\u0632\u0645\u0627\u0646\u0650 \u0633\u0646\u062c\u0634 \u0628\u0628\u06cc\u0646 \u0648 \u0627\u06cc\u0646\u200c\u062c\u0627 \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0646\u061b \u0628\u0639\u062f\u0627\u064b \u0647\u0645 \u0642\u0627\u0628\u0644\u0650 \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u062a.",
+                                N.g_2.b(913096476, new FieldContent(2, examDate = (F.i0_2) second), composer),
+                                composer, 432, 1);
+                        F.h0_2 target;
+                        AppSupport.renderSection(null, null,
+                                N.g_2.b(-73486213, new FieldContent(3, target = (F.h0_2) third), composer),
+                                composer, 384, 3);
+                        // A StartAction is created only when composer.H() returns the empty
+                        // marker. Otherwise the stored instance is used as the click handler.
+                        composer.R(207934902);
+                        Object remembered = composer.H();
+                        if (remembered == empty) {
+                            remembered = new StartAction(selection, state, examDate, target);
+                            composer.a0(remembered);
+                        }
+                        f3.a_2 onStart = (f3.a_2) remembered;
+                        composer.q(false);
+                        Buttons.primaryButton("\u0634\u0631\u0648\u0639", null, false, null, onStart, composer, 24582, 14);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q.x_2 scope = (q.x_2) obj;
+                    F.p_2 composer = (F.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    g3.h_2.e(scope, "$this$Page");
+                    if ((changed & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // All three settings sections share one settings object and one context.
+                        // They differ only in the last constructor argument, 0 to 2.
+                        AppSettings settings;
+                        Context context;
+                        AppSupport.renderSection("\u0645\u0646", null,
+                                N.g_2.b(1490233602, new SettingsSectionContent(settings = (AppSettings) second, context = (Context) third, 0), composer),
+                                composer, 390, 2);
+                        AppSupport.renderSection("\u062a\u0627\u06cc\u0645\u0631", null,
+                                N.g_2.b(2094486457, new SettingsSectionContent(settings, context, 1), composer),
+                                composer, 390, 2);
+                        AppSupport.renderSection("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null,
+                                N.g_2.b(911468922, new SettingsSectionContent(settings, context, 2), composer),
+                                composer, 390, 2);
+                        PlannerModel model;
+                        AppSupport.renderSection("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627",
+                                null, N.g_2.b(-271548613, new SectionContent(model = (PlannerModel) first, state), composer),
+                                composer, 390, 2);
+                        // Unlike case 0, the handler is also rebuilt when composer.i(model)
+                        // returns true, not only when nothing is stored yet.
+                        composer.R(1048265952);
+                        boolean modelChanged = composer.i(model);
+                        Object remembered = composer.H();
+                        if (modelChanged || remembered == empty) {
+                            remembered = new ModelAction(model, 9);
+                            composer.a0(remembered);
+                        }
+                        f3.a_2 onClick = (f3.a_2) remembered;
+                        composer.q(false);
+                        AppSupport.renderActionButton(onClick, composer, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+}

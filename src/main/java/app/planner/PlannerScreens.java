@@ -1,0 +1,253 @@
+package app.planner;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.raha.konkur.MainActivity;
+
+import app.editor.form.EditorHost;
+import app.editor.form.AppStartup;
+import app.editor.form.HostActionDispatcher;
+import app.editor.form.ColorTokens;
+import app.editor.form.AppTheme;
+import app.editor.form.NavCallback;
+
+/**
+ * Root planner UI. It picks exactly one screen from the PlannerEdit that navState yields. Until
+ * onboarding finishes, it shows AddExamScreen instead.
+ */
+public abstract class PlannerScreens {
+    /**
+     * Built once in the static initializer and shared by every composition.
+     */
+    public static final C1.e_2 colorScheme;
+    public static final N2.c_2 navState;
+
+    static {
+        C1.e_2 colorTokens = new C1.e_2(new ColorTokens(
+                new S2.i_2(5195493L, 10859772L),
+                new S2.i_2(16054011L, 658712L),
+                new S2.i_2(16777215L, 1251368L),
+                new S2.i_2(14739455L, 1975360L),
+                new S2.i_2(14541813L, 2633810L),
+                new S2.i_2(1448750L, 15330551L),
+                new S2.i_2(6186624L, 10265535L),
+                new S2.i_2(14427686L, 16281969L)
+        ), 3, new AppStartup(2));
+        colorScheme = colorTokens;
+        // The single navigation state for the app; every screen and callback below receives this
+        // same instance.
+        navState = new N2.c_2(12);
+    }
+
+    public static final void PlannerHostContent(EditorHost host, F.p_2 composer, int i) {
+        g3.h_2.e(host, "host");
+        F.p_2 composerStartRestartGroup = composer;
+        composerStartRestartGroup.T(1484560580);
+        int flags = i;
+        // When the bits in mask 6 of i are clear, they are filled here. Example: i = 0 gives flags
+        // 4 or 2. With 4, flags & 3 is 0, so the body below always runs. With 2, it is skipped
+        // only if composer.y() returns true.
+        if ((i & 6) == 0) {
+            flags |= composerStartRestartGroup.i(host) ? 4 : 2;
+        }
+        if ((flags & 3) != 2 || !composerStartRestartGroup.y()) {
+            // Read here so the current pendingAction value goes to the effect below, and a changed
+            // value reaches SupportRequestAction.
+            String str = (String) ((MainActivity) host).pendingAction.getValue();
+            composerStartRestartGroup.R(-1875480671);
+            boolean changed = composerStartRestartGroup.i(host) | composerStartRestartGroup.i(navState);
+            Object cached = composerStartRestartGroup.H();
+            // Reuse the cached effect unless host or navState changed, or the slot still holds
+            // F.l_2.a.
+            if (changed || cached == F.l_2.a) {
+                cached = new SupportRequestAction(host, navState, null);
+                composerStartRestartGroup.a0(cached);
+            }
+            f3.e_2 function2 = (f3.e_2) cached;
+            composerStartRestartGroup.q(false);
+            F.d_2.e(composerStartRestartGroup, function2, str);
+            composerStartRestartGroup.R(-1875477134);
+            Object cachedEffect = composerStartRestartGroup.H();
+            // Created only while the slot holds F.l_2.a and never rebuilt. It is passed the fixed
+            // value S2.o_2.a, unlike the support effect.
+            if (cachedEffect == F.l_2.a) {
+                cachedEffect = new ScreenEffect(2, null);
+                composerStartRestartGroup.a0(cachedEffect);
+            }
+            f3.e_2 function22 = (f3.e_2) cachedEffect;
+            composerStartRestartGroup.q(false);
+            F.d_2.e(composerStartRestartGroup, function22, S2.o_2.a);
+            G3.l_2.k(navState, composerStartRestartGroup, 0);
+            composerStartRestartGroup.R(-1875474180);
+            // Before onboarding, every state except NoEdit.Idle falls to the else branch and shows
+            // AddExamScreen.
+            if (StudyRepository.getSettings().onboarded || g3.h_2.a(T2.m_2.W((P.t_2) navState.b), NoEdit.Idle)) {
+                composerStartRestartGroup.q(false);
+                PlannerEdit plannerEdit = (PlannerEdit) T2.m_2.W((P.t_2) navState.b);
+                // Done shows the tab area, Pending shows settings, and Idle goes to G3.d_2.g with
+                // a NavCallback. The edit types open their own screens.
+                if (g3.h_2.a(plannerEdit, NoEdit.Done)) {
+                    composerStartRestartGroup.R(-1875470027);
+                    NavigationContent(navState, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.q(false);
+                } else if (g3.h_2.a(plannerEdit, NoEdit.Pending)) {
+                    composerStartRestartGroup.R(-1875468865);
+                    ScreensKt.SettingsScreen(navState, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.q(false);
+                } else if (g3.h_2.a(plannerEdit, NoEdit.Idle)) {
+                    composerStartRestartGroup.R(-1875467417);
+                    composerStartRestartGroup.R(-1875466983);
+                    boolean navChanged = composerStartRestartGroup.i(navState);
+                    Object cachedCallback = composerStartRestartGroup.H();
+                    if (navChanged || cachedCallback == F.l_2.a) {
+                        // Rebuilt when navState changes so the callback targets the current
+                        // navigation state.
+                        cachedCallback = new NavCallback(navState, 1);
+                        composerStartRestartGroup.a0(cachedCallback);
+                    }
+                    f3.a_2 function0 = (f3.a_2) cachedCallback;
+                    composerStartRestartGroup.q(false);
+                    G3.d_2.g(function0, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.q(false);
+                } else if (plannerEdit instanceof SessionEdit) {
+                    composerStartRestartGroup.R(-1875465488);
+                    SessionEdit sessionEdit = (SessionEdit) plannerEdit;
+                    ScreensKt.SessionScreen(navState, sessionEdit.session, sessionEdit.title, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.q(false);
+                } else if (plannerEdit instanceof PlanEdit) {
+                    composerStartRestartGroup.R(-1875463391);
+                    ScreensKt.LessonScreen(navState, ((PlanEdit) plannerEdit).item, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.q(false);
+                } else if (plannerEdit instanceof ExamEdit) {
+                    composerStartRestartGroup.R(-1875461759);
+                    ScreensKt.ExamsScreen(navState, ((ExamEdit) plannerEdit).exam, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.q(false);
+                } else {
+                    // Any PlannerEdit subtype not handled above throws S2.d_2, so a new subtype
+                    // needs its own branch here.
+                    if (!(plannerEdit instanceof SubjectEdit)) {
+                        composerStartRestartGroup.R(-1875471148);
+                        composerStartRestartGroup.q(false);
+                        throw new S2.d_2();
+                    }
+                    composerStartRestartGroup.R(-1875460025);
+                    ScreensKt.LessonPicker(navState, ((SubjectEdit) plannerEdit).subject, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.q(false);
+                }
+            } else {
+                ScreensKt.AddExamScreen(0, composerStartRestartGroup);
+                composerStartRestartGroup.q(false);
+                // The onboarding branch registers its restart with tag 0 and returns early. The
+                // normal path registers tag 1 below.
+                F.u0_2 recomposeScope = composerStartRestartGroup.s();
+                if (recomposeScope != null) {
+                    recomposeScope.d = new PlannerHostRestart(host, i, 0);
+                }
+                return;
+            }
+        } else {
+            composerStartRestartGroup.M();
+        }
+        F.u0_2 recomposeScopeS = composerStartRestartGroup.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new PlannerHostRestart(host, i, 1);
+        }
+    }
+
+    /**
+     * Shows the current tab, chosen by DateState.selectedDayOffset, inside a full-size column and
+     * box, followed by a call to C.r0.a with the theme's muted color.
+     */
+    public static final void NavigationContent(N2.c_2 navController, F.p_2 composer, int i) {
+        int flags;
+        g3.h_2.e(navController, "nav");
+        F.p_2 composerStartRestartGroup = composer;
+        composerStartRestartGroup.T(1821119392);
+        // (i & 8) decides whether g or i is consulted on navController. The result, 4 or 2, is
+        // then merged into i; for example, i = 0 gives flags 4 or 2.
+        if ((i & 6) == 0) {
+            if ((i & 8) == 0) {
+                flags = composerStartRestartGroup.g(navController) ? 4 : 2;
+            } else {
+                flags = composerStartRestartGroup.i(navController) ? 4 : 2;
+            }
+            flags |= i;
+        } else {
+            flags = i;
+        }
+        if ((flags & 3) != 2 || !composerStartRestartGroup.y()) {
+            FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+            q.w_2 columnPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composerStartRestartGroup, 0);
+            int compoundKey = composerStartRestartGroup.P_3;
+            F.o0_2 compositionLocalMapN = composerStartRestartGroup.n();
+            R.q_2 modifierD = R.a_2.d(composerStartRestartGroup, modifierC);
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composerStartRestartGroup.U();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.m(nodeFactory);
+            } else {
+                composerStartRestartGroup.d0();
+            }
+            F.d_2.Q(composerStartRestartGroup, p0.j_2.f, columnPolicy);
+            F.d_2.Q(composerStartRestartGroup, p0.j_2.e, compositionLocalMapN);
+            p0.h_2 function2 = p0.j_2.g;
+            if (composerStartRestartGroup.O || !g3.h_2.a(composerStartRestartGroup.H(), compoundKey)) {
+                E0.r_2.q(compoundKey, composerStartRestartGroup, compoundKey, function2);
+            }
+            F.d_2.Q(composerStartRestartGroup, p0.j_2.d, modifierD);
+            R.q_2 modifierA = q.x_2.a.b(true);
+            n0.F_2 boxPolicy = q.o_2.e(R.b_2.f, false);
+            int compoundKey2 = composerStartRestartGroup.P_3;
+            F.o0_2 compositionLocalMapN2 = composerStartRestartGroup.n();
+            R.q_2 modifierD2 = R.a_2.d(composerStartRestartGroup, modifierA);
+            composerStartRestartGroup.U();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.m(nodeFactory);
+            } else {
+                composerStartRestartGroup.d0();
+            }
+            F.d_2.Q(composerStartRestartGroup, p0.j_2.f, boxPolicy);
+            F.d_2.Q(composerStartRestartGroup, p0.j_2.e, compositionLocalMapN2);
+            if (composerStartRestartGroup.O || !g3.h_2.a(composerStartRestartGroup.H(), compoundKey2)) {
+                E0.r_2.q(compoundKey2, composerStartRestartGroup, compoundKey2, function2);
+            }
+            F.d_2.Q(composerStartRestartGroup, p0.j_2.d, modifierD2);
+            // 0 Home, 1 Timer, 2 WeeklyPlan, 3 ExamList. Any other value, negatives included,
+            // shows StatsScreen.
+            switch (DateState.selectedDayOffset.h()) {
+                case 0:
+                    composerStartRestartGroup.R(-1187437277);
+                    // flags & 14 passes only the bits that describe navController on to each
+                    // screen.
+                    ScreensKt.HomeScreen(navController, composerStartRestartGroup, flags & 14);
+                    break;
+                case 1:
+                    composerStartRestartGroup.R(-1187436541);
+                    ScreensKt.TimerScreen(navController, composerStartRestartGroup, flags & 14);
+                    break;
+                case 2:
+                    composerStartRestartGroup.R(-1187435806);
+                    ScreensKt.WeeklyPlanScreen(navController, composerStartRestartGroup, flags & 14);
+                    break;
+                case 3:
+                    composerStartRestartGroup.R(-1187435101);
+                    ScreensKt.ExamListScreen(navController, composerStartRestartGroup, flags & 14);
+                    break;
+                default:
+                    composerStartRestartGroup.R(-1187434269);
+                    ScreensKt.StatsScreen(navController, composerStartRestartGroup, flags & 14);
+                    break;
+            }
+            composerStartRestartGroup.q(false);
+            composerStartRestartGroup.q(true);
+            C.r0.a(null, AppTheme.colors(composerStartRestartGroup).muted, 0L, 0.0f, null, composerStartRestartGroup, 196608);
+            composerStartRestartGroup.q(true);
+        } else {
+            composerStartRestartGroup.M();
+        }
+        F.u0_2 recomposeScopeS = composerStartRestartGroup.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new HostActionDispatcher(navController, i, 1);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.planner;
+
+import java.util.List;
+
+public final class ProgressRingDrawer implements f3.c_2 {
+    public final P2.ChartPalette colors;
+    public final float progress;
+    public final Y.u_2 progressColor;
+    public final float strokeWidth;
+
+    /**
+     * Argument order is stroke width, palette, colour, progress. A null colour selects the
+     * gradient branch.
+     */
+    public ProgressRingDrawer(
+            float f,
+            P2.ChartPalette chartPalette,
+            Y.u_2 color,
+            float f2
+    ) {
+        this.strokeWidth = f;
+        this.colors = chartPalette;
+        this.progressColor = color;
+        this.progress = f2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        a0.d_2 scope = (a0.d_2) obj;
+        g3.h_2.e(
+                scope,
+                "$this$Canvas");
+        float stroke = scope.L(this.strokeWidth);
+        // Shrinking the arc by the stroke and offsetting it by half the stroke keeps the ring
+        // inside the canvas. For example, a 100-wide canvas with stroke 10 gives a 90-wide arc at
+        // offset 5.
+        long arcSize = G3.l_2.q(X.f_2.d(scope.g()) - stroke, X.f_2.b(scope.g()) - stroke);
+        long topLeft = u1.s_2.c(stroke / 2, stroke / 2);
+        scope.E(
+                this.colors.cardColor,
+                0.0f, 360.0f, topLeft, arcSize,
+                1.0f,
+                new a0.g_2(stroke, 0.0f, 0, 0, 30),
+                null, 3);
+        Y.u_2 color = this.progressColor;
+        float f = this.progress;
+        float f2 = 360;
+        // progress is a fraction of a full turn and is used as given. For example, 0.25 sweeps 90
+        // degrees starting from -90.
+        if (color != null) {
+            scope.E(
+                    color.a,
+                    -90.0f,
+                    f2 * f,
+                    topLeft,
+                    arcSize,
+                    1.0f,
+                    new a0.g_2(stroke, 0.0f, 1, 0, 26),
+                    null, 3);
+        } else {
+            long primary = this.colors.primaryColor;
+            long accent = this.colors.accentColor;
+            long tertiary = this.colors.tertiaryColor;
+            // primary is repeated at the end so the colour list starts and ends on the same
+            // colour.
+            List gradient = T2.n_2.H(new Y.u_2[]{
+                    new Y.u_2(primary),
+                    new Y.u_2(accent),
+                    new Y.u_2(tertiary),
+                    new Y.u_2(primary)
+            });
+            scope.X(
+                    new Y.S_2(9205357640488583168L, gradient),
+                    f * f2,
+                    topLeft,
+                    arcSize,
+                    1.0f,
+                    new a0.g_2(stroke, 0.0f, 1, 0, 26), null, 3);
+        }
+        return S2.o_2.a;
+    }
+}

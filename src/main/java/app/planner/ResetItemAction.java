@@ -1,0 +1,64 @@
+package app.planner;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Click handler that updates lessons and then clears the selected flag. The argument order picks
+ * the kind: (items, index, ...) gives kind 0 and (index, items, ...) gives kind 1.
+ */
+public final class ResetItemAction implements f3.a_2 {
+    public final ArrayList items;
+    public final int index;
+    public final F.d0_2 selected;
+    public final int kind;
+
+    public ResetItemAction(ArrayList items, int index, F.d0_2 selected) {
+        this.kind = 0;
+        this.items = items;
+        this.index = index;
+        this.selected = selected;
+    }
+
+    public ResetItemAction(int index, ArrayList items, F.d0_2 selected) {
+        this.kind = 1;
+        this.index = index;
+        this.items = items;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 touches only the one index.
+                ScreensKt.updateLessons(this.index, this.items);
+                this.selected.setValue(false);
+                return S2.o_2.a;
+            default:
+                {
+                    // Every weekday except the current one
+                    l3.b_2 range = new l3.d_2(1, 7, 1);
+                    ArrayList arrayList = new ArrayList<Integer>();
+                    l3.c_2 rangeIterator = range.iterator();
+                    // If index matches none of the range values, nothing is filtered out and every
+                    // value is updated.
+                    while (rangeIterator.h) {
+                        final Object next = rangeIterator.next();
+                        if (((Number)next).intValue() != this.index) {
+                            arrayList.add(next);
+                        }
+                    }
+                    final Iterator iterator = arrayList.iterator();
+                    while (iterator.hasNext()) {
+                        ScreensKt.updateLessons(((Number)iterator.next()).intValue(), this.items);
+                    }
+                    final List list = ScreensKt.weekdayNames;
+                    // The flag is cleared only after all updates have run.
+                    this.selected.setValue(false);
+                    return S2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.planner;
+
+import app.editor.form.PlannerHostState;
+
+public final class ScreenWrapper implements f3.e_2 {
+
+    public ScreenWrapper(PlannerHostState owner, int generation, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.generation = generation;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int variant = this.variant;
+        F.p_2 composer = (F.p_2) p1;
+        ((Integer) p2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Both branches make the same call, so variant does not change the output. The
+                    // low bit of generation is always set before T is applied.
+                    int changed = F.d_2.T(this.generation | 1);
+                    PlannerScreens.PlannerHostContent(this.owner, composer, changed);
+                    return S2.o_2.a;
+                }
+            default:
+                {
+                    int changed = F.d_2.T(this.generation | 1);
+                    PlannerScreens.PlannerHostContent(this.owner, composer, changed);
+                    return S2.o_2.a;
+                }
+        }
+    }
+
+    public final int variant;
+    public final PlannerHostState owner;
+    public final int generation;
+}

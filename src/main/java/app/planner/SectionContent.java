@@ -1,0 +1,48 @@
+package app.planner;
+
+public final class SectionContent implements f3.e_2 {
+    public final Y.u_2 color;
+    public final int defaults;
+    public final R.q_2 style;
+    public final float leadingSpace;
+    public final float trailingSpace;
+
+    /**
+     * Parameter order is leading space, trailing space, colour, style, changed flags, defaults.
+     */
+    public SectionContent(
+            float f,
+            float f2,
+            Y.u_2 color,
+            R.q_2 style,
+            int i,
+            int i2
+    ) {
+        this.leadingSpace = f;
+        this.trailingSpace = f2;
+        this.color = color;
+        this.style = style;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        // Only the changed flags get bit 0 forced on before F.d_2.T. defaults is passed through
+        // untouched.
+        int T = F.d_2.T(this.changed | 1);
+        R.q_2 style = this.style;
+        int i = this.defaults;
+        ScreensKt.CircularProgress(
+                this.leadingSpace,
+                this.trailingSpace,
+                this.color,
+                style,
+                composer, T, i
+        );
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.planner;
+
+import app.editor.form.AppContext;
+import app.helpers.ListHelpers;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Writes the four form states into the settings, adds default subjects when the list is empty,
+ * sets the last settings flag and persists everything.
+ */
+public final class SessionInitializer implements f3.a_2 {
+    public final F.d0_2 fieldState;
+    public final F.d0_2 nameState;
+    public final F.i0_2 longState;
+    public final F.h0_2 intState;
+
+    public SessionInitializer(F.d0_2 fieldState, F.d0_2 nameState, F.i0_2 longState, F.h0_2 intState) {
+        this.fieldState = fieldState;
+        this.nameState = nameState;
+        this.longState = longState;
+        this.intState = intState;
+    }
+
+    @Override
+    public final Object a() {
+        F.k0_2 subjectsState = StudyRepository.subjects;
+        List weekdayNames = ScreensKt.weekdayNames;
+        ExamField examField = (ExamField) this.fieldState.getValue();
+        String name = (String) this.nameState.getValue();
+        long longValue = this.longState.h();
+        int intValue = this.intState.h();
+        g3.h_2.e(examField, "field");
+        g3.h_2.e(name, "name");
+        // Mask 496 sets bits 4 to 8 (16+32+64+128+256), so only the first four arguments replace
+        // current values: name, field, the long and the int. The rest stay as in getSettings().
+        StudyRepository.setSettings(AppSettings.copy$default(StudyRepository.getSettings(), name, examField, longValue, intValue, 0, false, 0, 0, false, 496));
+        // An existing subject list is kept as is. Defaults are written only into an empty one.
+        if (StudyRepository.getSubjects().isEmpty()) {
+            // Default subjects: the common ones followed by those of the chosen field
+            List commonSubjects = T2.n_2.H(new S2.i_2[] {
+                    new S2.i_2("ادبیات", 1),
+                    new S2.i_2("عربی", 1),
+                    new S2.i_2("دین و زندگی", 1),
+                    new S2.i_2("زبان انگلیسی", 1)
+            });
+            List fieldSubjects;
+            // Each ExamField ordinal from 0 to 4 has its own list and any other ordinal throws, so
+            // a new ExamField entry needs a case here.
+            switch (examField.ordinal()) {
+                case 4:
+                    fieldSubjects = ListHelpers.singletonList(new S2.i_2("زبان تخصصی", 4));
+                    break;
+                case 3:
+                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                            new S2.i_2("درک عمومی هنر", 4),
+                            new S2.i_2("درک عمومی ریاضی و فیزیک", 2),
+                            new S2.i_2("خلاقیت تصویری", 3),
+                            new S2.i_2("خلاقیت نمایشی", 3),
+                            new S2.i_2("خلاقیت موسیقایی", 2)
+                    });
+                    break;
+                case 2:
+                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                            new S2.i_2("ریاضی و آمار", 2),
+                            new S2.i_2("اقتصاد", 1),
+                            new S2.i_2("ادبیات اختصاصی", 2),
+                            new S2.i_2("عربی اختصاصی", 2),
+                            new S2.i_2("تاریخ و جغرافیا", 2),
+                            new S2.i_2("علوم اجتماعی", 2),
+                            new S2.i_2("فلسفه و منطق", 2),
+                            new S2.i_2("روان\u200cشناسی", 1)
+                    });
+                    break;
+                case 1:
+                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                            new S2.i_2("زیست\u200cشناسی", 4),
+                            new S2.i_2("شیمی", 3),
+                            new S2.i_2("فیزیک", 2),
+                            new S2.i_2("ریاضی", 2),
+                            new S2.i_2("زمین\u200cشناسی", 1)
+                    });
+                    break;
+                case 0:
+                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                            new S2.i_2("ریاضی", 4),
+                            new S2.i_2("فیزیک", 3),
+                            new S2.i_2("شیمی", 2)
+                    });
+                    break;
+                default:
+                    throw new S2.d_2();
+            }
+            // Common subjects come first, so in every field their indices 0 to 3 take the first
+            // palette colors.
+            ArrayList allSubjects = T2.m_2.Z(commonSubjects, fieldSubjects);
+            ArrayList defaultSubjects = new ArrayList<>(T2.o_2.K(allSubjects));
+            int i = 0;
+            for (Object obj : allSubjects) {
+                int index = i + 1;
+                // The index goes negative only after int overflow, which ends the loop with an
+                // exception.
+                if (i < 0) {
+                    T2.n_2.J();
+                    throw null;
+                }
+                S2.i_2 pair = (S2.i_2) obj;
+                String label = (String) pair.f;
+                int weight = ((Number) pair.g).intValue();
+                List palette = ExamUtilsKt.palette;
+                // Colors cycle by position. With 9 subjects and a 5-color palette, index 7 reuses
+                // palette entry 2. The pair's number becomes the weight, and the second argument
+                // is always 1 for defaults.
+                defaultSubjects.add(new Subject(weight, 1, ((Number) palette.get(i % palette.size())).longValue(), label));
+                i = index;
+            }
+            StudyRepository.setSubjects(defaultSubjects);
+        }
+        // Mask 255 keeps arguments 0 to 7, so only the last one, true, is applied. This runs after
+        // any default subjects are stored and before anything is persisted.
+        StudyRepository.setSettings(AppSettings.copy$default(StudyRepository.getSettings(), null, null, 0L, 0, 0, false, 0, 0, true, 255));
+        // Both the repository data and the settings are written. The settings go through
+        // saveSettings with the app context.
+        StudyRepository.persistData();
+        ListHelpers.saveSettings(AppContext.getContext(), StudyRepository.getSettings());
+        return S2.o_2.a;
+    }
+}

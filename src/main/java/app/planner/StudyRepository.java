@@ -1,0 +1,339 @@
+package app.planner;
+
+import android.icu.util.ULocale;
+
+import app.editor.form.AppContext;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class StudyRepository {
+    public static final F.k0_2 subjectsHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 sessionsHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 planHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 doneHolder = F.d_2.J(T2.w_2.f, F.X_2.k);
+    public static final F.k0_2 examsHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 settingsHolder = F.d_2.J(new AppSettings(), F.X_2.k);
+
+
+    public static final long getSubjectColor(String subjectId) {
+        Subject subject = findSubject(subjectId);
+        // A subject that is not found gets the fixed fallback color instead of failing.
+        return ExamUtilsKt.toArgbColor(subject != null ? subject.color : 6583435L);
+    }
+
+    public static final List getExams() {
+        return (List) examsHolder.getValue();
+    }
+
+    public static final List getPlan() {
+        F.k0_2 k0_2Var = planHolder;
+        return (List) k0_2Var.getValue();
+    }
+
+    public static final List getSessions() {
+        return (List) sessionsHolder.getValue();
+    }
+
+    public static final AppSettings getSettings() {
+        return (AppSettings) settingsHolder.getValue();
+    }
+
+    /** Counts the consecutive days, ending today or yesterday, with at least 30 minutes of study. */
+    public static final int getStreakDays() {
+        ULocale locale = DateUtils.locale;
+        // Adding 43,200,000 ms (12 h) to the start of the day anchors the count at midday. Every
+        // later step moves back a whole day from there.
+        long day = DateUtils.startOfDay(System.currentTimeMillis()) + 43200000L;
+        int todayMinutes = getMinutesOnDay(day);
+        int length = 0;
+        // Today is skipped while it has under 30 minutes, so a day still in progress does not
+        // break the streak. For example, today 10, yesterday 45, the day before 30, then 0 gives
+        // 2.
+        if (todayMinutes < 30) {
+            day = DateUtils.addDays(day, -1);
+        }
+        // The loop stops at 5000 days even if every day qualifies.
+        for (; getMinutesOnDay(day) >= 30 && length < 5000; length++, day = DateUtils.addDays(day, -1)) {}
+        return length;
+    }
+
+    public static final List getSubjects() {
+        return (List) subjectsHolder.getValue();
+    }
+
+    public static final boolean isDoneOn(PlanItem item, long timestamp) {
+        g3.h_2.e(item, "p");
+        Map map = (Map) doneHolder.getValue();
+        ULocale locale = DateUtils.locale;
+        // Keys are formatted as yyyy-MM-dd with Locale.US. A lookup hits only if the stored keys
+        // use the same pattern, and a day with no entry gives false.
+        String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timestamp));
+        g3.h_2.d(dayKey, "format(...)");
+        List doneIds = (List) map.get(dayKey);
+        return doneIds != null && doneIds.contains(item.id);
+    }
+
+    public static final int getMinutesSince(String subjectId, int days) {
+        g3.h_2.e(subjectId, "subject");
+        ULocale locale = DateUtils.locale;
+        // The cutoff is inclusive, since a session starting exactly at since is counted. With days
+        // 0, only sessions starting now or later count.
+        long since = DateUtils.addDays(System.currentTimeMillis(), -days);
+        Iterable sessions = getSessions();
+        ArrayList arr = new ArrayList<>();
+
+        for (Object element : sessions) {
+            StudySession session = (StudySession) element;
+            if (g3.h_2.a(session.subjectId, subjectId) && session.start >= since) {
+                arr.add(element);
+            }
+        }
+
+        int sum = 0;
+        for (StudySession item : (ArrayList<StudySession>) arr) {
+            sum += item.minutes;
+        }
+        return sum;
+    }
+
+    public static final int getMinutesOnDay(long day) {
+        Iterable sessions = getSessions();
+        ArrayList arr = new ArrayList<>();
+
+        for (Object element : sessions) {
+            StudySession session = (StudySession) element;
+            ULocale locale = DateUtils.locale;
+            // Both sides are reduced to the start of their day, so any time on that date matches.
+            // A session at 23:59 counts for a midday timestamp of the same date.
+            if (DateUtils.startOfDay(session.start) == DateUtils.startOfDay(day)) {
+                arr.add(element);
+            }
+        }
+
+        int sum = 0;
+        for (StudySession item : (ArrayList<StudySession>) arr) {
+            sum += item.minutes;
+        }
+
+        return sum;
+    }
+
+    public static final void persistData() {
+        try {
+            Iterable subjects = getSubjects();
+            ArrayList subjectsList = new ArrayList<>(T2.o_2.K(subjects));
+            Iterator itr = subjects.iterator();
+
+            while (itr.hasNext()) {
+                Subject subject = (Subject) itr.next();
+                // These key names and the enum name() values form the stored format. Renaming a
+                // key or an enum constant changes what is saved.
+                subjectsList.add(n3.j_2.o(new S2.i_2[]{new S2.i_2("id", subject.subjectId), new S2.i_2("name", subject.name),
+                        new S2.i_2("weight", subject.weight), new S2.i_2("color", subject.color)}));
+            }
+
+            JSONArray subjectsArray = n3.j_2.A(subjectsList);
+            S2.i_2 subjectsPair = new S2.i_2("subjects", subjectsArray);
+
+            Iterable sessions = getSessions();
+            ArrayList sessionsList = new ArrayList<>(T2.o_2.K(sessions));
+            Iterator it2 = sessions.iterator();
+
+            while (it2.hasNext()) {
+                StudySession session = (StudySession) it2.next();
+                JSONObject obj = n3.j_2.o(new S2.i_2[]{new S2.i_2("id", session.sessionId), new S2.i_2("subjectId", session.subjectId), new S2.i_2("start",
+                        session.start), new S2.i_2("minutes", session.minutes), new S2.i_2("kind", session.kind.name()),
+                        new S2.i_2("tests", session.tests), new S2.i_2("correct", session.correct), new S2.i_2("note", session.note)});
+                sessionsList.add(obj);
+            }
+            JSONArray sessionsArray = n3.j_2.A(sessionsList);
+            S2.i_2 sessionsPair = new S2.i_2("sessions", sessionsArray);
+
+            Iterable plan = getPlan();
+            ArrayList planList = new ArrayList<>(T2.o_2.K(plan));
+            Iterator it3 = plan.iterator();
+
+            while (it3.hasNext()) {
+                PlanItem planItem = (PlanItem) it3.next();
+                JSONObject obj = n3.j_2.o(new S2.i_2[]{new S2.i_2("id", planItem.id),
+                        new S2.i_2("weekday", planItem.weekday), new S2.i_2("subjectId", planItem.subjectId),
+                        new S2.i_2("minutes", planItem.minutes), new S2.i_2("topic", planItem.topic),
+                        new S2.i_2("kind", planItem.kind.name())});
+                planList.add(obj);
+            }
+
+            JSONArray planArray = n3.j_2.A(planList);
+            S2.i_2 planPair = new S2.i_2("plan", planArray);
+
+            Iterable exams = getExams();
+            ArrayList examsList = new ArrayList<>(T2.o_2.K(exams));
+            Iterator it4 = exams.iterator();
+
+            while (it4.hasNext()) {
+                Exam exam = (Exam) it4.next();
+                JSONObject obj = n3.j_2.o(new S2.i_2[]{new S2.i_2("id", exam.id), new S2.i_2("name", exam.name),
+                        new S2.i_2("date", exam.date), new S2.i_2("percents", new JSONObject(exam.percents)),
+                        new S2.i_2("taraz", exam.taraz), new S2.i_2("rank", exam.rank)});
+                examsList.add(obj);
+            }
+
+            JSONArray examsArray = n3.j_2.A(examsList);
+            S2.i_2 examsPair = new S2.i_2("exams", examsArray);
+
+            JSONObject doneObject = new JSONObject();
+            for (Map.Entry pair : (Set<Map.Entry>) ((Map) doneHolder.getValue()).entrySet()) {
+                String mapKey = (String) pair.getKey();
+                List mapVal = (List) pair.getValue();
+                doneObject.put(mapKey, new JSONArray(mapVal));
+            }
+
+            S2.i_2 donePair = new S2.i_2("done", doneObject);
+
+            S2.i_2[] saveRes = new S2.i_2[6];
+
+            saveRes[0] = subjectsPair;
+
+            AppSettings settings = getSettings();
+            S2.i_2 sp1 = new S2.i_2("name", settings.name);
+            S2.i_2 sp2 = new S2.i_2("field", settings.field.name());
+            S2.i_2 sp3 = new S2.i_2("examDate", settings.examDate);
+
+            S2.i_2 sp4 = new S2.i_2("dailyGoal", settings.dailyGoal);
+            S2.i_2 sp5 = new S2.i_2("remindHour", settings.remindHour);
+            S2.i_2 sp6 = new S2.i_2("remind", settings.remind);
+            S2.i_2 sp7 = new S2.i_2("pomodoro", settings.pomodoro);
+            S2.i_2 sp8 = new S2.i_2("rest", settings.rest);
+            S2.i_2 sp9 = new S2.i_2("onboarded", settings.onboarded);
+
+            JSONObject settingsObject = n3.j_2.o(new S2.i_2[]{sp1, sp2, sp3, sp4, sp5, sp6, sp7, sp8, sp9});
+            S2.i_2 saveCfg = new S2.i_2("settings", settingsObject);
+
+            saveRes[1] = sessionsPair;
+            saveRes[2] = planPair;
+            saveRes[3] = examsPair;
+            saveRes[4] = donePair;
+            saveRes[5] = saveCfg;
+
+            JSONObject saveVal = n3.j_2.o(saveRes);
+            // Nothing is written unless every section serialises, because this single putString
+            // comes last. It replaces the whole blob under the one key each time.
+            AppContext.getPrefs().edit().putString("konkur.data", saveVal.toString()).apply();
+
+        } catch (Throwable th) {
+            // Any failure is rethrown unchanged, checked exceptions included.
+            throw sneakyThrow(th);
+        }
+
+    }
+
+    public static final void setSettings(AppSettings settings) {
+        g3.h_2.e(settings, "<set-?>");
+        F.k0_2 k0_2Var = settingsHolder;
+        k0_2Var.setValue(settings);
+    }
+
+    public static final void setSubjects(ArrayList subjects) {
+        F.k0_2 k0_2Var = subjectsHolder;
+        k0_2Var.setValue(subjects);
+    }
+
+    /**
+     * The first subject with a matching id wins, and null comes back when none matches.
+     */
+    public static final Subject findSubject(String subjectId) {
+        Iterator iter = getSubjects().iterator();
+
+        while (iter.hasNext()) {
+            Subject candidate = (Subject) iter.next();
+            if (g3.h_2.a(candidate.subjectId, subjectId)) {
+                return candidate;
+            }
+        }
+
+        return null;
+    }
+
+    /** Replaces the plan item with the same id, or appends it when there is none. */
+    public static final void updatePlanItem(PlanItem planItem) {
+        g3.h_2.e(planItem, "p");
+
+        List plan = getPlan();
+        ArrayList newPlan;
+
+        // A non-empty plan is first scanned for the id. Finding no match appends the item, and a
+        // match leads to a rebuild.
+        if (plan == null || !plan.isEmpty()) {
+            Iterator iter = plan.iterator();
+            String existingId;
+            String newId;
+            do {
+                if (!iter.hasNext()) {
+                    ArrayList appended = T2.m_2.a0(getPlan(), planItem);
+                    planHolder.setValue(appended);
+                    persistData();
+                    return;
+                }
+                existingId = ((PlanItem) iter.next()).id;
+                newId = planItem.id;
+            } while (!g3.h_2.a(existingId, newId));
+
+            // Every item with the matching id is replaced, duplicates included. For example,
+            // [a,b,c] with b' gives [a,b',c], and d instead gives [a,b,c,d].
+            Iterable items = getPlan();
+            newPlan = new ArrayList<>(T2.o_2.K(items));
+            for (PlanItem item : (Iterable<PlanItem>) items) {
+                if (g3.h_2.a(item.id, newId)) {
+                    item = planItem;
+                }
+                newPlan.add(item);
+            }
+            planHolder.setValue(newPlan);
+            persistData();
+            return;
+        }
+
+        newPlan = T2.m_2.a0(getPlan(), planItem);
+        planHolder.setValue(newPlan);
+        persistData();
+    }
+
+    public static final double getWeightedPercent(Exam exam) {
+        g3.h_2.e(exam, "e");
+
+        double fallback = 0.0;
+        double weightSum = 0.0;
+        double weightedSum = 0.0;
+
+        for (Subject subject : (List<Subject>) getSubjects()) {
+            String subjectId = subject.subjectId;
+            Number percent = (Double) exam.percents.get(subjectId);
+
+            // Only subjects with a percent in this exam count. For example, 80 at weight 4 and 60
+            // at weight 2 give (320+120)/6 ≈ 73.33.
+            if (percent != null) {
+                double value = percent.doubleValue();
+                double weight = subject.weight;
+                weightedSum += value * weight;
+                weightSum += weight;
+            }
+        }
+
+        // When no subject matches, or the matched weights sum to 0 or less, the result is 0.0.
+        return weightSum > 0.0 ? weightedSum / weightSum : fallback;
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

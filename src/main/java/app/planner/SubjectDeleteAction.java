@@ -1,0 +1,43 @@
+package app.planner;
+
+import java.util.ArrayList;
+
+/**
+ * mode 0 deletes the subject. Any other mode selects it in StudyTimer and saves the timer state.
+ */
+public final class SubjectDeleteAction implements f3.a_2 {
+    public final int mode;
+    public final Subject subject;
+
+    public SubjectDeleteAction(Subject subject, int i) {
+        this.mode = i;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Subject subject = this.subject;
+        switch (this.mode) {
+            case 0:
+                F.k0_2 mutableState = StudyRepository.subjects;
+                Iterable iterable = StudyRepository.getSubjects();
+                ArrayList arrayList = new ArrayList();
+                for (Object next : iterable) {
+                    // Matching is by subjectId, so every subject with that id is removed, not only
+                    // this instance. Plan items are not touched here.
+                    if (!g3.h_2.a(((Subject) next).subjectId, subject.subjectId)) {
+                        arrayList.add(next);
+                    }
+                }
+                StudyRepository.setSubjects(arrayList);
+                StudyRepository.persistData();
+                return unit;
+            default:
+                F.k0_2 mutableState2 = StudyTimer.subjectState;
+                StudyTimer.subjectState.setValue(subject.subjectId);
+                StudyTimer.saveState();
+                return unit;
+        }
+    }
+}

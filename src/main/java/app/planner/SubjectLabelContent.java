@@ -1,0 +1,73 @@
+package app.planner;
+
+import C.o1_2;
+import app.editor.form.ChartPalette;
+import app.editor.form.TextStyles;
+
+/** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
+public final class SubjectLabelContent implements f3.f_2 {
+
+    public SubjectLabelContent(String text, ChartPalette state, boolean showMinutes, String placeholder) {
+        this.text = text;
+        this.state = state;
+        this.showMinutes = showMinutes;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        f3.e_2 content = (f3.e_2) p1;
+        F.p_2 composer = (F.p_2) p2;
+        int intValue = ((Number) p3).intValue();
+        g3.h_2.e(content, "inner");
+        // When bits 6 of the incoming flags are unset, 4 is added if i(content) is true and 2
+        // otherwise. The result both decides the skip check and is passed on to content.
+        int changedFlags = (intValue & 6) == 0 ? intValue | (composer.i(content) ? 4 : 2) : intValue;
+        if ((changedFlags & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            R.n_2 modifier = R.n_2.a;
+            n0.F_2 alignment = q.o_2.e(R.b_2.f, false);
+            int compositeKey = composer.P_3;
+            F.o0_2 localMap = composer.n();
+            R.q_2 modifier1 = R.a_2.d(composer, modifier);
+            p0.k_2.b.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.Q(composer, p0.j_2.f, alignment);
+            F.d_2.Q(composer, p0.j_2.e, localMap);
+            p0.h_2 update = p0.j_2.g;
+            if (composer.O || !g3.h_2.a(composer.H(), compositeKey)) {
+                E0.r_2.q(compositeKey, composer, compositeKey, update);
+            }
+            F.d_2.Q(composer, p0.j_2.d, modifier1);
+            composer.R(-737521996);
+            // The placeholder is drawn only for an empty text and before content, so the inner
+            // field comes after it.
+            if (text.length() == 0) {
+                y0.G_2 style = TextStyles.of(14.0F, 2, Y.u_2.b(this.state.errorColor, 0.7F), false);
+                R.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                // This 6-or-5 choice must match the one StudyTimerContent makes for the field
+                // style.
+                int textAlign = showMinutes ? 6 : 5;
+                J0.g_2 overflow = new J0.g_2(textAlign);
+                o1_2.b(placeholder, modifier2, 0L, 0L, null, null, null, 0L, null, overflow, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
+            }
+            // This call sits outside the if, so it runs whether or not the placeholder was drawn.
+            composer.q(false);
+            content.f(composer, changedFlags & 0xe);
+            composer.q(true);
+        }
+        return S2.o_2.a;
+    }
+
+    public final String text;
+    public final ChartPalette state;
+    public final boolean showMinutes;
+    public final String placeholder;
+}

@@ -1,0 +1,50 @@
+package app.planner;
+
+import com.raha.konkur.MainActivity;
+
+import app.editor.form.EditorHost;
+
+/**
+ * Effect body that handles a pending "support" action. PlannerHostContent caches one instance and
+ * rebuilds it only when host or navState changes.
+ */
+public final class SupportRequestAction extends Y2.i_2 implements f3.e_2 {
+    public final EditorHost $host;
+    public final N2.c_2 $navState;
+
+    public SupportRequestAction(EditorHost editorHost, N2.c_2 navController, W2.d_2 continuation) {
+        super(2, continuation);
+        this.$host = editorHost;
+        this.$navState = navController;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        p3.v_2 coroutineScope = (p3.v_2) scope;
+        SupportRequestAction action = (SupportRequestAction) j((W2.d_2) continuation, coroutineScope);
+        S2.o_2 unit = S2.o_2.a;
+        action.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 completion, Object obj) {
+        // Each run gets a fresh instance bound to the given completion, carrying over the same
+        // host and navState.
+        return new SupportRequestAction(this.$host, this.$navState, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t1.x_2.C(result);
+        // The cast means host must be a MainActivity; any other EditorHost throws
+        // ClassCastException here.
+        MainActivity mainActivity = (MainActivity) this.$host;
+        // A pending "support" request opens the support screen once, then is cleared.
+        if (g3.h_2.a((String) mainActivity.pendingAction.getValue(), "support")) {
+            this.$navState.s(NoEdit.Idle);
+            mainActivity.pendingAction.setValue("");
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.planner;
+
+public final class TitledContent implements f3.e_2 {
+    public final long contentColor;
+    public final e0.e_2 icon;
+    public final f3.a_2 onClick;
+    public final long tint;
+    public final String title;
+
+    /**
+     * Argument order is icon, title, tint, content colour, click action, flags. Both longs are
+     * colours, so swapping them still compiles.
+     */
+    public TitledContent(
+            e0.e_2 icon,
+            String str,
+            long j,
+            long j2,
+            f3.a_2 onClick,
+            int i
+    ) {
+        this.icon = icon;
+        this.title = str;
+        this.tint = j;
+        this.contentColor = j2;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ScreensKt.IconLabelButton(
+                this.icon,
+                this.title,
+                this.tint,
+                this.contentColor,
+                this.onClick,
+                composer,
+                F.d_2.T(this.changed | 1)
+        );
+        return S2.o_2.a;
+    }
+}
