@@ -1,6 +1,5 @@
 package app.planner;
 
-import ui.ConfirmHandler;
 
 public final class ActionButtonsContent implements f3.e_2 {
     public final f3.a_2 onConfirm;
@@ -27,7 +26,7 @@ public final class ActionButtonsContent implements f3.e_2 {
             // The click handler is rebuilt only when either callback changes or nothing is stored
             // yet.
             if (changed || rememberedValue == F.l_2.a) {
-                rememberedValue = new ConfirmHandler(this.onConfirm, 3, this.onDismiss);
+                rememberedValue = new BoundAction(this.onConfirm, 3, this.onDismiss);
                 composer.a0(rememberedValue);
             }
             f3.a_2 onClick = (f3.a_2) rememberedValue;

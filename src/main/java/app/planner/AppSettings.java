@@ -5,7 +5,7 @@ package app.planner;
  */
 public final class AppSettings {
     public final String name;
-    public final StudyField field;
+    public final ExamField field;
     public final long examDate;
 
     public final int dailyGoal;
@@ -16,9 +16,9 @@ public final class AppSettings {
 
     public final boolean onboarded;
 
-    public AppSettings(final String name, final StudyField field, final long examDate, final int dailyGoal, final int remindHour, final boolean remind, final int pomodoro, final int rest, final boolean onboarded) {
-        checks.Checks.paramNotNull(name, "name");
-        checks.Checks.paramNotNull(field, "field");
+    public AppSettings(final String name, final ExamField field, final long examDate, final int dailyGoal, final int remindHour, final boolean remind, final int pomodoro, final int rest, final boolean onboarded) {
+        g3.h_2.e(name, "name");
+        g3.h_2.e(field, "field");
         this.name = name;
         this.field = field;
         this.examDate = examDate;
@@ -35,14 +35,14 @@ public final class AppSettings {
         // 200 days × 86,400,000 ms = 17,280,000,000 ms, which exceeds int range and needs the L
         // suffix. Other defaults are: empty name, tajrobi, goal 360, reminder at hour 7 and on,
         // pomodoro 50, rest 10, not onboarded.
-        this("", StudyField.tajrobi, System.currentTimeMillis() + 17280000000L, 360, 7, true, 50, 10, false);
+        this("", ExamField.tajrobi, System.currentTimeMillis() + 17280000000L, 360, 7, true, 50, 10, false);
     }
 
     /**
      * Each set mask bit keeps the original field, in constructor order: 1 name, 2 field, 4
      * examDate, 8 dailyGoal, 16 remindHour, 32 remind, 64 pomodoro, 128 rest, 256 onboarded.
      */
-    public static AppSettings copy$default(AppSettings appSettings, String name, StudyField field, long examDate, int dailyGoal, int remindHour, boolean remind, int pomodoro, int rest, boolean onboarded, int mask) {
+    public static AppSettings copy(AppSettings appSettings, String name, ExamField field, long examDate, int dailyGoal, int remindHour, boolean remind, int pomodoro, int rest, boolean onboarded, int mask) {
         if ((mask & 1) != 0) {
             name = appSettings.name;
         }
@@ -71,8 +71,8 @@ public final class AppSettings {
             onboarded = appSettings.onboarded;
         }
         appSettings.getClass();
-        checks.Checks.paramNotNull(name, "name");
-        checks.Checks.paramNotNull(field, "field");
+        g3.h_2.e(name, "name");
+        g3.h_2.e(field, "field");
         return new AppSettings(name, field, examDate, dailyGoal, remindHour, remind, pomodoro, rest, onboarded);
     }
 
@@ -85,7 +85,7 @@ public final class AppSettings {
             return false;
         }
         AppSettings other = (AppSettings) o;
-        if (!checks.Checks.areEqual(this.name, other.name)) {
+        if (!g3.h_2.a(this.name, other.name)) {
             return false;
         }
         if (this.field != other.field) {
@@ -117,7 +117,7 @@ public final class AppSettings {
         // The hash chains fields with multiplier 31 in declaration order, matching the fields
         // compared in equals.
         int hashCode = (this.field.hashCode() + (this.name.hashCode() * 31)) * 31;
-        return Boolean.hashCode(this.onboarded) + combining.HashCombiner.combine(this.rest, combining.HashCombiner.combine(this.pomodoro, mixing.HashMixer.mixBoolean(combining.HashCombiner.combine(this.remindHour, combining.HashCombiner.combine(this.dailyGoal, mixing.HashMixer.mixLong(hashCode, 31, this.examDate), 31), 31), 31, this.remind), 31), 31);
+        return Boolean.hashCode(this.onboarded) + l.j_2.c(this.rest, l.j_2.c(this.pomodoro, l.j_2.c(Boolean.hashCode(this.remind), l.j_2.c(this.remindHour, l.j_2.c(this.dailyGoal, k.O_2.b(hashCode, 31, this.examDate), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.planner;
 
+import app.editor.form.AppContext;
+import app.editor.form.AppTheme;
+
 public final class AppearanceSetter implements f3.a_2 {
     public final int mode;
     public final int value;
@@ -20,16 +23,16 @@ public final class AppearanceSetter implements f3.a_2 {
         // state in memory only.
         switch (this.mode) {
             case 0:
-                F.h0_2 appearanceState = P2.Appearance.state;
-                P2.Appearance.state.i(i);
-                P2.AppContext.getPrefs().edit().putInt("appearance", i).apply();
+                F.h0_2 appearanceState = AppTheme.appearance;
+                AppTheme.appearance.i(i);
+                AppContext.getPrefs().edit().putInt("appearance", i).apply();
                 return unit;
             case 1:
-                F.h0_2 selectionState = SelectionState.primary;
-                SelectionState.primary.i(i);
+                F.h0_2 selectionState = DateState.selectedDayOffset;
+                DateState.selectedDayOffset.i(i);
                 return unit;
             default:
-                SelectionState.secondary.i(i);
+                DateState.weekdayState.i(i);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.graphics.DashPathEffect;
+import app.editor.form.ChartPalette;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -17,14 +18,14 @@ public final class ChartDrawer implements f3.c_2 {
     public final double minValue;
     public final double maxValue;
     public final long lineColor;
-    public final P2.ChartPalette palette;
+    public final ChartPalette palette;
 
     /**
      * This parameter order (palette, list, min, max, colour) selects the bar variant. The other
      * constructor's order selects the line variant, so reordering arguments changes the chart
      * type.
      */
-    public ChartDrawer(P2.ChartPalette chartPalette,
+    public ChartDrawer(ChartPalette chartPalette,
                        ArrayList arrayList,
                        double d,
                        double d2,
@@ -40,7 +41,7 @@ public final class ChartDrawer implements f3.c_2 {
 
     public ChartDrawer(
             ArrayList arrayList,
-            P2.ChartPalette chartPalette,
+            ChartPalette chartPalette,
             long j,
             double d,
             double d2
@@ -61,7 +62,7 @@ public final class ChartDrawer implements f3.c_2 {
                 g3.h_2.e(
                         scope,
                         "$this$Canvas");
-                P2.ChartPalette chartPalette = this.palette;
+                ChartPalette chartPalette = this.palette;
                 ArrayList arrayList = this.points;
                 int i = 0;
                 // Draws five lines at height * i / 4 for i from 0 to 4. With height 200 they sit
@@ -145,7 +146,7 @@ public final class ChartDrawer implements f3.c_2 {
                 g3.h_2.e(
                         scope,
                         "$this$Canvas");
-                P2.ChartPalette chartPalette = this.palette;
+                ChartPalette chartPalette = this.palette;
                 ArrayList arrayList = this.points;
                 // The size is read once so every x position uses the same step count.
                 int size = arrayList.size();

@@ -12,11 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import text.Digits;
 
-import theme.FormLambda;
-import theme.FormTabState;
-import theme.FormTheme;
+import app.editor.form.AppTheme;
+import app.editor.form.LtrContent;
 
 /**
  * Eight shared instances, one per classId from 0 to 7. e() switches on classId to pick which body
@@ -57,7 +55,7 @@ public final class ContentLambda implements f3.f_2 {
                     if (((changed & 17) == 16) && composer.y()) {
                         composer.M();
                     } else {
-                        o1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FormTheme.style(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                        o1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -68,7 +66,7 @@ public final class ContentLambda implements f3.f_2 {
                     if (((changed & 17) == 16) && composer.y()) {
                         composer.M();
                     } else {
-                        o1_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FormTheme.accentStyle(14.0f, FormTheme.colors(composer).b, true), composer, 6, 0, 65534);
+                        o1_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).primaryColor, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -79,7 +77,7 @@ public final class ContentLambda implements f3.f_2 {
                     if (((changed & 17) == 16) && composer.y()) {
                         composer.M();
                     } else {
-                        o1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FormTheme.style(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                        o1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -90,7 +88,7 @@ public final class ContentLambda implements f3.f_2 {
                     if (((changed & 17) == 16) && composer.y()) {
                         composer.M();
                     } else {
-                        o1_2.b("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FormTheme.accentStyle(13.5f, FormTheme.colors(composer).b, true), composer, 6, 0, 65534);
+                        o1_2.b("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5f, AppTheme.palette(composer).primaryColor, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -144,7 +142,7 @@ public final class ContentLambda implements f3.f_2 {
                                 throw null;
                             }
                             String label = (String) option;
-                            boolean selected = FormTabState.selected.h() == index;
+                            boolean selected = AppTheme.appearance.h() == index;
                             composer.R(1796809298);
                             // The stored action is rebuilt when composer.e(index) reports true or
                             // when the slot still holds the F.l_2.a sentinel. Otherwise the
@@ -152,7 +150,7 @@ public final class ContentLambda implements f3.f_2 {
                             boolean indexChanged = composer.e(index);
                             Object action = composer.H();
                             if (indexChanged || action == empty) {
-                                action = new SelectIndexAction(index, 0);
+                                action = new AppearanceSetter(index, 0);
                                 composer.a0(action);
                             }
                             f3.a_2 onClick = (f3.a_2) action;
@@ -256,7 +254,7 @@ public final class ContentLambda implements f3.f_2 {
                         S2.i_2 todayItem = new S2.i_2("امروز", sunnyIcon);
                         e0.e_2 timerIcon = n3.j_2.m();
                         S2.i_2 timerItem = new S2.i_2("تایمر", timerIcon);
-                        e0.e_2 calendarIcon = a.a_2.a_3;
+                        e0.e_2 calendarIcon = Material.calendarIcon;
                         if (calendarIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.CalendarMonth", false);
                             int fillType = e0.A.a;
@@ -325,7 +323,7 @@ public final class ContentLambda implements f3.f_2 {
                             path.c();
                             e0.d_2.a(builder, path.f, fill);
                             calendarIcon = builder.b();
-                            a.a_2.a_3 = calendarIcon;
+                            Material.calendarIcon = calendarIcon;
                         }
                         S2.i_2 scheduleItem = new S2.i_2("برنامه", calendarIcon);
                         e0.e_2 chartIcon = f2.a_2.e;
@@ -400,23 +398,23 @@ public final class ContentLambda implements f3.f_2 {
                             S2.i_2 item = (S2.i_2) next;
                             String label = (String) item.f;
                             e0.e_2 icon = (e0.e_2) item.g;
-                            boolean selected = DateState.selected.h() == index;
+                            boolean selected = DateState.selectedDayOffset.h() == index;
                             composer.R(142248412);
                             boolean indexChanged = composer.e(index);
                             Object action = composer.H();
                             if (indexChanged || action == empty) {
                                 // The second argument is 1 here and 0 in the theme row. Keep it
                                 // per call site.
-                                action = new SelectIndexAction(index, 1);
+                                action = new AppearanceSetter(index, 1);
                                 composer.a0(action);
                             }
                             f3.a_2 onClick = (f3.a_2) action;
                             composer.q(false);
-                            N.b_2 iconContent = N.g_2.b(1127246529, new FormLambda(1, icon), composer);
-                            N.b_2 labelContent = N.g_2.b(1301193348, new NavLabel(label, index), composer);
-                            long selectedIconColor = FormTheme.colors(composer).b;
-                            long selectedTextColor = FormTheme.colors(composer).b;
-                            long indicatorColor = FormTheme.colors(composer).h;
+                            N.b_2 iconContent = N.g_2.b(1127246529, new LtrContent(1, icon), composer);
+                            N.b_2 labelContent = N.g_2.b(1301193348, new OptionItemContent(label, index), composer);
+                            long selectedIconColor = AppTheme.palette(composer).primaryColor;
+                            long selectedTextColor = AppTheme.palette(composer).primaryColor;
+                            long indicatorColor = AppTheme.palette(composer).cardColor;
                             long unselectedColor = Y.u_2.h;
                             C.D_2 colorScheme = (C.D_2) composer.l(C.F_2.a);
                             C.f0_2 defaults = colorScheme.N;
@@ -501,7 +499,7 @@ public final class ContentLambda implements f3.f_2 {
                         q.h0_2 rowScope = q.h0_2.a;
                         // Total row: the label takes the remaining width through rowScope.a, and
                         // the summed minutes follow it.
-                        y0.G_2 totalStyle = FormTheme.style(14.0f, 2, FormTheme.colors(composer).j, false);
+                        y0.G_2 totalStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
                         o1_2.b("کل", rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
                         Iterator iterator = StudyRepository.getPlan().iterator();
                         // Plain int sum of every plan item, whatever its subject. It wraps to a
@@ -510,7 +508,7 @@ public final class ContentLambda implements f3.f_2 {
                         while (iterator.hasNext()) {
                             totalMinutes += ((PlanItem) iterator.next()).minutes;
                         }
-                        o1_2.b(ExamUtilsKt.formatMinutes(totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FormTheme.accentStyle(14.0f, FormTheme.colors(composer).j, true), composer, 0, 0, 65534);
+                        o1_2.b(ExamUtilsKt.formatMinutes(totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
                         // Closes the total row before the subject loop, so the subject rows are
                         // siblings of it, not children.
                         composer.q(true);
@@ -521,7 +519,7 @@ public final class ContentLambda implements f3.f_2 {
                             Iterable plan = StudyRepository.getPlan();
                             ArrayList subjectItems = new ArrayList<>();
                             for (Object item : plan) {
-                                if (((PlanItem) item).subjectId.equals(subject.id)) {
+                                if (((PlanItem) item).subjectId.equals(subject.subjectId)) {
                                     subjectItems.add(item);
                                 }
                             }
@@ -559,13 +557,13 @@ public final class ContentLambda implements f3.f_2 {
                                 // The same 6 gap goes after the dot and after the name.
                                 float spacing = 6;
                                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-                                y0.G_2 subjectStyle = FormTheme.style(14.0f, 2, FormTheme.colors(composer).j, false);
+                                y0.G_2 subjectStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
                                 o1_2.b(subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65534);
                                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-                                String weightText = E0.r_2.t("ضریب ", Digits.format(subject.weight));
-                                y0.G_2 weightChipStyle = FormTheme.style(11.0f, 2, FormTheme.colors(composer).k, false);
+                                String weightText = E0.r_2.t("ضریب ", i3.a_2.I(subject.weight));
+                                y0.G_2 weightChipStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
                                 o1_2.b(weightText, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightChipStyle, composer, 0, 0, 65532);
-                                o1_2.b(ExamUtilsKt.formatMinutes(subjectMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FormTheme.style(13.0f, 2, FormTheme.colors(composer).k, false), composer, 0, 0, 65534);
+                                o1_2.b(ExamUtilsKt.formatMinutes(subjectMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                                 composer.q(true);
                             }
                             composer.q(false);
@@ -604,10 +602,10 @@ public final class ContentLambda implements f3.f_2 {
                             // SessionItem and its date text share one column per session, and the
                             // q(true) at the end of the loop closes it. With no sessions, nothing
                             // is drawn.
-                            ScreensKt.SessionItem(session, composer, 0);
-                            ULocale uLocale = DateFormats.locale;
-                            String dateText = DateFormats.format(session.date, "EEEE d MMMM");
-                            y0.G_2 dateStyle = FormTheme.style(10.5f, 2, FormTheme.colors(composer).k, false);
+                            ScreensKt.SessionRow(session, composer, 0);
+                            ULocale uLocale = DateUtil.locale;
+                            String dateText = DateUtil.format(session.start, "EEEE d MMMM");
+                            y0.G_2 dateStyle = AppTheme.textStyle(10.5f, 2, AppTheme.palette(composer).mutedColor, false);
                             o1_2.b(dateText, androidx.compose.foundation.layout.a_2.i(sessionCompanion, 40, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65532);
                             composer.q(true);
                         }

@@ -46,7 +46,7 @@ public final class DatePlanAction implements f3.a_2 {
             default:
                 List list2 = ScreensKt.weekdayNames;
                 F.d0_2 mutableState3 = (F.d0_2) obj;
-                mutableState3.setValue(Subject.copy$default((Subject) mutableState3.getValue(), null, 0, this.date, 7));
+                mutableState3.setValue(Subject.copy((Subject) mutableState3.getValue(), null, 0, this.date, 7));
                 break;
         }
         return unit;

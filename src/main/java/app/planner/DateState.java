@@ -6,19 +6,19 @@ import java.util.Calendar;
 
 public abstract class DateState
 {
-    public static final runtime.IntState selectedDayOffset = runtime.States.intStateOf(0);
-    public static final runtime.IntState weekdayState;
-    public static final runtime.ValueState selectedSubject;
-    public static final runtime.IntState weekLength;
+    public static final F.h0_2 selectedDayOffset = (F.h0_2) F.d_2.H(0);
+    public static final F.h0_2 weekdayState;
+    public static final F.k0_2 selectedSubject;
+    public static final F.h0_2 weekLength;
 
     static {
-        final ULocale locale = CalendarUtil.LOCALE;
+        final ULocale locale = DateUtil.locale;
         final long currentTimeMillis = System.currentTimeMillis();
         final Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);
         // Weekday counted from Saturday (1) to Friday (7)
-        weekdayState = runtime.States.intStateOf(instance.get(Calendar.DAY_OF_WEEK) % 7 + 1);
-        selectedSubject = runtime.States.stateOf(null, runtime.EqualityPolicy.STRUCTURAL);
-        weekLength = runtime.States.intStateOf(7);
+        weekdayState = (F.h0_2) F.d_2.H(instance.get(Calendar.DAY_OF_WEEK) % 7 + 1);
+        selectedSubject = F.d_2.J(null, F.X_2.k);
+        weekLength = (F.h0_2) F.d_2.H(7);
     }
 }

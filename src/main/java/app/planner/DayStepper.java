@@ -4,14 +4,14 @@ package app.planner;
  * Steps from the day captured at construction, not from dayState's current value, wrapping within
  * 1..maxDay.
  */
-public final class DayStepper implements functions.Function0 {
+public final class DayStepper implements f3.a_2 {
     public final int direction;
     public final int day;
     public final int maxDay;
 
-    public final runtime.IntState dayState;
+    public final F.h0_2 dayState;
 
-    public DayStepper(final int day, final int maxDay, final runtime.IntState dayState, final int direction) {
+    public DayStepper(final int day, final int maxDay, final F.h0_2 dayState, final int direction) {
         this.direction = direction;
         this.day = day;
         this.maxDay = maxDay;
@@ -19,20 +19,20 @@ public final class DayStepper implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
        int day = this.day, maxDay = this.maxDay;
         switch (direction) {
             case 0:
             {
                // Day 1 or below wraps to maxDay.
-               this.dayState.setIntValue((day <= 1) ? maxDay : day - 1);
-               return base.Unit.INSTANCE;
+               this.dayState.i((day <= 1) ? maxDay : day - 1);
+               return S2.o_2.a;
             }
             default:
             {
                // maxDay or above wraps to 1.
-               this.dayState.setIntValue((day < maxDay) ? 1 + day : 1);
-               return base.Unit.INSTANCE;
+               this.dayState.i((day < maxDay) ? 1 + day : 1);
+               return S2.o_2.a;
             }
         }
     }

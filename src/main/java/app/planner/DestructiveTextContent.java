@@ -2,7 +2,7 @@ package app.planner;
 
 import C.o1_2;
 
-import ui.AppTheme;
+import app.editor.form.AppTheme;
 
 public final class DestructiveTextContent implements f3.f_2 {
     public final boolean destructive;
@@ -31,10 +31,10 @@ public final class DestructiveTextContent implements f3.f_2 {
             }
             // Destructive actions use the theme's danger color. Otherwise the primary color is
             // used.
-            long color = destructive ? AppTheme.currentTheme(composer).danger : AppTheme.currentTheme(composer).primary;
+            long color = destructive ? AppTheme.palette(composer).errorColor : AppTheme.palette(composer).primaryColor;
             composer.q(false);
             o1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, AppTheme.bodyStyle(14f, color, true), composer, 0,
+                    0L, 0, false, 0, 0, null, AppTheme.textStyle(14f, color, true), composer, 0,
                     0, 65534);
         }
         return S2.o_2.a;

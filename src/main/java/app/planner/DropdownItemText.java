@@ -22,7 +22,7 @@ public final class DropdownItemText implements f3.e_2 {
         } else {
             // index is 1-based. A value of 0 makes get(-1) throw, and so does a value above the
             // list size.
-            o1_2.b("\u06a9\u067e\u06cc \u0628\u0647 " + ScreensKt.weekdayNames.get(this.index - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(14.0F, 6, 0L, false), composer, 0, 0, 65534);
+            o1_2.b("\u06a9\u067e\u06cc \u0628\u0647 " + ScreensKt.weekdayNames.get(this.index - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
         }
         return S2.o_2.a;
     }

@@ -31,7 +31,7 @@ public final class Exam {
      * percents, 16 taraz, 32 rank. The id is always kept. For example, mask 6 keeps name and date
      * and takes the rest from the arguments.
      */
-    public static Exam copy$default(Exam exam, String str, long j, Map map, int i, int i2, int i3) {
+    public static Exam copy(Exam exam, String str, long j, Map map, int i, int i2, int i3) {
         if ((i3 & 2) != 0) {
             str = exam.name;
         }

@@ -2,18 +2,15 @@ package app.planner;
 
 import C.o1_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.editor.form.ChartPalette;
-import app.editor.form.Typography;
+import app.editor.form.AppTheme;
 
 import app.ui.AppSupport;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import util.PersianDigits;
 
 /**
  * Renders the exam chart as a column: a fixed-height row holding the vertical axis labels and the
@@ -74,7 +71,7 @@ public final class ExamChartContent implements f3.e_2 {
             F.d_2.Q(composer, setModifier, materialized);
             // The chart row fills the width and is 190 high; the axis column and the canvas share
             // this height.
-            R.q_2 rowModifier = SizeKt.d(SizeKt.c(companion, 1.0F), 190);
+            R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 190);
             q.b_2 rowArrangement = q.j_2.a;
             R.h_2 rowAlignment = R.b_2.o;
             q.f0_2 rowPolicy = q.e0_2.b(rowArrangement, rowAlignment, composer, 0);
@@ -94,7 +91,7 @@ public final class ExamChartContent implements f3.e_2 {
             }
             F.d_2.Q(composer, setModifier, rowMaterialized);
             q.h0_2 rowScope = q.h0_2.a;
-            R.q_2 axisModifier = PaddingKt.i(SizeKt.b, 0.0F, 0.0F, 4, 0.0F, 11);
+            R.q_2 axisModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, 4, 0.0F, 11);
             q.w_2 axisPolicy = q.u_2.a(q.j_2.f, columnAlignment, composer, 6);
             int axisKeyHash = composer.P_3;
             F.o0_2 axisLocalMap = composer.n();
@@ -129,12 +126,12 @@ public final class ExamChartContent implements f3.e_2 {
                     break;
                 }
                 o1_2.b(E0.r_2.e(AppSupport.formatDecimal(max * steps.a() / 4, 1), "h"), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, Typography.textStyle(9.0F, 2, palette.errorColor, false),
+                        null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0F, 2, palette.errorColor, false),
                         composer, 0, 0, 65534);
             }
             composer.q(false);
             composer.q(true);
-            R.q_2 canvasModifier = PaddingKt.g(rowScope.a(companion, true).g(SizeKt.b), 0.0F, 6, 1);
+            R.q_2 canvasModifier = androidx.compose.foundation.layout.a_2.g(rowScope.a(companion, true).g(androidx.compose.foundation.layout.c_2.b), 0.0F, 6, 1);
             composer.R(-15056320);
             // The drawer is rebuilt only when the palette, the points, max, min or startTime
             // change. mode is not a key because only the date labels read it.
@@ -156,7 +153,7 @@ public final class ExamChartContent implements f3.e_2 {
             composer.q(false);
             t1.x_2.a(canvasModifier, function1, composer, 0);
             composer.q(true);
-            R.q_2 labelsModifier = PaddingKt.i(SizeKt.c(companion, 1.0F), 30, 0.0F, 0.0F, 0.0F, 14);
+            R.q_2 labelsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 30, 0.0F, 0.0F, 0.0F, 14);
             q.f0_2 labelsPolicy = q.e0_2.b(q.j_2.a, rowAlignment, composer, 0);
             int labelsKeyHash = composer.P_3;
             F.o0_2 labelsLocalMap = composer.n();
@@ -193,9 +190,9 @@ public final class ExamChartContent implements f3.e_2 {
                 int chartMode = this.mode;
                 // Mode 7 labels every point with its weekday initial; other modes label every fifth point with its day of month.
                 String label = chartMode != 7 && i % 5 != 0 ? ""
-                        : chartMode == 7 ? o3.g_2.B0(DateFormats.formatDate(time, "EEEE"), 1)
-                        : PersianDigits.toPersianDigits(DateFormats.getCalendar(time).get(Calendar.DAY_OF_MONTH));
-                y0.G_2 textStyle = Typography.textStyle(10.0F, 2, palette.errorColor, false);
+                        : chartMode == 7 ? o3.g_2.B0(DateUtil.format(time, "EEEE"), 1)
+                        : i3.a_2.I(DateUtil.calendarAt(time).get(Calendar.DAY_OF_MONTH));
+                y0.G_2 textStyle = AppTheme.textStyle(10.0F, 2, palette.errorColor, false);
                 o1_2.b(label, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0,
                         false, 1, 0, null, textStyle, composer, 0, 3456, 52732);
                 i = i2;

@@ -4,19 +4,19 @@ package app.planner;
  * Remembers a single ExamTimeUpdater and rebuilds it only when callback, day, timeEditable or
  * timeMillis change.
  */
-public final class ExamDateSection implements functions.Function2 {
-    public final functions.Function1 callback;
+public final class ExamDateSection implements f3.e_2 {
+    public final f3.c_2 callback;
     public final int day;
 
     public final boolean timeEditable;
     public final long timeMillis;
 
-    public final runtime.IntState yearState;
-    public final runtime.IntState monthState;
-    public final runtime.IntState hourState;
-    public final runtime.IntState minuteState;
+    public final F.h0_2 yearState;
+    public final F.h0_2 monthState;
+    public final F.h0_2 hourState;
+    public final F.h0_2 minuteState;
 
-    public ExamDateSection(final functions.Function1 callback, final int day, final boolean timeEditable, final long timeMillis, final runtime.IntState yearState, final runtime.IntState monthState, final runtime.IntState hourState, final runtime.IntState minuteState) {
+    public ExamDateSection(final f3.c_2 callback, final int day, final boolean timeEditable, final long timeMillis, final F.h0_2 yearState, final F.h0_2 monthState, final F.h0_2 hourState, final F.h0_2 minuteState) {
         this.callback = callback;
         this.day = day;
         this.timeEditable = timeEditable;
@@ -28,37 +28,37 @@ public final class ExamDateSection implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object n) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
+    public final Object f(Object composer, Object n) {
+        F.p_2 composer2 = (F.p_2) composer;
         int intValue = ((Number) n).intValue();
-        if ((intValue & 3) != 2 || !composer2.getSkipping()) {
-            composer2.startReplaceGroup(266015027);
+        if ((intValue & 3) != 2 || !composer2.y()) {
+            composer2.R(266015027);
             // Non-short-circuit | makes every changed() call run each time, keeping the composer's
             // recorded inputs in step. The state objects are not keys because the updater reads
             // their current values when clicked.
-            boolean changed = (composer2.changed(this.callback) | composer2.changed(this.day) | composer2.changed(this.timeEditable) | composer2.changed(this.timeMillis));
-            Object updater = composer2.rememberedValue();
+            boolean changed = (composer2.i(this.callback) | composer2.e(this.day) | composer2.h(this.timeEditable) | composer2.f(this.timeMillis));
+            Object updater = composer2.H();
             // EmptySlot.VALUE means nothing has been remembered yet, as on first composition.
-            if (changed || updater == runtime.EmptySlot.VALUE) {
-                runtime.IntState yearState = this.yearState;
-                runtime.IntState monthState = this.monthState;
-                functions.Function1 callback = this.callback;
+            if (changed || updater == F.l_2.a) {
+                F.h0_2 yearState = this.yearState;
+                F.h0_2 monthState = this.monthState;
+                f3.c_2 callback = this.callback;
                 int day = this.day;
                 boolean timeEditable = this.timeEditable;
                 long timeMillis = this.timeMillis;
-                runtime.IntState hourState = this.hourState;
-                runtime.IntState minuteState = this.minuteState;
+                F.h0_2 hourState = this.hourState;
+                F.h0_2 minuteState = this.minuteState;
                 updater = new ExamTimeUpdater(callback, day, timeEditable, timeMillis, yearState, monthState, hourState, minuteState);
-                composer2.updateRememberedValue(updater);
+                composer2.a0(updater);
             }
-            functions.Function0 function0 = (functions.Function0) updater;
+            f3.a_2 function0 = (f3.a_2) updater;
             // This closes the replace group before the button is drawn, so the button is not part
             // of that group.
-            composer2.end(false);
-            widgets.Buttons.textButton(function0, null, false, null, null, null, null, null, ThemeKeys.surfaceKey, composer2, 805306368, 510);
+            composer2.q(false);
+            C.D0_2.e(function0, null, false, null, null, null, null, null, ThemeKeys.surfaceKey, composer2, 805306368, 510);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.M();
         }
-        return base.Unit.INSTANCE;
+        return S2.o_2.a;
     }
 }

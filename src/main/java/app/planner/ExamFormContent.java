@@ -4,10 +4,9 @@ import C.o1_2;
 
 import F.U0_2;
 
-import androidx.compose.foundation.layout.SizeKt;
 
-import app.editor.form.FieldCallbacks;
-import app.editor.form.Typography;
+import app.editor.form.StateTransform;
+import app.editor.form.AppTheme;
 
 import app.ui.AppSupport;
 
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import widgets.ProgressBar;
 
 /**
  * Holds two form-section bodies chosen by kind. Kind 0 shows the chart subject picker, the score
@@ -58,13 +56,13 @@ public final class ExamFormContent implements f3.f_2 {
                         // The callbacks are created on first composition and then reused, so the
                         // select field keeps the same instances across recompositions.
                         if (objRememberedValue == empty) {
-                            objRememberedValue = new FieldCallbacks(2);
+                            objRememberedValue = new StateTransform(2);
                             composer.a0(objRememberedValue);
                         }
                         f3.c_2 function1 = (f3.c_2) objRememberedValue;
                         Object objRememberState = E0.r_2.b(composer, false, -1508118720);
                         if (objRememberState == empty) {
-                            objRememberState = new FieldCallbacks(3);
+                            objRememberState = new StateTransform(3);
                             composer.a0(objRememberState);
                         }
                         f3.c_2 function12 = (f3.c_2) objRememberState;
@@ -107,7 +105,7 @@ public final class ExamFormContent implements f3.f_2 {
                             subjectColor = new Y.u_2(color);
                         }
                         composer.R(-1508114698);
-                        long j = subjectColor == null ? Typography.current(composer).accentColor : subjectColor.a;
+                        long j = subjectColor == null ? AppTheme.palette(composer).accentColor : subjectColor.a;
                         composer.q(false);
                         ScreensKt.DaySelector(arrayList, j, composer, 0);
                         // The trend needs at least two exams. The difference is d minus d2, and a
@@ -208,8 +206,8 @@ public final class ExamFormContent implements f3.f_2 {
                                 j2 = ScreensKt.getDangerTint(composer);
                             }
                             composer.q(false);
-                            C.S_2.a(trendingIcon, null, SizeKt.h(companion, 18), j2, composer, 432, 0);
-                            q.c_2.b(composer, SizeKt.l(companion, 4));
+                            C.S_2.a(trendingIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), j2, composer, 432, 0);
+                            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
                             // Only the non-negative branch adds a "+" before the number; the value
                             // is shown with one decimal.
                             String strConcat = (dDoubleValue2 >= 0.0 ? "بهتر از آزمونِ قبل: +" : "افت نسبت به آزمونِ قبل: ")
@@ -224,7 +222,7 @@ public final class ExamFormContent implements f3.f_2 {
                             }
                             composer.q(false);
                             o1_2.b(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Typography.textStyle(13.0F, successTint, true), composer, 0, 0, 65534);
+                                    AppTheme.textStyle(13.0F, successTint, true), composer, 0, 0, 65534);
                             composer.q(true);
                         }
                     }
@@ -259,7 +257,7 @@ public final class ExamFormContent implements f3.f_2 {
                         }
                         // Rows follow the order given by PairComparator(2), not the order of the
                         // subject list.
-                        for (S2.i_2 pair : (List<S2.i_2>) T2.m_2.b0(arrayList3, new PairComparator(2))) {
+                        for (S2.i_2 pair : (List<S2.i_2>) T2.m_2.b0(arrayList3, new ValueComparator(2))) {
                             Subject sub = (Subject) pair.f;
                             double dDoubleValue3 = ((Number) pair.g).doubleValue();
                             R.h_2 rowAlignment = R.b_2.p;
@@ -285,9 +283,9 @@ public final class ExamFormContent implements f3.f_2 {
                             q.h0_2 rowScope = q.h0_2.a;
                             // The subject color is stored without an alpha byte, so it is made
                             // opaque before drawing.
-                            ProgressBar.Indicator(ExamUtilsKt.toArgbColor(sub.color), 9, composer2, 48);
-                            q.c_2.b(composer2, SizeKt.l(companion, 6));
-                            y0.G_2 nameStyle = Typography.textStyle(14.0F, 2, Typography.current(composer2).textColor, false);
+                            components.Material.ColorDot(ExamUtilsKt.toArgbColor(sub.color), 9, composer2, 48);
+                            q.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(companion, 6));
+                            y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer2).onSurfaceColor, false);
                             R.q_2 nameModifier = rowScope.a(companion, true);
                             o1_2.b(sub.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, nameStyle, composer2, 0, 0, 65532);
@@ -302,14 +300,14 @@ public final class ExamFormContent implements f3.f_2 {
                                 j3 = ScreensKt.getSuccessTint(composer2);
                             } else if (dDoubleValue3 >= 20.0) {
                                 composer2.R(-1002601303);
-                                j3 = Typography.current(composer2).textColor;
+                                j3 = AppTheme.palette(composer2).onSurfaceColor;
                             } else {
                                 composer2.R(-1002600984);
                                 j3 = ScreensKt.getDangerTint(composer2);
                             }
                             composer2.q(false);
                             o1_2.b(strConcat2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Typography.textStyle(14.0F, j3, true), composer2, 0, 0, 65534);
+                                    AppTheme.textStyle(14.0F, j3, true), composer2, 0, 0, 65534);
                             composer2.q(true);
                         }
                     }

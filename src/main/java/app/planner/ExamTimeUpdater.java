@@ -8,18 +8,18 @@ import java.util.Calendar;
  * Combines year and month state, the fixed day, and either the edited hour and minute or those
  * taken from timeMillis. Passes the resulting millis to callback.
  */
-public final class ExamTimeUpdater implements functions.Function0 {
-    public final functions.Function1 callback;
+public final class ExamTimeUpdater implements f3.a_2 {
+    public final f3.c_2 callback;
     public final int day;
 
     public final boolean timeEditable;
     public final long timeMillis;
-    public final runtime.IntState yearState;
-    public final runtime.IntState monthState;
-    public final runtime.IntState hourState;
-    public final runtime.IntState minuteState;
+    public final F.h0_2 yearState;
+    public final F.h0_2 monthState;
+    public final F.h0_2 hourState;
+    public final F.h0_2 minuteState;
 
-    public ExamTimeUpdater(final functions.Function1 callback, final int day, final boolean timeEditable, final long timeMillis, final runtime.IntState yearState, final runtime.IntState monthState, final runtime.IntState hourState, final runtime.IntState minuteState) {
+    public ExamTimeUpdater(final f3.c_2 callback, final int day, final boolean timeEditable, final long timeMillis, final F.h0_2 yearState, final F.h0_2 monthState, final F.h0_2 hourState, final F.h0_2 minuteState) {
         this.callback = callback;
         this.day = day;
         this.timeEditable = timeEditable;
@@ -31,16 +31,16 @@ public final class ExamTimeUpdater implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        ULocale locale = CalendarUtil.LOCALE;
-        int year = this.yearState.getIntValue();
-        int month = this.monthState.getIntValue();
+    public final Object a() {
+        ULocale locale = DateUtil.locale;
+        int year = this.yearState.h();
+        int month = this.monthState.h();
         boolean timeEditable = this.timeEditable;
         long timeMillis = this.timeMillis;
         // Without an editable time, hour and minute come from timeMillis
         int hour;
         if (timeEditable) {
-            hour = this.hourState.getIntValue();
+            hour = this.hourState.h();
         } else {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(timeMillis);
@@ -48,7 +48,7 @@ public final class ExamTimeUpdater implements functions.Function0 {
         }
         int minute;
         if (timeEditable) {
-            minute = this.minuteState.getIntValue();
+            minute = this.minuteState.h();
         } else {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(timeMillis);
@@ -56,13 +56,13 @@ public final class ExamTimeUpdater implements functions.Function0 {
         }
         // clear() resets every field, so seconds and milliseconds end up zero and no leftover
         // field affects the result.
-        android.icu.util.Calendar calendar = CalendarUtil.calendarAt(System.currentTimeMillis());
+        android.icu.util.Calendar calendar = DateUtil.calendarAt(System.currentTimeMillis());
         calendar.clear();
         // The month state is 1-based while the calendar month field is 0-based. For example, state
         // 1 is set as month 0.
         calendar.set(year, month - 1, this.day, hour, minute, 0);
         Long pickedMillis = calendar.getTimeInMillis();
-        this.callback.invoke(pickedMillis);
-        return base.Unit.INSTANCE;
+        this.callback.g(pickedMillis);
+        return S2.o_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import util.PersianDigits;
+import i3.a_2;
 
 public abstract class ExamUtilsKt {
     /**
@@ -64,9 +64,9 @@ public abstract class ExamUtilsKt {
         int i2 = i / 60;
         int i3 = i % 60;
         if (i2 == 0) {
-            return E0.r_2.e(PersianDigits.toPersianDigits(i3), " دقیقه");
+            return E0.r_2.e(a_2.I(i3), " دقیقه");
         }
-        return i3 == 0 ? E0.r_2.e(PersianDigits.toPersianDigits(i2), " ساعت") : PersianDigits.toPersianDigits(i2) + " ساعت و " + PersianDigits.toPersianDigits(i3) + " دقیقه";
+        return i3 == 0 ? E0.r_2.e(a_2.I(i2), " ساعت") : a_2.I(i2) + " ساعت و " + a_2.I(i3) + " دقیقه";
     }
 
     public static final String newId() {

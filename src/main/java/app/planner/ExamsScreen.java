@@ -2,9 +2,7 @@ package app.planner;
 
 import C.o1_2;
 import app.editor.form.ActionRunner;
-import app.editor.form.BoundAction;
-import app.editor.form.Styles;
-import app.state.ExamSelector;
+import app.editor.form.AppTheme;
 import app.ui.AppSupport;
 
 import android.icu.util.ULocale;
@@ -21,10 +19,10 @@ public final class ExamsScreen implements f3.f_2 {
      */
     public final int kind;
     public final List exams;
-    public final ExamSelector onSelect;
+    public final N2.c_2 onSelect;
     public final F.d0_2 scope;
 
-    public ExamsScreen(List list, ExamSelector examSelector, F.d0_2 navScope, int kind) {
+    public ExamsScreen(List list, N2.c_2 examSelector, F.d0_2 navScope, int kind) {
         this.kind = kind;
         this.exams = list;
         this.onSelect = examSelector;
@@ -63,7 +61,7 @@ public final class ExamsScreen implements f3.f_2 {
                         F.X_2 emptySlot = F.l_2.a;
                         if (!hasNext) {
                             composer.q(false);
-                            ExamSelector examSelector = this.onSelect;
+                            N2.c_2 examSelector = this.onSelect;
                             e0.e_2 addIcon = G3.d_2.A();
                             // The add action depends only on the selector, so it is rebuilt only
                             // when the selector changes or nothing is stored yet.
@@ -96,7 +94,7 @@ public final class ExamsScreen implements f3.f_2 {
                             f3.a_2 scopeCallback = (f3.a_2) scopeAction;
                             composer.q(false);
                             composer.R(1453086853);
-                            ExamSelector examSelector2 = this.onSelect;
+                            N2.c_2 examSelector2 = this.onSelect;
                             // Both checks use a non-short-circuit OR, so each key is checked on
                             // every pass, and a change to either the selector or the exam rebuilds
                             // the action.
@@ -148,28 +146,28 @@ public final class ExamsScreen implements f3.f_2 {
                                 E0.r_2.q(columnHash, composer, columnHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, columnModifier);
-                            String str = exam.title;
+                            String str = exam.name;
                             // An empty title falls back to a fixed label. A null title would throw
                             // here, so title must be non-null.
                             if (str.length() == 0) {
                                 str = "\u0622\u0632\u0645\u0648\u0646";
                             }
-                            o1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(14.5f, Styles.palette(composer).titleColor, true), composer, 0, 0, 65534);
-                            ULocale uLocale = DateFormatting.locale;
-                            String dateText = DateFormatting.format(exam.date, "d MMMM yyyy");
+                            o1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
+                            ULocale uLocale = DateUtil.locale;
+                            String dateText = DateUtil.format(exam.date, "d MMMM yyyy");
                             String rankPart = "";
                             // A score or rank of zero or below is left out with its separator.
                             // With both zero the line shows only the date.
-                            int standardScore = exam.standardScore;
+                            int standardScore = exam.taraz;
                             String scorePart = standardScore > 0 ? E0.r_2.t(" \u00b7 \u062a\u0631\u0627\u0632 ", i3.a_2.I(standardScore)) : "";
                             int rank = exam.rank;
                             if (rank > 0) {
                                 rankPart = E0.r_2.t(" \u00b7 \u0631\u062a\u0628\u0647 ", i3.a_2.I(rank));
                             }
-                            o1_2.b(dateText + scorePart + rankPart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.labelStyle(11.5f, 2, Styles.palette(composer).mutedColor, false), composer, 0, 0, 65534);
+                            o1_2.b(dateText + scorePart + rankPart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                             composer.q(true);
                             // The percentage is shown with one decimal and a suffix.
-                            o1_2.b(E0.r_2.e(AppSupport.formatNumber(StudyRepository.percentage(exam), 1), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(16.0f, Styles.palette(composer).accentColor, true), composer, 0, 0, 65534);
+                            o1_2.b(E0.r_2.e(AppSupport.formatDecimal(StudyRepository.getWeightedPercent(exam), 1), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, AppTheme.palette(composer).accentColor, true), composer, 0, 0, 65534);
                             composer.q(true);
                         }
                     }
@@ -188,17 +186,17 @@ public final class ExamsScreen implements f3.f_2 {
                     // The list section and the trailing element below are emitted either way.
                     if (examList.isEmpty()) {
                         pageComposer.R(-664260012);
-                        o1_2.b("\u062f\u0631\u0635\u062f\u0647\u0627\u06cc \u0647\u0631 \u0622\u0632\u0645\u0648\u0646\u0650 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc (\u0642\u0644\u0645\u200c\u0686\u06cc\u060c \u06af\u0627\u062c\u060c \u0633\u0646\u062c\u0634\u060c \u2026) \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646 \u062a\u0627 \u0631\u0648\u0646\u062f\u0650 \u067e\u06cc\u0634\u0631\u0641\u062a\u062a \u0631\u0627 \u0631\u0648\u06cc \u0646\u0645\u0648\u062f\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.labelStyle(13.0f, 2, Styles.palette(pageComposer).mutedColor, false), pageComposer, 6, 0, 65534);
+                        o1_2.b("\u062f\u0631\u0635\u062f\u0647\u0627\u06cc \u0647\u0631 \u0622\u0632\u0645\u0648\u0646\u0650 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc (\u0642\u0644\u0645\u200c\u0686\u06cc\u060c \u06af\u0627\u062c\u060c \u0633\u0646\u062c\u0634\u060c \u2026) \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646 \u062a\u0627 \u0631\u0648\u0646\u062f\u0650 \u067e\u06cc\u0634\u0631\u0641\u062a\u062a \u0631\u0627 \u0631\u0648\u06cc \u0646\u0645\u0648\u062f\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.palette(pageComposer).mutedColor, false), pageComposer, 6, 0, 65534);
                         pageComposer.q(false);
                     } else {
                         pageComposer.R(882978850);
-                        AppSupport.section(null, null, N.g_2.b(1039541345, new ExamInsights(0, examList), pageComposer), pageComposer, 384, 3);
-                        AppSupport.section("\u0642\u0648\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0648 \u0636\u0639\u06cc\u0641\u200c\u062a\u0631\u06cc\u0646 \u062f\u0631\u0633 (\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0648\u0646)", null, N.g_2.b(-532474870, new ExamInsights(1, examList), pageComposer), pageComposer, 390, 2);
+                        AppSupport.renderHeaderText(null, null, N.g_2.b(1039541345, new ExamFormContent(0, examList), pageComposer), pageComposer, 384, 3);
+                        AppSupport.renderHeaderText("\u0642\u0648\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0648 \u0636\u0639\u06cc\u0641\u200c\u062a\u0631\u06cc\u0646 \u062f\u0631\u0633 (\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0648\u0646)", null, N.g_2.b(-532474870, new ExamFormContent(1, examList), pageComposer), pageComposer, 390, 2);
                         pageComposer.q(false);
                     }
                     // The list section reuses this class with kind 0 and passes on the same list,
                     // selector and scope.
-                    AppSupport.section("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, N.g_2.b(-1070455675, new ExamsScreen(examList, this.onSelect, this.scope, 0), pageComposer), pageComposer, 390, 2);
+                    AppSupport.renderHeaderText("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, N.g_2.b(-1070455675, new ExamsScreen(examList, this.onSelect, this.scope, 0), pageComposer), pageComposer, 390, 2);
                     G3.d_2.a("exams", null, pageComposer, 6);
                 }
                 break;

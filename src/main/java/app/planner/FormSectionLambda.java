@@ -62,7 +62,7 @@ public final class FormSectionLambda implements f_2 {
                     }
                     composer.q(false);
                     AppSupport.renderNumericInput(name, (c_2) onNameChange, "نام", 0, 0, false, null, composer, 384, 120);
-                    Z2.a_2 majors = Major.ENTRIES;
+                    Z2.a_2 majors = ExamField.entries;
                     composer.R(574660464);
                     Object majorLabel = composer.H();
                     // The label mapper takes no context, so only an empty slot leads to creating
@@ -80,7 +80,7 @@ public final class FormSectionLambda implements f_2 {
                         composer.a0(onMajorChange);
                     }
                     composer.q(false);
-                    AppSupport.renderSelectField("رشته", majors, s.major, (c_2) majorLabel, (c_2) onMajorChange, composer, 3078);
+                    AppSupport.renderSelectField("رشته", majors, s.field, (c_2) majorLabel, (c_2) onMajorChange, composer, 3078);
                     composer.R(574663626);
                     boolean contextChanged3 = composer.i(context);
                     Object onExamDateChange = composer.H();
@@ -90,7 +90,7 @@ public final class FormSectionLambda implements f_2 {
                     }
                     composer.q(false);
                     AppSupport.showDatePicker("تاریخِ کنکور", s.examDate, false, (c_2) onExamDateChange, composer, 6, 4);
-                    String lbl = "هدفِ روزانه: " + ExamUtilsKt.formatMinutes(s.dailyGoalMinutes);
+                    String lbl = "هدفِ روزانه: " + ExamUtilsKt.formatMinutes(s.dailyGoal);
                     composer.R(574666762);
                     boolean contextChanged4 = composer.i(context);
                     Object shareAction = composer.H();
@@ -120,7 +120,7 @@ public final class FormSectionLambda implements f_2 {
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    String lbl2 = r_2.f("پومودورو: ", i3.a_2.I(s.pomodoroMinutes), " دقیقه");
+                    String lbl2 = r_2.f("پومودورو: ", i3.a_2.I(s.pomodoro), " دقیقه");
                     composer2.R(574674919);
                     boolean contextChanged6 = composer2.i(context);
                     Object shareAction3 = composer2.H();
@@ -139,7 +139,7 @@ public final class FormSectionLambda implements f_2 {
                     }
                     composer2.q(false);
                     AppSupport.renderStepper(lbl2, (f3.a_2) shareAction3, (f3.a_2) shareAction4, composer2, 0);
-                    final String label2 = "استراحت: " + i3.a_2.I(s.breakMinutes) + " دقیقه";
+                    final String label2 = "استراحت: " + i3.a_2.I(s.rest) + " دقیقه";
                     composer2.R(574681406);
                     boolean contextChanged8 = composer2.i(context);
                     Object shareAction5 = composer2.H();
@@ -166,7 +166,7 @@ public final class FormSectionLambda implements f_2 {
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
-                    boolean enabled = s.reminderEnabled;
+                    boolean enabled = s.remind;
                     composer3.R(574688232);
                     boolean contextChanged10 = composer3.i(context);
                     Object onEnabledChange = composer3.H();
@@ -177,7 +177,7 @@ public final class FormSectionLambda implements f_2 {
                     }
                     composer3.q(false);
                     AppSupport.renderToggleSection(enabled, (c_2) onEnabledChange, composer3, 6);
-                    String lbl3 = "ساعت " + i3.a_2.I(s.reminderHour);
+                    String lbl3 = "ساعت " + i3.a_2.I(s.remindHour);
                     composer3.R(574691242);
                     boolean contextChanged11 = composer3.i(context);
                     Object shareAction7 = composer3.H();

@@ -26,7 +26,7 @@ public final class HeaderContent implements f3.e_2 {
         int changed = F.d_2.T(this.changedFlags | 1);
         N.b_2 content = this.modifier;
         int defaults = this.defaultFlags;
-        AppSupport.section(title, subtitle, content, composer, changed, defaults);
+        AppSupport.renderHeaderText(title, subtitle, content, composer, changed, defaults);
         return S2.o_2.a;
     }
 }

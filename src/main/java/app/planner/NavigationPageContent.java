@@ -1,16 +1,14 @@
 package app.planner;
 
-import model.ViewModel;
 
 import app.editor.form.ActionRunner;
 
-import widgets.AppIcons;
 
 public final class NavigationPageContent implements f3.f_2 {
     public final int variant;
-    public final ViewModel viewModel;
+    public final N2.c_2 viewModel;
 
-    public NavigationPageContent(ViewModel viewModel, int variant2) {
+    public NavigationPageContent(N2.c_2 viewModel, int variant2) {
         this.variant = variant2;
         this.viewModel = viewModel;
     }
@@ -43,7 +41,7 @@ public final class NavigationPageContent implements f3.f_2 {
                     }
                     f3.a_2 function0 = (f3.a_2) rememberedValue;
                     composer.q(false);
-                    C.D0_2.d(function0, null, false, null, null, ComposableSingletons_AppRootKt.numberkey, composer, 196608);
+                    C.D0_2.d(function0, null, false, null, null, ChartKeys.headerKey, composer, 196608);
                     composer.R(-1760856318);
                     boolean changed2 = composer.i(this.viewModel);
                     Object rememberedValue2 = composer.H();
@@ -53,7 +51,7 @@ public final class NavigationPageContent implements f3.f_2 {
                     }
                     f3.a_2 function02 = (f3.a_2) rememberedValue2;
                     composer.q(false);
-                    C.D0_2.d(function02, null, false, null, null, ComposableSingletons_AppRootKt.textKey, composer, 196608);
+                    C.D0_2.d(function02, null, false, null, null, ChartKeys.bodyKey, composer, 196608);
                 }
                 return S2.o_2.a;
             }
@@ -67,12 +65,12 @@ public final class NavigationPageContent implements f3.f_2 {
                 } else {
                     // Sections are emitted in fixed order: top, middle, bottom, the viewModel
                     // section, then the footer.
-                    Screens.homeTopSection(0, composer2);
-                    Screens.homeMiddleSection(0, composer2);
-                    Screens.homeBottomSection(0, composer2);
-                    Screens.homeModelSection(this.viewModel, composer2, 0);
+                    ScreensKt.StreakCard(0, composer2);
+                    ScreensKt.MetricsRow(0, composer2);
+                    ScreensKt.TodayPlanScreen(0, composer2);
+                    ScreensKt.TodaySessions(this.viewModel, composer2, 0);
 
-                    AppIcons.pageFooter("home", null, composer2, 6);
+                    G3.d_2.a("home", null, composer2, 6);
                 }
                 return S2.o_2.a;
             }

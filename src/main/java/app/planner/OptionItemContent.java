@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.editor.form.AppTheme;
+
 import C.o1_2;
 
 /**
@@ -25,11 +27,11 @@ public final class OptionItemContent implements f3.e_2 {
         if ((intValue & 3) != 2 || !composer.y()) {
             // The selection is read on each run rather than captured, so a new selection is picked
             // up on the next call to f without rebuilding this object.
-            y0.G_2 textStyle = P2.AppTheme.textStyle(
+            y0.G_2 textStyle = AppTheme.textStyle(
                     10.5f,
                     4,
                     0L,
-                    SelectionState.primary
+                    DateState.selectedDayOffset
                             .h() == this.index);
             o1_2.b(
                     this.label,

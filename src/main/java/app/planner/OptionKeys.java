@@ -6,7 +6,7 @@ public abstract class OptionKeys {
      */
     public static final N.b_2 dividerKey = new N.b_2(
             -900971613,
-            ContentLambdas.SIXTH,
+            ContentLambda.NavigationBar,
             false
     );
 }

@@ -3,10 +3,9 @@ package app.planner;
 import C.o1_2;
 import F.U0_2;
 import android.content.Context;
-import app.data.PlannerModel;
 import app.editor.form.AppTheme;
-import app.editor.form.FieldContent;
-import app.editor.form.ModelAction;
+import app.editor.form.ContentSlot;
+import app.editor.form.ActionRunner;
 import app.ui.AppSupport;
 import app.widgets.Buttons;
 
@@ -42,7 +41,7 @@ public final class PageContent implements f3.f_2 {
      * Kind 1 constructor. The first field holds the model, the second the settings and the third
      * the Android context.
      */
-    public PageContent(PlannerModel model, AppSettings appSettings, Context context, F.d0_2 state) {
+    public PageContent(N2.c_2 model, AppSettings appSettings, Context context, F.d0_2 state) {
         this.kind = 1;
         this.first = model;
         this.second = appSettings;
@@ -129,14 +128,14 @@ public final class PageContent implements f3.f_2 {
                         }
                         // The tint is read from the theme on every pass and is passed at draw
                         // time, so the cached vector holds no theme colour.
-                        long tint = AppTheme.colors(composer).accent;
+                        long tint = AppTheme.palette(composer).accentColor;
                         C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 50), tint, composer, 432, 0);
                         o1_2.b("\u0628\u0647 \u06a9\u0646\u06a9\u0648\u0631\u06cc\u0627\u0631 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.textStyle(20.0F, AppTheme.colors(composer).textPrimary, true), composer, 6, 0, 65534);
+                                AppTheme.textStyle(20.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 6, 0, 65534);
                         o1_2.b("\u0686\u0646\u062f \u0633\u0624\u0627\u0644\u0650 \u06a9\u0648\u062a\u0627\u0647 \u062a\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647 \u0634\u0648\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.textStyleDefault(13.0F, 2, AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
+                                AppTheme.textStyle(13.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, 6, 0, 65534);
                         // The icon and the two texts are emitted between composer.U() and this
                         // call. The three sections after it come outside that group.
                         composer.q(true);
@@ -144,24 +143,24 @@ public final class PageContent implements f3.f_2 {
                         // The sections render in this order: selection, exam date with helper
                         // text, then target. Each is cast from the field set by the kind 0
                         // constructor.
-                        AppSupport.renderSection(null, null,
-                                N.g_2.b(-659793421, new SectionContent(state, 0, selection = (F.d0_2) first), composer),
+                        AppSupport.renderHeaderText(null, null,
+                                N.g_2.b(-659793421, new ScreenContent2(state, 0, selection = (F.d0_2) first), composer),
                                 composer, 384, 3);
                         F.i0_2 examDate;
-                        AppSupport.renderSection(null,
+                        AppSupport.renderHeaderText(null,
                                 "\u062a\u0627\u0631\u06cc\u062e\u0650 \u0631\u0633\u0645\u06cc \u0631\u0627 \u0627\u0632 \u0633\u0627\u0632\u0645\u0627\u0646\u0650 \u0633\u0646\u062c\u0634 \u0628\u0628\u06cc\u0646 \u0648 \u0627\u06cc\u0646\u200c\u062c\u0627 \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0646\u061b \u0628\u0639\u062f\u0627\u064b \u0647\u0645 \u0642\u0627\u0628\u0644\u0650 \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u062a.",
-                                N.g_2.b(913096476, new FieldContent(2, examDate = (F.i0_2) second), composer),
+                                N.g_2.b(913096476, new ContentSlot(2, examDate = (F.i0_2) second), composer),
                                 composer, 432, 1);
                         F.h0_2 target;
-                        AppSupport.renderSection(null, null,
-                                N.g_2.b(-73486213, new FieldContent(3, target = (F.h0_2) third), composer),
+                        AppSupport.renderHeaderText(null, null,
+                                N.g_2.b(-73486213, new ContentSlot(3, target = (F.h0_2) third), composer),
                                 composer, 384, 3);
                         // A StartAction is created only when composer.H() returns the empty
                         // marker. Otherwise the stored instance is used as the click handler.
                         composer.R(207934902);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new StartAction(selection, state, examDate, target);
+                            remembered = new SessionInitializer(selection, state, examDate, target);
                             composer.a0(remembered);
                         }
                         f3.a_2 onStart = (f3.a_2) remembered;
@@ -183,18 +182,18 @@ public final class PageContent implements f3.f_2 {
                         // They differ only in the last constructor argument, 0 to 2.
                         AppSettings settings;
                         Context context;
-                        AppSupport.renderSection("\u0645\u0646", null,
-                                N.g_2.b(1490233602, new SettingsSectionContent(settings = (AppSettings) second, context = (Context) third, 0), composer),
+                        AppSupport.renderHeaderText("\u0645\u0646", null,
+                                N.g_2.b(1490233602, new FormSectionLambda(settings = (AppSettings) second, context = (Context) third, 0), composer),
                                 composer, 390, 2);
-                        AppSupport.renderSection("\u062a\u0627\u06cc\u0645\u0631", null,
-                                N.g_2.b(2094486457, new SettingsSectionContent(settings, context, 1), composer),
+                        AppSupport.renderHeaderText("\u062a\u0627\u06cc\u0645\u0631", null,
+                                N.g_2.b(2094486457, new FormSectionLambda(settings, context, 1), composer),
                                 composer, 390, 2);
-                        AppSupport.renderSection("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null,
-                                N.g_2.b(911468922, new SettingsSectionContent(settings, context, 2), composer),
+                        AppSupport.renderHeaderText("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null,
+                                N.g_2.b(911468922, new FormSectionLambda(settings, context, 2), composer),
                                 composer, 390, 2);
-                        PlannerModel model;
-                        AppSupport.renderSection("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627",
-                                null, N.g_2.b(-271548613, new SectionContent(model = (PlannerModel) first, state), composer),
+                        N2.c_2 model;
+                        AppSupport.renderHeaderText("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627",
+                                null, N.g_2.b(-271548613, new ScreenContent2(model = (N2.c_2) first, state), composer),
                                 composer, 390, 2);
                         // Unlike case 0, the handler is also rebuilt when composer.i(model)
                         // returns true, not only when nothing is stored yet.
@@ -202,12 +201,12 @@ public final class PageContent implements f3.f_2 {
                         boolean modelChanged = composer.i(model);
                         Object remembered = composer.H();
                         if (modelChanged || remembered == empty) {
-                            remembered = new ModelAction(model, 9);
+                            remembered = new ActionRunner(model, 9);
                             composer.a0(remembered);
                         }
                         f3.a_2 onClick = (f3.a_2) remembered;
                         composer.q(false);
-                        AppSupport.renderActionButton(onClick, composer, 6);
+                        AppSupport.renderSupportSection(onClick, composer, 6);
                     }
                     return unit;
                 }

@@ -106,7 +106,7 @@ public final class PlanEditAction implements f3.a_2 {
                 F.k0_2 mutableState4 = StudyRepository.subjects;
                 // This mode leaves storage to StudyRepository.savePlanItem and does not call
                 // persistData itself.
-                StudyRepository.savePlanItem((PlanItem) state.getValue());
+                StudyRepository.updatePlanItem((PlanItem) state.getValue());
                 navController.r();
                 return unit;
         }

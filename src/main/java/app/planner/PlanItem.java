@@ -12,13 +12,13 @@ public final class PlanItem {
     public final String subjectId;
     public final int minutes;
     public final String topic;
-    public final PlanKind kind;
+    public final SessionKind kind;
 
     /**
      * subjectId is not checked here. copy$default passes it to the same g3.h_2.e check as the
      * other fields, and hashCode throws NullPointerException on a null one.
      */
-    public PlanItem(String id, int weekday, String subjectId, int minutes, String topic, PlanKind kind) {
+    public PlanItem(String id, int weekday, String subjectId, int minutes, String topic, SessionKind kind) {
         g3.h_2.e(id, "id");
         g3.h_2.e(topic, "topic");
         g3.h_2.e(kind, "kind");
@@ -34,7 +34,7 @@ public final class PlanItem {
      * Bit set in i3 keeps that field from planItem: 1 id, 2 weekday, 4 subjectId, 8 minutes, 16
      * topic, 32 kind. Example: i3 = 9 keeps id and minutes.
      */
-    public static PlanItem copy$default(PlanItem planItem, String str, int i, String str2, int i2, String str3, PlanKind planKind, int i3) {
+    public static PlanItem copy(PlanItem planItem, String str, int i, String str2, int i2, String str3, SessionKind planKind, int i3) {
         if ((i3 & 1) != 0) {
             str = planItem.id;
         }

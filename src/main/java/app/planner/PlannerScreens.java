@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.raha.konkur.MainActivity;
 
-import app.editor.form.EditorHost;
 import app.editor.form.AppStartup;
 import app.editor.form.HostActionDispatcher;
-import app.editor.form.ColorTokens;
+import app.editor.form.ThemeColors;
 import app.editor.form.AppTheme;
-import app.editor.form.NavCallback;
+import app.editor.form.ActionRunner;
 
 /**
  * Root planner UI. It picks exactly one screen from the PlannerEdit that navState yields. Until
@@ -23,7 +22,7 @@ public abstract class PlannerScreens {
     public static final N2.c_2 navState;
 
     static {
-        C1.e_2 colorTokens = new C1.e_2(new ColorTokens(
+        C1.e_2 colorTokens = new C1.e_2(new ThemeColors(
                 new S2.i_2(5195493L, 10859772L),
                 new S2.i_2(16054011L, 658712L),
                 new S2.i_2(16777215L, 1251368L),
@@ -39,7 +38,7 @@ public abstract class PlannerScreens {
         navState = new N2.c_2(12);
     }
 
-    public static final void PlannerHostContent(EditorHost host, F.p_2 composer, int i) {
+    public static final void PlannerHostContent(MainActivity host, F.p_2 composer, int i) {
         g3.h_2.e(host, "host");
         F.p_2 composerStartRestartGroup = composer;
         composerStartRestartGroup.T(1484560580);
@@ -102,7 +101,7 @@ public abstract class PlannerScreens {
                     if (navChanged || cachedCallback == F.l_2.a) {
                         // Rebuilt when navState changes so the callback targets the current
                         // navigation state.
-                        cachedCallback = new NavCallback(navState, 1);
+                        cachedCallback = new ActionRunner(navState, 1);
                         composerStartRestartGroup.a0(cachedCallback);
                     }
                     f3.a_2 function0 = (f3.a_2) cachedCallback;
@@ -141,7 +140,7 @@ public abstract class PlannerScreens {
                 // normal path registers tag 1 below.
                 F.u0_2 recomposeScope = composerStartRestartGroup.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PlannerHostRestart(host, i, 0);
+                    recomposeScope.d = new ScreenWrapper(host, i, 0);
                 }
                 return;
             }
@@ -150,7 +149,7 @@ public abstract class PlannerScreens {
         }
         F.u0_2 recomposeScopeS = composerStartRestartGroup.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new PlannerHostRestart(host, i, 1);
+            recomposeScopeS.d = new ScreenWrapper(host, i, 1);
         }
     }
 
@@ -240,7 +239,7 @@ public abstract class PlannerScreens {
             }
             composerStartRestartGroup.q(false);
             composerStartRestartGroup.q(true);
-            C.r0.a(null, AppTheme.colors(composerStartRestartGroup).muted, 0L, 0.0f, null, composerStartRestartGroup, 196608);
+            C.r0.a(null, AppTheme.palette(composerStartRestartGroup).mutedColor, 0L, 0.0f, null, composerStartRestartGroup, 196608);
             composerStartRestartGroup.q(true);
         } else {
             composerStartRestartGroup.M();

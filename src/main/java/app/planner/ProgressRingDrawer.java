@@ -1,9 +1,10 @@
 package app.planner;
 
 import java.util.List;
+import app.editor.form.ChartPalette;
 
 public final class ProgressRingDrawer implements f3.c_2 {
-    public final P2.ChartPalette colors;
+    public final ChartPalette colors;
     public final float progress;
     public final Y.u_2 progressColor;
     public final float strokeWidth;
@@ -14,7 +15,7 @@ public final class ProgressRingDrawer implements f3.c_2 {
      */
     public ProgressRingDrawer(
             float f,
-            P2.ChartPalette chartPalette,
+            ChartPalette chartPalette,
             Y.u_2 color,
             float f2
     ) {

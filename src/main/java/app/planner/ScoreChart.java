@@ -2,7 +2,7 @@ package app.planner;
 
 import C.o1_2;
 import app.editor.form.ChartPalette;
-import app.editor.form.Styles;
+import app.editor.form.AppTheme;
 import app.ui.AppSupport;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public final class ScoreChart implements f3.e_2 {
                 boolean painterChanged = composer.i(scoreList) | composer.c(min) | composer.c(max) | composer.i(chartPalette) | composer.f(lineColor);
                 Object painter = composer.H();
                 if (painterChanged || painter == F.l_2.a) {
-                    painter = new ScoreChartPainter(scoreList, chartPalette, lineColor, min, max);
+                    painter = new ChartDrawer(scoreList, chartPalette, lineColor, min, max);
                     composer.a0(painter);
                 }
                 composer.q(false);
@@ -148,7 +148,7 @@ public final class ScoreChart implements f3.e_2 {
                 while (steps.h) {
                     // Worked numbers: with min 0 and max 20, step 2 gives 20 * 2 / 4 + 0 = 10,
                     // formatted with no decimals.
-                    o1_2.b(AppSupport.formatNumber((max - min) * steps.a() / 4 + min, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.labelStyle(9.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
+                    o1_2.b(AppSupport.formatDecimal((max - min) * steps.a() / 4 + min, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
                 }
                 // This closes the axis label group, then the axis column.
                 composer.q(false);
@@ -205,8 +205,8 @@ public final class ScoreChart implements f3.e_2 {
                     E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, itemModifier);
-                o1_2.b(AppSupport.formatNumber(value, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(9.5f, lineColor, true), composer, 0, 0, 65534);
-                o1_2.b(i3.a_2.I(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.labelStyle(10.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
+                o1_2.b(AppSupport.formatDecimal(value, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.5f, lineColor, true), composer, 0, 0, 65534);
+                o1_2.b(i3.a_2.I(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(10.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
                 composer.q(true);
             }
             // This closes the label group, the label row and the outer column, in that order.

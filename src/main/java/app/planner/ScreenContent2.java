@@ -2,15 +2,10 @@ package app.planner;
 
 import C.o1_2;
 import app.editor.form.AppTheme;
-import app.editor.form.HandlerAction;
-import app.editor.form.ItemAction;
+import app.editor.form.ActionRunner;
 import app.editor.form.StateTransform;
 import app.editor.form.StateUpdater;
-import app.navigation.NavigationHandler;
-import app.text.FarsiNumbers;
 import app.ui.AppSupport;
-import app.widgets.IconsKt;
-import app.widgets.Widgets;
 
 import java.util.List;
 
@@ -29,7 +24,7 @@ public final class ScreenContent2 implements f3.f_2 {
      * Stores the handler as second and the state as first, the reverse of the parameter order. The
      * kind is fixed at 1.
      */
-    public ScreenContent2(NavigationHandler navigationHandler, F.d0_2 state) {
+    public ScreenContent2(N2.c_2 navigationHandler, F.d0_2 state) {
         this.kind = 1;
         this.second = navigationHandler;
         this.first = state;
@@ -86,7 +81,7 @@ public final class ScreenContent2 implements f3.f_2 {
                     }
                     f3.c_2 fieldSetter = (f3.c_2) rememberedFieldSetter;
                     composer.q(false);
-                    AppSupport.renderChoiceField("رشته", fieldEntries, field, fieldLabeler, fieldSetter, composer, 27654);
+                    AppSupport.renderSelectField("رشته", fieldEntries, field, fieldLabeler, fieldSetter, composer, 27654);
                 }
                 return unit;
             }
@@ -97,7 +92,7 @@ public final class ScreenContent2 implements f3.f_2 {
                 g3.h_2.e(columnScope, "$this$FormSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(574698766);
-                    NavigationHandler navigationHandler = (NavigationHandler) second;
+                    N2.c_2 navigationHandler = (N2.c_2) second;
                     // Each subject gets its own row node. U() opens it below and q(true) closes it
                     // at the end of the iteration.
                     for (Object item : StudyRepository.getSubjects()) {
@@ -109,7 +104,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         // Rebuilt when composer.g(subject) is true as well as on the empty marker,
                         // so the click action holds this row's subject and the state from first.
                         if (subjectChanged || rememberedClick == empty) {
-                            rememberedClick = new ItemAction(subject, 8, (F.d0_2) first);
+                            rememberedClick = new BoundAction(subject, 8, (F.d0_2) first);
                             composer.a0(rememberedClick);
                         }
                         f3.a_2 onClick = (f3.a_2) rememberedClick;
@@ -122,7 +117,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         if (longClickChanged || rememberedLongClick == empty) {
                             // The hint text at the end refers to holding a subject. That long
                             // press runs ItemAction kind 9 with the handler.
-                            rememberedLongClick = new ItemAction(navigationHandler, 9, subject);
+                            rememberedLongClick = new BoundAction(navigationHandler, 9, subject);
                             composer.a0(rememberedLongClick);
                         }
                         f3.a_2 onLongClick = (f3.a_2) rememberedLongClick;
@@ -151,39 +146,39 @@ public final class ScreenContent2 implements f3.f_2 {
                         }
                         F.d_2.Q(composer, p0.j_2.d, materializedModifier);
                         q.h0_2 rowScope = q.h0_2.a;
-                        Widgets.colorDot(ExamUtilsKt.toArgbColor(subject.color), 10, composer, 48);
+                        components.Material.ColorDot(ExamUtilsKt.toArgbColor(subject.color), 10, composer, 48);
                         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                        y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).primaryText, false);
+                        y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
                         R.q_2 nameModifier = rowScope.a(modifier, true);
                         // Mask 65532 leaves bits 0 and 1 clear, matching the two explicit
                         // arguments, name and nameModifier. The 65534 below leaves only the text
                         // explicit.
                         o1_2.b(subject.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composer, 0, 0, 65532);
-                        o1_2.b(E0.r_2.t("ضریب ", FarsiNumbers.toDigits(subject.weight)), null, 0L, 0L, null, null,
+                        o1_2.b(E0.r_2.t("ضریب ", i3.a_2.I(subject.weight)), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.textStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false), composer, 0, 0, 65534);
+                                AppTheme.textStyle(13.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                         composer.q(true);
                     }
                     // Closes the R(574698766) group opened before the loop, after every row's
                     // q(true).
                     composer.q(false);
-                    e0.e_2 addIcon = IconsKt.addIcon();
+                    e0.e_2 addIcon = G3.d_2.A();
                     composer.R(574717834);
                     // Rebuilt whenever composer.i(navigationHandler) is true, so HandlerAction
                     // wraps the handler passed in this pass.
                     boolean handlerChanged = composer.i(navigationHandler);
                     Object rememberedAdd = composer.H();
                     if (handlerChanged || rememberedAdd == empty) {
-                        rememberedAdd = new HandlerAction(navigationHandler, 10);
+                        rememberedAdd = new ActionRunner(navigationHandler, 10);
                         composer.a0(rememberedAdd);
                     }
                     f3.a_2 onAdd = (f3.a_2) rememberedAdd;
                     composer.q(false);
-                    Widgets.actionButton("درس\u0650 جدید", addIcon, 0L, onAdd, composer, 6);
+                    G3.l_2.j("درس\u0650 جدید", addIcon, 0L, onAdd, composer, 6);
                     o1_2.b("برای حذف، روی درس انگشت را نگه دار.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.textStyle(11.0F, 2, AppTheme.colors(composer).secondaryText, false), composer, 6, 0, 65534);
+                            AppTheme.textStyle(11.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, 6, 0, 65534);
                 } else {
                     composer.M();
                 }
@@ -202,7 +197,7 @@ public final class ScreenContent2 implements f3.f_2 {
                     // every other mode. With pomodoroMinutes 25 the first label ends in
                     // toDigits(25) and a prime mark.
                     List modeLabels = T2.n_2.H(new String[] {
-                            E0.r_2.f("پومودورو ", FarsiNumbers.toDigits(settings.pomodoroMinutes), "\u2032"),
+                            E0.r_2.f("پومودورو ", i3.a_2.I(settings.pomodoro), "\u2032"),
                             "آزاد"
                     });
                     StudyMode mode = StudyTimer.getMode();
@@ -252,15 +247,15 @@ public final class ScreenContent2 implements f3.f_2 {
                         if (isCurrent) {
                             textColor = Y.u_2.d;
                         } else {
-                            textColor = AppTheme.colors(composer2).primaryText;
+                            textColor = AppTheme.palette(composer2).onSurfaceColor;
                         }
                         composer2.q(false);
-                        y0.G_2 labelStyle = AppTheme.labelStyle(13.0F, textColor, isCurrent);
+                        y0.G_2 labelStyle = AppTheme.textStyle(13.0F, textColor, isCurrent);
                         R.q_2 clippedModifier = C1.f_2.f(modifier, t.e_2.a());
                         composer2.R(1753984561);
                         // The current subject is filled with its own color. The others use the
                         // theme accent.
-                        long backgroundColor = isCurrent ? subjectColor : AppTheme.colors(composer2).accent;
+                        long backgroundColor = isCurrent ? subjectColor : AppTheme.palette(composer2).accentColor;
                         composer2.q(false);
                         R.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, Y.p_2.a);
                         // Border width is 0 for the current chip and 1 otherwise, drawn from
@@ -287,20 +282,20 @@ public final class ScreenContent2 implements f3.f_2 {
                     // and the controls come after the chips.
                     composer2.q(true);
                     ScreensKt.PomodoroCard(0, composer2);
-                    NavigationHandler navigationHandler = (NavigationHandler) second;
+                    N2.c_2 navigationHandler = (N2.c_2) second;
                     ScreensKt.TimerControls(navigationHandler, composer2, 0);
                     // The hint depends on the mode. Pomodoro mentions breakMinutes, and the other
                     // mode gets a fixed text.
                     String hint = StudyTimer.getMode() == pomodoro
-                            ? E0.r_2.f("بعد از هر پومودورو ", FarsiNumbers.toDigits(settings.breakMinutes),
+                            ? E0.r_2.f("بعد از هر پومودورو ", i3.a_2.I(settings.rest),
                             " دقیقه استراحت کن. پایان\u0650 زمان را اعلان خبر می\u200cدهد.")
                             : "تایمر حتی اگر از اپ بیرون بروی ادامه می\u200cدهد.";
-                    y0.G_2 hintStyle = AppTheme.textStyle(12.0F, 2, AppTheme.colors(composer2).secondaryText, false);
+                    y0.G_2 hintStyle = AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer2).mutedColor, false);
                     // Mask 65020 leaves bits 0, 1 and 9 clear, matching the three explicit
                     // arguments: hint, the full-width modifier and J0.g_2(3).
                     o1_2.b(hint, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                             null, new J0.g_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65020);
-                    IconsKt.icon("timer", null, composer2, 6);
+                    G3.d_2.a("timer", null, composer2, 6);
                 } else {
                     composer2.M();
                 }

@@ -1,10 +1,10 @@
 package app.planner;
 
-import app.editor.form.PlannerHostState;
+import com.raha.konkur.MainActivity;
 
 public final class ScreenWrapper implements f3.e_2 {
 
-    public ScreenWrapper(PlannerHostState owner, int generation, int variant) {
+    public ScreenWrapper(MainActivity owner, int generation, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.generation = generation;
@@ -34,6 +34,6 @@ public final class ScreenWrapper implements f3.e_2 {
     }
 
     public final int variant;
-    public final PlannerHostState owner;
+    public final MainActivity owner;
     public final int generation;
 }

@@ -10,18 +10,16 @@ import android.icu.util.ULocale;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.Actions;
-import app.ui.DeleteAction;
-import app.ui.FormContent;
-import app.ui.NavAction;
-import app.ui.NavRestart;
-import app.ui.PairRestart;
-import app.ui.Palette;
-import app.ui.Restart;
-import app.ui.SessionScreenRestart;
-import app.ui.StateAction;
-import app.ui.Theme;
-import app.ui.ValueRestart;
+import app.editor.form.AppStartup;
+import app.ui.AppSupport;
+import app.editor.form.FormContentRenderer;
+import app.editor.form.ActionRunner;
+import app.editor.form.HostActionDispatcher;
+import app.editor.form.ContentForwarder;
+import app.editor.form.ChartPalette;
+import app.editor.form.ScreenDispatcher;
+import app.editor.form.StateReset;
+import app.editor.form.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,24 +42,24 @@ public abstract class ScreensKt {
      */
     public static final long getPrimaryTint(F.p_2 composer) {
         composer.R(-744681156);
-        F.k0_2 subjects = AppData.subjects;
-        long value = Y.p_2.d(Theme.colors(composer).dark ? 4294688548L : 4292441862L);
+        F.k0_2 subjects = StudyRepository.subjects;
+        long value = Y.p_2.d(AppTheme.palette(composer).isDark ? 4294688548L : 4292441862L);
         composer.q(false);
         return value;
     }
 
     public static final long getSuccessTint(F.p_2 composer) {
         composer.R(1719031164);
-        F.k0_2 subjects = AppData.subjects;
-        long value = Y.p_2.d(Theme.colors(composer).dark ? 4281652121L : 4278556265L);
+        F.k0_2 subjects = StudyRepository.subjects;
+        long value = Y.p_2.d(AppTheme.palette(composer).isDark ? 4281652121L : 4278556265L);
         composer.q(false);
         return value;
     }
 
     public static final long getDangerTint(F.p_2 composer) {
         composer.R(1432684632);
-        F.k0_2 subjects = AppData.subjects;
-        long value = Y.p_2.d(Theme.colors(composer).dark ? 4294472049L : 4292617766L);
+        F.k0_2 subjects = StudyRepository.subjects;
+        long value = Y.p_2.d(AppTheme.palette(composer).isDark ? 4294472049L : 4292617766L);
         composer.q(false);
         return value;
     }
@@ -86,9 +84,9 @@ public abstract class ScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(selected) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            Palette palette = Theme.colors(composer);
+            ChartPalette palette = AppTheme.palette(composer);
             long tint = getPrimaryTint(composer);
-            double ideal = AppData.getSettings().dailyGoalMinutes / 60.0;
+            double ideal = StudyRepository.getSettings().dailyGoal / 60.0;
             Iterator it = days.iterator();
             Double highest;
             if (!it.hasNext()) {
@@ -108,14 +106,14 @@ public abstract class ScreensKt {
             double max = Math.max(ideal, Math.max(highest != null ? highest.doubleValue() : 0.0, 1.0));
             // The chart content gets K0.k_2.Ltr supplied around it, so its left-to-right order is
             // fixed whatever the surrounding direction. DaySelector does the same.
-            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-742177130, new BarChartContent(palette, days, max, ideal, tint,
+            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-742177130, new ExamChartContent(palette, days, max, ideal, tint,
                     selected), composer), composer, 56);
         }
         // The restart keeps the original changed, not dirty, so a rerun works the slots out again
         // from scratch.
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarChartRestart(days, selected, changed);
+            scope.d = new ListItemContent(days, selected, changed);
         }
     }
 
@@ -185,7 +183,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestart(imageVector, contentDescription, contentColor, labelColor, onClick, changed);
+            scope.d = new TitledContent(imageVector, contentDescription, contentColor, labelColor, onClick, changed);
         }
     }
 
@@ -236,7 +234,7 @@ public abstract class ScreensKt {
             // This group closes with q(false) after the reset branch, so it is balanced whether or
             // not the reset button was emitted.
             composer.R(1231412846);
-            boolean started = TimerState.isStarted();
+            boolean started = StudyTimer.hasElapsed();
             F.X_2 empty = F.l_2.a;
             if (started) {
                 // The icon vector is built on first use and stored in the same static field it was
@@ -274,14 +272,14 @@ public abstract class ScreensKt {
                     resetIcon = builder.b();
                     C1.f_2.c = resetIcon;
                 }
-                long accent = Theme.colors(composer).accent;
-                long muted = Theme.colors(composer).muted;
+                long accent = AppTheme.palette(composer).accentColor;
+                long muted = AppTheme.palette(composer).mutedColor;
                 composer.R(1231415450);
                 Object rememberedReset = composer.H();
                 if (rememberedReset == empty) {
                     // No inputs are keyed, so the reset action is created once and kept for the
                     // life of this slot.
-                    rememberedReset = new Actions(5);
+                    rememberedReset = new AppStartup(5);
                     composer.a0(rememberedReset);
                 }
                 f3.a_2 onReset = (f3.a_2) rememberedReset;
@@ -291,7 +289,7 @@ public abstract class ScreensKt {
             }
             composer.q(false);
             boolean hasSubject;
-            if (TimerState.subjectId() != null) {
+            if (StudyTimer.getSubject() != null) {
                 hasSubject = true;
             } else {
                 hasSubject = false;
@@ -303,19 +301,19 @@ public abstract class ScreensKt {
             // closes either.
             if (hasSubject) {
                 composer.R(1231420372);
-                buttonBrush = Theme.colors(composer).gradient;
+                buttonBrush = AppTheme.palette(composer).gradient;
             } else {
                 composer.R(1231420851);
                 // Without a subject the button gets a flat fill of the muted color at 35% alpha
                 // instead of the gradient.
-                buttonBrush = new Y.Q_2(Y.u_2.b(Theme.colors(composer).muted, 0.35F));
+                buttonBrush = new Y.Q_2(Y.u_2.b(AppTheme.palette(composer).mutedColor, 0.35F));
             }
             composer.q(false);
             R.q_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonShape, buttonBrush);
             composer.R(1231423412);
             Object rememberedToggle = composer.H();
             if (rememberedToggle == empty) {
-                rememberedToggle = new Actions(6);
+                rememberedToggle = new AppStartup(6);
                 composer.a0(rememberedToggle);
             }
             f3.a_2 onToggle = (f3.a_2) rememberedToggle;
@@ -341,7 +339,7 @@ public abstract class ScreensKt {
             F.d_2.Q(composer, setModifier, buttonMaterialized);
             e0.e_2 toggleIcon;
             // Running shows the pause vector; otherwise h0.c_2.v() supplies the icon.
-            if (TimerState.isRunning()) {
+            if (StudyTimer.isTicking()) {
                 toggleIcon = f2.a_2.d;
                 if (toggleIcon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.Pause", false);
@@ -372,14 +370,14 @@ public abstract class ScreensKt {
             C.S_2.a(toggleIcon, null, null, white, composer, 3120, 4);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
             // Running takes priority over started; when neither holds, the third text is shown.
-            o1_2.b(TimerState.isRunning() ? "\u0645\u06a9\u062b"
-                    : TimerState.isStarted() ? "\u0627\u062f\u0627\u0645\u0647" : "\u0634\u0631\u0648\u0639", null, 0L,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(17.0F, labelColor,
+            o1_2.b(StudyTimer.isTicking() ? "\u0645\u06a9\u062b"
+                    : StudyTimer.hasElapsed() ? "\u0627\u062f\u0627\u0645\u0647" : "\u0634\u0631\u0648\u0639", null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(17.0F, labelColor,
                     true), composer, 0, 0, 65534);
             // Closes the button node. The next q(true) closes the outer row.
             composer.q(true);
             composer.R(1231438234);
-            if (TimerState.isStarted()) {
+            if (StudyTimer.hasElapsed()) {
                 e0.e_2 stopIcon = h0.c_2.c;
                 if (stopIcon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.Stop", false);
@@ -406,7 +404,7 @@ public abstract class ScreensKt {
                 int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
                 Object rememberedStop = composer.H();
                 if (navChanged != 0 || rememberedStop == empty) {
-                    rememberedStop = new NavAction(nav, 5);
+                    rememberedStop = new ActionRunner(nav, 5);
                     composer.a0(rememberedStop);
                 }
                 f3.a_2 onStop = (f3.a_2) rememberedStop;
@@ -419,7 +417,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 10);
+            scope.d = new HostActionDispatcher(nav, changed, 10);
         }
     }
 
@@ -434,7 +432,7 @@ public abstract class ScreensKt {
         } else {
             R.n_2 base = R.n_2.a;
             R.q_2 cardBackground = androidx.compose.foundation.a_2.a(C1.f_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    t.e_2.b(24)), Theme.colors(composer).gradient);
+                    t.e_2.b(24)), AppTheme.palette(composer).gradient);
             float corner = 18;
             R.q_2 cardModifier = androidx.compose.foundation.layout.a_2.e(cardBackground, corner);
             R.h_2 center = R.b_2.p;
@@ -481,7 +479,7 @@ public abstract class ScreensKt {
             F.d_2.Q(composer, setModifier, columnMaterialized);
             long color = Y.u_2.d;
             o1_2.b("\u062a\u0627 \u06a9\u0646\u06a9\u0648\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, Theme.bodyStyle(13.0F, 2, Y.u_2.b(color, 0.85F), false), composer, 6, 0, 65534);
+                    false, 0, 0, null, AppTheme.textStyle(13.0F, 2, Y.u_2.b(color, 0.85F), false), composer, 6, 0, 65534);
             q.f0_2 countPolicy = q.e0_2.b(arrangement, R.b_2.q, composer, 48);
             int countKeyHash = composer.P_3;
             F.o0_2 countLocalMap = composer.n();
@@ -498,24 +496,24 @@ public abstract class ScreensKt {
                 E0.r_2.q(countKeyHash, composer, countKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, countMaterialized);
-            F.k0_2 subjects = AppData.subjects;
+            F.k0_2 subjects = StudyRepository.subjects;
             ULocale locale = DateUtil.locale;
             // The day count divides the gap between two start-of-day values by 86,400,000 ms and
             // rounds. Example: 3 days and 1 hour is 262,800,000 ms, which is 3.04 and shows 3, so
             // a 23- or 25-hour day does not shift the count.
             long now = System.currentTimeMillis();
             // Whole days left until the exam date, never negative
-            o1_2.b(i3.a_2.I(Math.max(0, (int) Math.round((DateUtil.startOfDay(AppData.getSettings().examDate)
+            o1_2.b(i3.a_2.I(Math.max(0, (int) Math.round((DateUtil.startOfDay(StudyRepository.getSettings().examDate)
                     - DateUtil.startOfDay(now)) / 8.64E07))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, y0.G_2.a(Theme.titleStyle(44.0F, color, true), 0L, null, null, 0L, null, 0,
+                    false, 0, 0, null, y0.G_2.a(AppTheme.textStyle(44.0F, color, true), 0L, null, null, 0L, null, 0,
                     i3.a_2.C(52), null, null, 16646143), composer, 0, 0, 65534);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
-            y0.G_2 dayStyle = Theme.titleStyle(17.0F, Y.u_2.b(color, 0.9F), true);
+            y0.G_2 dayStyle = AppTheme.textStyle(17.0F, Y.u_2.b(color, 0.9F), true);
             o1_2.b("\u0631\u0648\u0632", androidx.compose.foundation.layout.a_2.i(base, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 54, 0, 65532);
             composer.q(true);
-            o1_2.b(DateUtil.format(AppData.getSettings().examDate, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(12.0F, 2, Y.u_2.b(color, 0.8F), false),
+            o1_2.b(DateUtil.format(StudyRepository.getSettings().examDate, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, 2, Y.u_2.b(color, 0.8F), false),
                     composer, 0, 0, 65534);
             composer.q(true);
             R.q_2 streakModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.f(base,
@@ -579,16 +577,16 @@ public abstract class ScreensKt {
             long fireColor = Y.p_2.d(4294818420L);
             C.S_2.a(fireIcon, null, androidx.compose.foundation.layout.c_2.h(base, 30), fireColor, composer, 3504, 0);
             // streakDays() is formatted with i3.a_2.I before the suffix is added.
-            o1_2.b(E0.r_2.e(i3.a_2.I(AppData.streakDays()), " \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(15.0F, color, true), composer, 0, 0, 65534);
+            o1_2.b(E0.r_2.e(i3.a_2.I(StudyRepository.getStreakDays()), " \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, color, true), composer, 0, 0, 65534);
             o1_2.b("\u067e\u06cc\u0627\u067e\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, Theme.bodyStyle(11.0F, 2, Y.u_2.b(color, 0.8F), false), composer, 6, 0, 65534);
+                    null, AppTheme.textStyle(11.0F, 2, Y.u_2.b(color, 0.8F), false), composer, 6, 0, 65534);
             composer.q(true);
             composer.q(true);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(changed, 9);
+            scope.d = new ScreenDispatcher(changed, 9);
         }
     }
 
@@ -602,10 +600,10 @@ public abstract class ScreensKt {
             composer.M();
         } else {
             // Multiplying by 60000L widens to long, so large minute values cannot overflow int.
-            long goalMs = AppData.getSettings().pomodoroMinutes * 60000L;
-            long elapsed = TimerState.elapsed();
-            TimerMode mode = TimerState.mode();
-            TimerMode pomodoro = TimerMode.pomodoro;
+            long goalMs = StudyRepository.getSettings().pomodoro * 60000L;
+            long elapsed = StudyTimer.elapsedMillis();
+            StudyMode mode = StudyTimer.getMode();
+            StudyMode pomodoro = StudyMode.pomodoro;
             // In pomodoro mode progress is elapsed over the goal, capped at 1. Otherwise it is the
             // fraction of the current hour. Example: goal 25 min is 1,500,000 ms, and elapsed
             // 600,000 gives 0.4. In the other mode elapsed 5,400,000 (90 min) leaves 1,800,000 and
@@ -613,20 +611,20 @@ public abstract class ScreensKt {
             float progress = mode == pomodoro ? Math.min(1.0F, (float) elapsed / goalMs) : elapsed % 3600000L / 3.6E06F;
             // Pomodoro counts down and stops at 0 once the goal is passed. The other mode shows
             // elapsed time counting up.
-            long remaining = TimerState.mode() == pomodoro ? Math.max(0L, goalMs - elapsed) : elapsed;
-            String subjectId = TimerState.subjectId();
+            long remaining = StudyTimer.getMode() == pomodoro ? Math.max(0L, goalMs - elapsed) : elapsed;
+            String subjectId = StudyTimer.getSubject();
             String label = null;
             Y.u_2 subjectColor;
             // The ring uses the timer subject's color. With no subject it falls back to the
             // palette's primary.
             if (subjectId != null) {
-                long color = AppData.colorOf(subjectId);
+                long color = StudyRepository.getSubjectColor(subjectId);
                 subjectColor = new Y.u_2(color);
             } else {
                 subjectColor = null;
             }
             composer.R(-1948987658);
-            long tint = subjectColor == null ? Theme.colors(composer).primary : subjectColor.a;
+            long tint = subjectColor == null ? AppTheme.palette(composer).primaryColor : subjectColor.a;
             composer.q(false);
             R.n_2 base = R.n_2.a;
             R.q_2 outerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
@@ -689,12 +687,12 @@ public abstract class ScreensKt {
                 E0.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, columnMaterialized);
-            o1_2.b(Util.formatClock(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    y0.G_2.a(Theme.titleStyle(50.0F, Theme.colors(composer).text, true), 0L, null, null, 0L, null, 0,
+            o1_2.b(ExamUtilsKt.formatDuration(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    y0.G_2.a(AppTheme.textStyle(50.0F, AppTheme.palette(composer).onSurfaceColor, true), 0L, null, null, 0L, null, 0,
                     i3.a_2.C(60), null, null, 16646143), composer, 0, 0, 65534);
-            String timerSubject = TimerState.subjectId();
+            String timerSubject = StudyTimer.getSubject();
             if (timerSubject != null) {
-                Subject subject = AppData.findSubject(timerSubject);
+                Subject subject = StudyRepository.findSubject(timerSubject);
                 if (subject != null) {
                     label = subject.name;
                 }
@@ -707,13 +705,13 @@ public abstract class ScreensKt {
                 label = "\u06cc\u06a9 \u062f\u0631\u0633 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646";
             }
             o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.titleStyle(15.0F, tint, true), composer, 0, 0, 65534);
+                    AppTheme.textStyle(15.0F, tint, true), composer, 0, 0, 65534);
             composer.R(-124446746);
             // The finished text appears only in pomodoro mode, and stays as long as elapsed is at
             // or past the goal.
-            if (TimerState.mode() == pomodoro && elapsed >= goalMs) {
+            if (StudyTimer.getMode() == pomodoro && elapsed >= goalMs) {
                 o1_2.b("\u062a\u0645\u0627\u0645 \u0634\u062f! \ud83c\udf45", null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, getSuccessTint(composer), true), composer,
+                        null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, getSuccessTint(composer), true), composer,
                         6, 0, 65534);
             }
             composer.q(false);
@@ -723,7 +721,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(changed, 11);
+            scope.d = new ScreenDispatcher(changed, 11);
         }
     }
 
@@ -766,7 +764,7 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new NavAction(nav, 4);
+                rememberedBack = new ActionRunner(nav, 4);
                 composer.a0(rememberedBack);
             }
             f3.a_2 onBack = (f3.a_2) rememberedBack;
@@ -777,13 +775,13 @@ public abstract class ScreensKt {
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new SaveAction(nav, editState, 1);
+                rememberedSave = new PlanEditAction(nav, editState, 1);
                 composer.a0(rememberedSave);
             }
             f3.a_2 onSave = (f3.a_2) rememberedSave;
             composer.q(false);
-            a.a_2.j("\u0622\u0632\u0645\u0648\u0646", onBack, null, false, onSave, N.g_2.b(-706350254,
-                    new FormContent(editState, 4), composer), composer, 196614, 12);
+            AppSupport.showCancelDialog("\u0622\u0632\u0645\u0648\u0646", onBack, null, false, onSave, N.g_2.b(-706350254,
+                    new FormContentRenderer(editState, 4), composer), composer, 196614, 12);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -811,9 +809,9 @@ public abstract class ScreensKt {
             F.d0_2 selectedExam = (F.d0_2) rememberedValue;
             composer.q(false);
             // Exams are sorted again on each pass with ItemComparator(1).
-            List exams = T2.m_2.b0(AppData.exams(), new ItemComparator(1));
+            List exams = T2.m_2.b0(StudyRepository.getExams(), new ValueComparator(1));
             G3.l_2.l("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, null, null,
-                    N.g_2.b(-1664023543, new ExamListContent(exams, nav, selectedExam, 1), composer), composer, 24582,
+                    N.g_2.b(-1664023543, new ExamsScreen(exams, nav, selectedExam, 1), composer), composer, 24582,
                     14);
             // A non-null picked exam is the only condition for the dialog; its dismiss action is
             // built on the same state.
@@ -822,7 +820,7 @@ public abstract class ScreensKt {
                 composer.R(-664165450);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(selectedExam, 11);
+                    rememberedDismiss = new StateReset(selectedExam, 11);
                     composer.a0(rememberedDismiss);
                 }
                 f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
@@ -838,13 +836,13 @@ public abstract class ScreensKt {
                 }
                 f3.a_2 onDelete = (f3.a_2) rememberedDelete;
                 composer.q(false);
-                a.a_2.a("\u0627\u06cc\u0646 \u0622\u0632\u0645\u0648\u0646 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
+                AppSupport.showConfirmDialog("\u0627\u06cc\u0646 \u0622\u0632\u0645\u0648\u0646 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
                         false, onDismiss, onDelete, composer, 3126);
             }
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 7);
+            scope.d = new HostActionDispatcher(nav, changed, 7);
         }
     }
 
@@ -862,13 +860,13 @@ public abstract class ScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(tint) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            Palette palette = Theme.colors(composer);
-            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-1747304187, new DaySelectorContent(days, palette, tint),
+            ChartPalette palette = AppTheme.palette(composer);
+            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-1747304187, new ScoreChart(days, palette, tint),
                     composer), composer, 56);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DaySelectorRestart(days, tint, changed);
+            scope.d = new ListBlockContent(days, tint, changed);
         }
     }
 
@@ -892,7 +890,7 @@ public abstract class ScreensKt {
             F.d0_2 nameState = (F.d0_2) rememberedName;
             Object rememberedType = E0.r_2.b(composer, false, 1299855356);
             if (rememberedType == empty) {
-                rememberedType = F.d_2.J(ExamType.tajrobi, policy);
+                rememberedType = F.d_2.J(ExamField.tajrobi, policy);
                 composer.a0(rememberedType);
             }
             F.d0_2 typeState = (F.d0_2) rememberedType;
@@ -916,12 +914,12 @@ public abstract class ScreensKt {
             }
             F.h0_2 minutesState = (F.h0_2) rememberedMinutes;
             composer.q(false);
-            G3.l_2.l("", null, null, null, N.g_2.b(1133484919, new ScreenContent(nameState, typeState, dateState,
+            G3.l_2.l("", null, null, null, N.g_2.b(1133484919, new PageContent(nameState, typeState, dateState,
                     minutesState), composer), composer, 24582, 14);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(changed, 7);
+            scope.d = new ScreenDispatcher(changed, 7);
         }
     }
 
@@ -962,26 +960,26 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new NavAction(nav, 7);
+                rememberedBack = new ActionRunner(nav, 7);
                 composer.a0(rememberedBack);
             }
             f3.a_2 onBack = (f3.a_2) rememberedBack;
             composer.q(false);
-            F.k0_2 subjects = AppData.subjects;
+            F.k0_2 subjects = StudyRepository.subjects;
             // This is read from the current edit state, so picking a subject in the form enables
             // saving on the next pass.
-            boolean hasSubject = AppData.findSubject(((PlanItem) itemState.getValue()).subjectId) != null;
+            boolean hasSubject = StudyRepository.findSubject(((PlanItem) itemState.getValue()).subjectId) != null;
             composer.R(-490308991);
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new SaveAction(nav, itemState, 3);
+                rememberedSave = new PlanEditAction(nav, itemState, 3);
                 composer.a0(rememberedSave);
             }
             f3.a_2 onSave = (f3.a_2) rememberedSave;
             composer.q(false);
-            a.a_2.j("\u062f\u0631\u0633 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", onBack, null, hasSubject,
-                    onSave, N.g_2.b(-1787479233, new FormContent(itemState, 6), composer), composer, 196614, 4);
+            AppSupport.showCancelDialog("\u062f\u0631\u0633 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", onBack, null, hasSubject,
+                    onSave, N.g_2.b(-1787479233, new FormContentRenderer(itemState, 6), composer), composer, 196614, 4);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -1001,7 +999,7 @@ public abstract class ScreensKt {
         } else {
             // planDay is read from UiState on every pass, so changing it there updates the
             // content.
-            int planDay = UiState.planDay.h();
+            int planDay = DateState.weekdayState.h();
             composer.R(-224145896);
             Object rememberedItem = composer.H();
             F.X_2 empty = F.l_2.a;
@@ -1026,7 +1024,7 @@ public abstract class ScreensKt {
                 composer.R(758644281);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(selectedItem, 10);
+                    rememberedDismiss = new StateReset(selectedItem, 10);
                     composer.a0(rememberedDismiss);
                 }
                 f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
@@ -1036,18 +1034,18 @@ public abstract class ScreensKt {
                 boolean itemChanged = composer.g(pickedItem);
                 Object rememberedDelete = composer.H();
                 if (itemChanged || rememberedDelete == empty) {
-                    rememberedDelete = new PlanItemAction(pickedItem, 0);
+                    rememberedDelete = new PlanItemDeleteAction(pickedItem, 0);
                     composer.a0(rememberedDelete);
                 }
                 f3.a_2 onDelete = (f3.a_2) rememberedDelete;
                 composer.q(false);
-                a.a_2.a("\u0627\u06cc\u0646 \u062f\u0631\u0633 \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
+                AppSupport.showConfirmDialog("\u0627\u06cc\u0646 \u062f\u0631\u0633 \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
                         false, onDismiss, onDelete, composer, 3126);
             }
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 5);
+            scope.d = new HostActionDispatcher(nav, changed, 5);
         }
     }
 
@@ -1062,12 +1060,12 @@ public abstract class ScreensKt {
             // now is read once, so the day filter, the done count, the isDone checks and the
             // toggle actions all use the same instant.
             long now = System.currentTimeMillis();
-            Iterable planItems = AppData.planItems();
+            Iterable planItems = StudyRepository.getPlan();
             ArrayList todays = new ArrayList<>();
             for (Object element : planItems) {
                 Object candidate;
                 Object kept = candidate = element;
-                int day = ((PlanItem) candidate).day;
+                int day = ((PlanItem) candidate).weekday;
                 ULocale locale = DateUtil.locale;
                 // java.util.Calendar field 7 is DAY_OF_WEEK, Sunday 1 through Saturday 7. % 7 + 1
                 // maps Saturday 7 to 1, Sunday 1 to 2 and Friday 6 to 7. getInstance() uses the
@@ -1126,7 +1124,7 @@ public abstract class ScreensKt {
             q.h0_2 rowScope = q.h0_2.a;
             String headerLabel = "\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0627\u0645\u0631\u0648\u0632 \u00b7 "
                     .concat(DateUtil.format(now, "EEEE"));
-            y0.G_2 headerStyle = Theme.titleStyle(15.0F, Theme.colors(composer).text, true);
+            y0.G_2 headerStyle = AppTheme.textStyle(15.0F, AppTheme.palette(composer).onSurfaceColor, true);
             o1_2.b(headerLabel, rowScope.a(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 65532);
             composer.R(-5876181);
@@ -1140,13 +1138,13 @@ public abstract class ScreensKt {
                     for (PlanItem item : (ArrayList<PlanItem>) todays) {
                         // The count only breaks past Integer.MAX_VALUE; the check turns that wrap
                         // into an ArithmeticException.
-                        if (AppData.isDone(item, now) && ++done < 0) {
+                        if (StudyRepository.isDoneOn(item, now) && ++done < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 o1_2.b(i3.a_2.I(done) + " \u0627\u0632 " + i3.a_2.I(todays.size()), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(12.0F, 2, Theme.colors(composer).muted,
+                        null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer).mutedColor,
                         false), composer, 0, 0, 65534);
             }
             composer.q(false);
@@ -1159,7 +1157,7 @@ public abstract class ScreensKt {
                 composer.R(231095566);
                 Object rememberedOpen = composer.H();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new Actions(4);
+                    rememberedOpen = new AppStartup(4);
                     composer.a0(rememberedOpen);
                 }
                 f3.a_2 onOpenPlan = (f3.a_2) rememberedOpen;
@@ -1232,12 +1230,12 @@ public abstract class ScreensKt {
                     calendarIcon = builder.b();
                     u1.s_2.a_3 = calendarIcon;
                 }
-                long primary = Theme.colors(composer).primary;
+                long primary = AppTheme.palette(composer).primaryColor;
                 C.S_2.a(calendarIcon, null, androidx.compose.foundation.layout.c_2.h(base, 18), primary, composer, 432, 0);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
                 o1_2.b("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0686\u06cc\u062f\u0647\u200c\u0627\u06cc\u061b \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0647\u0641\u062a\u06af\u06cc \u0628\u0633\u0627\u0632",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Theme.bodyStyle(13.0F, 2, Theme.colors(composer).primary, false), composer, 6, 0, 65534);
+                        AppTheme.textStyle(13.0F, 2, AppTheme.palette(composer).primaryColor, false), composer, 6, 0, 65534);
                 composer.q(true);
             }
             composer.q(false);
@@ -1245,7 +1243,7 @@ public abstract class ScreensKt {
             // One row per item. done decides the icon, its color, the name style and whether the
             // start button appears.
             for (PlanItem item : (ArrayList<PlanItem>) todays) {
-                boolean done = AppData.isDone(item, now);
+                boolean done = StudyRepository.isDoneOn(item, now);
                 q.f0_2 rowPolicy = q.e0_2.b(q.j_2.g(spacing), center, composer, 54);
                 int rowKeyHash = composer.P_3;
                 F.o0_2 rowLocalMap = composer.n();
@@ -1325,7 +1323,7 @@ public abstract class ScreensKt {
                     composer.q(false);
                 } else {
                     composer.R(-901191165);
-                    checkColor = Theme.colors(composer).muted;
+                    checkColor = AppTheme.palette(composer).mutedColor;
                     composer.q(false);
                 }
                 R.q_2 checkModifier = C1.f_2.f(androidx.compose.foundation.layout.c_2.h(base, 24), t.e_2.a);
@@ -1335,7 +1333,7 @@ public abstract class ScreensKt {
                 boolean toggleChanged = composer.g(item) | composer.f(now);
                 Object rememberedToggle = composer.H();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new ToggleDoneAction(item, now);
+                    rememberedToggle = new DatePlanAction(item, now);
                     composer.a0(rememberedToggle);
                 }
                 f3.a_2 onToggle = (f3.a_2) rememberedToggle;
@@ -1345,7 +1343,7 @@ public abstract class ScreensKt {
                 R.q_2 stripe = C1.f_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base,
                         4), 34), t.e_2.b(2));
                 String subjectId = item.subjectId;
-                q.o_2.a(androidx.compose.foundation.a_2.b(stripe, AppData.colorOf(subjectId), Y.p_2.a), composer, 0);
+                q.o_2.a(androidx.compose.foundation.a_2.b(stripe, StudyRepository.getSubjectColor(subjectId), Y.p_2.a), composer, 0);
                 R.q_2 textModifier = rowScope.a(base, true);
                 q.w_2 textPolicy = q.u_2.a(q.j_2.c, start, composer, 0);
                 int textKeyHash = composer.P_3;
@@ -1363,19 +1361,19 @@ public abstract class ScreensKt {
                     E0.r_2.q(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 F.d_2.Q(composer, rowSetModifier, textMaterialized);
-                Subject subject = AppData.findSubject(subjectId);
+                Subject subject = StudyRepository.findSubject(subjectId);
                 String subjectName;
                 // A missing subject or null name shows as an empty string instead of failing.
                 if (subject == null || (subjectName = subject.name) == null) {
                     subjectName = "";
                 }
-                y0.G_2 nameStyle = y0.G_2.a(Theme.titleStyle(14.0F, Theme.colors(composer).text, true), 0L, null, null,
+                y0.G_2 nameStyle = y0.G_2.a(AppTheme.textStyle(14.0F, AppTheme.palette(composer).onSurfaceColor, true), 0L, null, null,
                         0L, done ? J0.h_2.d : null, 0, 0L, null, null, 16773119);
                 String[] parts = new String[2];
                 o1_2.b(subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 65534);
                 parts[0] = item.kind.label;
-                parts[1] = item.note;
+                parts[1] = item.topic;
                 Iterable allParts = T2.n_2.H(parts);
                 ArrayList nonEmptyParts = new ArrayList<>();
                 // Empty kind labels or notes are dropped, so no separator hangs at either end.
@@ -1388,11 +1386,11 @@ public abstract class ScreensKt {
                     }
                 }
                 o1_2.b(T2.m_2.V(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).muted,
+                        null, null, 0L, 0, false, 1, 0, null, AppTheme.textStyle(11.5F, 2, AppTheme.palette(composer).mutedColor,
                         false), composer, 0, 3072, 57342);
                 composer.q(true);
-                o1_2.b(Util.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, Theme.bodyStyle(12.0F, 2, Theme.colors(composer).muted, false), composer, 0, 0, 65534);
+                o1_2.b(ExamUtilsKt.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                 composer.R(-901168507);
                 // The start button exists only for items not yet done.
                 if (!done) {
@@ -1417,13 +1415,13 @@ public abstract class ScreensKt {
                         playIcon = builder.b();
                         i3.a_2.b = playIcon;
                     }
-                    long primary = Theme.colors(composer).primary;
+                    long primary = AppTheme.palette(composer).primaryColor;
                     R.q_2 playModifier = C1.f_2.f(androidx.compose.foundation.layout.c_2.h(base, 28), t.e_2.a);
                     composer.R(-901164540);
                     boolean itemChanged = composer.g(item);
                     Object rememberedStart = composer.H();
                     if (itemChanged || rememberedStart == empty) {
-                        rememberedStart = new PlanItemAction(item, 1);
+                        rememberedStart = new PlanItemDeleteAction(item, 1);
                         composer.a0(rememberedStart);
                     }
                     f3.a_2 onStart = (f3.a_2) rememberedStart;
@@ -1440,7 +1438,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(changed, 10);
+            scope.d = new ScreenDispatcher(changed, 10);
         }
     }
 
@@ -1452,11 +1450,11 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            F.k0_2 subjects = AppData.subjects;
-            int done = AppData.minutesOn(System.currentTimeMillis());
+            F.k0_2 subjects = StudyRepository.subjects;
+            int done = StudyRepository.getMinutesOnDay(System.currentTimeMillis());
             // goal is at least 1, so the division never hits zero. With a goal of 0 any studied
             // minute reads as full.
-            int goal = Math.max(1, AppData.getSettings().dailyGoalMinutes);
+            int goal = Math.max(1, StudyRepository.getSettings().dailyGoal);
             // Example: 45 minutes done against 120 gives 0.375, shown as 37.5 before formatting.
             // Anything at or above the goal caps at 1.0.
             double progress = Math.min(1.0, (double) done / goal);
@@ -1522,11 +1520,11 @@ public abstract class ScreensKt {
                 E0.r_2.q(percentKeyHash, composer, percentKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, percentMaterialized);
-            o1_2.b(E0.r_2.e(a.a_2.S(progress * 100, 0), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, Theme.titleStyle(20.0F, Theme.colors(composer).text, true), composer, 0, 0,
+            o1_2.b(E0.r_2.e(AppSupport.formatDecimal(progress * 100, 0), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, AppTheme.textStyle(20.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0,
                     65534);
             o1_2.b("\u0647\u062f\u0641\u0650 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(10.5F, 2, Theme.colors(composer).muted, false),
+                    null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(10.5F, 2, AppTheme.palette(composer).mutedColor, false),
                     composer, 6, 0, 65534);
             composer.q(true);
             composer.q(true);
@@ -1547,19 +1545,19 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setModifier, detailsMaterialized);
             o1_2.b("\u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(12.5F, 2,
-                    Theme.colors(composer).muted, false), composer, 6, 0, 65534);
-            o1_2.b(Util.formatMinutes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.titleStyle(18.0F, Theme.colors(composer).text, true), composer, 0, 0, 65534);
-            o1_2.b(E0.r_2.t("\u0627\u0632 ", Util.formatMinutes(goal)), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, Theme.bodyStyle(12.0F, 2, Theme.colors(composer).muted, false), composer,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, 2,
+                    AppTheme.palette(composer).mutedColor, false), composer, 6, 0, 65534);
+            o1_2.b(ExamUtilsKt.formatMinutes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.textStyle(18.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
+            o1_2.b(E0.r_2.t("\u0627\u0632 ", ExamUtilsKt.formatMinutes(goal)), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer).mutedColor, false), composer,
                     0, 0, 65534);
             R.q_2 buttonBackground = androidx.compose.foundation.a_2.a(C1.f_2.f(base, t.e_2.a()),
-                    Theme.colors(composer).gradient);
+                    AppTheme.palette(composer).gradient);
             composer.R(-1927016752);
             Object rememberedValue = composer.H();
             if (rememberedValue == F.l_2.a) {
-                rememberedValue = new Actions(3);
+                rememberedValue = new AppStartup(3);
                 composer.a0(rememberedValue);
             }
             f3.a_2 onTimer = (f3.a_2) rememberedValue;
@@ -1583,14 +1581,14 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setModifier, buttonMaterialized);
             // The icon follows isRunning, as does the label below with its elapsed clock.
-            e0.e_2 timerIcon = TimerState.isRunning() ? n3.j_2.m() : h0.c_2.v();
+            e0.e_2 timerIcon = StudyTimer.isTicking() ? n3.j_2.m() : h0.c_2.v();
             long white = Y.u_2.d;
             C.S_2.a(timerIcon, null, androidx.compose.foundation.layout.c_2.h(base, padding), white, composer, 3504, 0);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 4));
-            o1_2.b(TimerState.isRunning()
+            o1_2.b(StudyTimer.isTicking()
                     ? "\u062a\u0627\u06cc\u0645\u0631 \u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u062c\u0631\u0627 \u00b7 "
-                    .concat(Util.formatClock(TimerState.elapsed())) : "\u0634\u0631\u0648\u0639\u0650 \u062a\u0627\u06cc\u0645\u0631", null,
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.titleStyle(13.0F, white,
+                    .concat(ExamUtilsKt.formatDuration(StudyTimer.elapsedMillis())) : "\u0634\u0631\u0648\u0639\u0650 \u062a\u0627\u06cc\u0645\u0631", null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.textStyle(13.0F, white,
                     true), composer, 0, 3072, 57342);
             composer.q(true);
             composer.q(true);
@@ -1598,7 +1596,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(changed, 8);
+            scope.d = new ScreenDispatcher(changed, 8);
         }
     }
 
@@ -1645,7 +1643,7 @@ public abstract class ScreensKt {
             if (colorDefault != 0) {
                 ringColor = null;
             }
-            Palette palette = Theme.colors(composer);
+            ChartPalette palette = AppTheme.palette(composer);
             composer.R(-1548078536);
             // The draw lambda captures width, palette, ringColor and progress, so it is rebuilt
             // when any of them differs. A slot counts as differing when it holds its "4" pattern:
@@ -1654,7 +1652,7 @@ public abstract class ScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(palette) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object rememberedValue = composer.H();
             if (invalid || rememberedValue == F.l_2.a) {
-                rememberedValue = new ProgressRingDraw(width, palette, ringColor, progress);
+                rememberedValue = new ProgressRingDrawer(width, palette, ringColor, progress);
                 composer.a0(rememberedValue);
             }
             f3.c_2 onDraw = (f3.c_2) rememberedValue;
@@ -1668,7 +1666,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // ringColor is null here whenever defaults had bit 4, and defaults itself is passed
             // on, so a rerun takes the same default path.
-            scope.d = new ProgressRingRestart(progress, width, ringColor, modifier, changed, defaults);
+            scope.d = new SectionContent(progress, width, ringColor, modifier, changed, defaults);
         }
     }
 
@@ -1713,7 +1711,7 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new NavAction(nav, 2);
+                rememberedBack = new ActionRunner(nav, 2);
                 composer.a0(rememberedBack);
             }
             f3.a_2 onBack = (f3.a_2) rememberedBack;
@@ -1721,8 +1719,8 @@ public abstract class ScreensKt {
             boolean canSave;
             // Zero or negative minutes disable saving before the subject is even looked up.
             if (((StudySession) editState.getValue()).minutes > 0) {
-                F.k0_2 subjects = AppData.subjects;
-                if (AppData.findSubject(((StudySession) editState.getValue()).subjectId) != null) {
+                F.k0_2 subjects = StudyRepository.subjects;
+                if (StudyRepository.findSubject(((StudySession) editState.getValue()).subjectId) != null) {
                     canSave = true;
                 } else {
                     canSave = false;
@@ -1734,7 +1732,7 @@ public abstract class ScreensKt {
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new SaveAction(nav, editState, 0);
+                rememberedSave = new PlanEditAction(nav, editState, 0);
                 composer.a0(rememberedSave);
             }
             f3.a_2 onSave = (f3.a_2) rememberedSave;
@@ -1742,7 +1740,7 @@ public abstract class ScreensKt {
             // title is the third parameter, in slot bits 7–9, but it is the first argument of
             // a.a_2.j. Shifting right by 6 moves it to bits 1–3. 0x30000 is a fixed value ORed on
             // top.
-            a.a_2.j(title, onBack, null, canSave, onSave, N.g_2.b(443742095, new FormContent(editState, 8), composer),
+            AppSupport.showCancelDialog(title, onBack, null, canSave, onSave, N.g_2.b(443742095, new FormContentRenderer(editState, 8), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 4);
         }
         F.u0_2 scope = composer.s();
@@ -1776,21 +1774,21 @@ public abstract class ScreensKt {
             }
             F.d0_2 confirmDelete = (F.d0_2) rememberedValue;
             composer.q(false);
-            F.k0_2 subjects = AppData.subjects;
+            F.k0_2 subjects = StudyRepository.subjects;
             String subjectId = s.subjectId;
-            long subjectColor = AppData.colorOf(subjectId);
+            long subjectColor = StudyRepository.getSubjectColor(subjectId);
             R.n_2 base = R.n_2.a;
             R.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.R(1782508233);
             Object rememberedLongClick = composer.H();
             if (rememberedLongClick == empty) {
-                rememberedLongClick = new StateAction(confirmDelete, 12);
+                rememberedLongClick = new StateReset(confirmDelete, 12);
                 composer.a0(rememberedLongClick);
             }
             f3.a_2 onLongClick = (f3.a_2) rememberedLongClick;
             Object rememberedClick = E0.r_2.b(composer, false, 1782507645);
             if (rememberedClick == empty) {
-                rememberedClick = new Actions(7);
+                rememberedClick = new AppStartup(7);
                 composer.a0(rememberedClick);
             }
             f3.a_2 onClick = (f3.a_2) rememberedClick;
@@ -1840,7 +1838,7 @@ public abstract class ScreensKt {
                 E0.r_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, iconMaterialized);
-            SessionType type = s.type;
+            SessionKind type = s.kind;
             int ordinal = type.ordinal();
             e0.e_2 typeIcon;
             // Ordinals 0, 1 and 2 each have an icon, and any other ordinal throws S2.d_2. A new
@@ -2004,14 +2002,14 @@ public abstract class ScreensKt {
                 E0.r_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, textMaterialized);
-            Subject subject = AppData.findSubject(subjectId);
+            Subject subject = StudyRepository.findSubject(subjectId);
             String noTests = "";
             String subjectName;
             if (subject == null || (subjectName = subject.name) == null) {
                 subjectName = "";
             }
             o1_2.b(subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.titleStyle(14.0F, Theme.colors(composer).text, true), composer, 0, 0, 65534);
+                    AppTheme.textStyle(14.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
             int tests = s.tests;
             // The tests part is added only when tests is above 0. Otherwise noTests, an empty
             // string, is appended.
@@ -2020,12 +2018,12 @@ public abstract class ScreensKt {
                     + " \u062f\u0631\u0633\u062a" : noTests;
             String typeLabel = type.label;
             ULocale locale = DateUtil.locale;
-            o1_2.b(typeLabel + " \u00b7 " + DateUtil.formatTime(s.time) + testsLabel, null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).muted,
+            o1_2.b(typeLabel + " \u00b7 " + DateUtil.formatTime(s.start) + testsLabel, null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5F, 2, AppTheme.palette(composer).mutedColor,
                     false), composer, 0, 0, 65534);
             composer.q(true);
-            o1_2.b(Util.formatMinutes(s.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, Theme.titleStyle(13.0F, Theme.colors(composer).text, true), composer, 0, 0, 65534);
+            o1_2.b(ExamUtilsKt.formatMinutes(s.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, AppTheme.textStyle(13.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
             composer.q(true);
             // The dialog shows only while confirmDelete holds true; the long-click action is the
             // one built on that state.
@@ -2033,7 +2031,7 @@ public abstract class ScreensKt {
                 composer.R(1782533930);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(confirmDelete, 13);
+                    rememberedDismiss = new StateReset(confirmDelete, 13);
                     composer.a0(rememberedDismiss);
                 }
                 f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
@@ -2049,13 +2047,13 @@ public abstract class ScreensKt {
                 }
                 f3.a_2 onDelete = (f3.a_2) rememberedDelete;
                 composer.q(false);
-                a.a_2.a("\u0627\u06cc\u0646 \u062c\u0644\u0633\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
+                AppSupport.showConfirmDialog("\u0627\u06cc\u0646 \u062c\u0644\u0633\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
                         false, onDismiss, onDelete, composer, 3126);
             }
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 1, s);
+            scope.d = new ContentForwarder(changed, 1, s);
         }
     }
 
@@ -2074,7 +2072,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Settings settings = AppData.getSettings();
+            AppSettings settings = StudyRepository.getSettings();
             composer.R(270213649);
             Object rememberedValue = composer.H();
             F.X_2 empty = F.l_2.a;
@@ -2091,13 +2089,13 @@ public abstract class ScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new NavAction(nav, 3);
+                rememberedBack = new ActionRunner(nav, 3);
                 composer.a0(rememberedBack);
             }
             f3.a_2 onBack = (f3.a_2) rememberedBack;
             composer.q(false);
             G3.l_2.l("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
-                    N.g_2.b(890235646, new ScreenContent(nav, settings, context, pendingDelete), composer), composer,
+                    N.g_2.b(890235646, new PageContent(nav, settings, context, pendingDelete), composer), composer,
                     24582, 12);
             // The dialog text embeds the subject's name. The dialog stays until pendingDelete goes
             // back to null.
@@ -2108,7 +2106,7 @@ public abstract class ScreensKt {
                 composer.R(1048269651);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(pendingDelete, 9);
+                    rememberedDismiss = new StateReset(pendingDelete, 9);
                     composer.a0(rememberedDismiss);
                 }
                 f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
@@ -2118,17 +2116,17 @@ public abstract class ScreensKt {
                 boolean subjectChanged = composer.g(subject);
                 Object rememberedDelete = composer.H();
                 if (subjectChanged || rememberedDelete == empty) {
-                    rememberedDelete = new SubjectAction(subject, 0);
+                    rememberedDelete = new SubjectDeleteAction(subject, 0);
                     composer.a0(rememberedDelete);
                 }
                 f3.a_2 onDelete = (f3.a_2) rememberedDelete;
                 composer.q(false);
-                a.a_2.a(message, false, onDismiss, onDelete, composer, 3120);
+                AppSupport.showConfirmDialog(message, false, onDismiss, onDelete, composer, 3120);
             }
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 2);
+            scope.d = new HostActionDispatcher(nav, changed, 2);
         }
     }
 
@@ -2178,9 +2176,9 @@ public abstract class ScreensKt {
             // fullDirty >> 3 & 0xe moves label's slot into the first slot, because label is the
             // first argument of this text call.
             o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.bodyStyle(11.0F, 2, Theme.colors(composer).muted, false), composer, fullDirty >> 3 & 0xe, 0,
+                    AppTheme.textStyle(11.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, fullDirty >> 3 & 0xe, 0,
                     65534);
-            y0.G_2 valueStyle = Theme.titleStyle(12.5F, Theme.colors(composer).text, true);
+            y0.G_2 valueStyle = AppTheme.textStyle(12.5F, AppTheme.palette(composer).onSurfaceColor, true);
             // Likewise >> 6 moves value's slot, bits 7–9, into the first slot of this call.
             o1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 1, 0, null, valueStyle,
                     composer, fullDirty >> 6 & 0xe, 3072, 56830);
@@ -2203,7 +2201,7 @@ public abstract class ScreensKt {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            int dayCount = UiState.statsDays.h();
+            int dayCount = DateState.weekLength.h();
             long now = System.currentTimeMillis();
             int total = 0;
             // Offsets run from dayCount-1 down to 0 with step -1, and each is negated for addDays.
@@ -2221,19 +2219,19 @@ public abstract class ScreensKt {
             for (Number date : (ArrayList<Number>) dates) {
                 long day = date.longValue();
                 Long dayKey = day;
-                Integer minutes = AppData.minutesOn(day);
+                Integer minutes = StudyRepository.getMinutesOnDay(day);
                 dayMinutes.add(new S2.i_2(dayKey, minutes));
             }
             // total is the plain int sum of the minutes shown in the range.
             for (S2.i_2 pair : (ArrayList<S2.i_2>) dayMinutes) {
                 total += ((Number) pair.g).intValue();
             }
-            G3.l_2.l("\u0622\u0645\u0627\u0631", null, null, null, N.g_2.b(-451735106, new StatsContent(dayCount,
+            G3.l_2.l("\u0622\u0645\u0627\u0631", null, null, null, N.g_2.b(-451735106, new StatsLambda(dayCount,
                     dayMinutes, total, 1), composer), composer, 24582, 14);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 6);
+            scope.d = new HostActionDispatcher(nav, changed, 6);
         }
     }
 
@@ -2272,7 +2270,7 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new NavAction(nav, 6);
+                rememberedBack = new ActionRunner(nav, 6);
                 composer.a0(rememberedBack);
             }
             f3.a_2 onBack = (f3.a_2) rememberedBack;
@@ -2282,13 +2280,13 @@ public abstract class ScreensKt {
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new SaveAction(nav, selectedSubject, 2);
+                rememberedSave = new PlanEditAction(nav, selectedSubject, 2);
                 composer.a0(rememberedSave);
             }
             f3.a_2 onSave = (f3.a_2) rememberedSave;
             composer.q(false);
-            a.a_2.j("\u062f\u0631\u0633", onBack, null, canSave, onSave, N.g_2.b(1435792212,
-                    new FormContent(selectedSubject, 10), composer), composer, 196614, 4);
+            AppSupport.showCancelDialog("\u062f\u0631\u0633", onBack, null, canSave, onSave, N.g_2.b(1435792212,
+                    new FormContentRenderer(selectedSubject, 10), composer), composer, 196614, 4);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -2306,13 +2304,13 @@ public abstract class ScreensKt {
                 : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Settings settings = AppData.getSettings();
+            AppSettings settings = StudyRepository.getSettings();
             G3.l_2.l("\u062a\u0627\u06cc\u0645\u0631", null, null, null, N.g_2.b(-458577576,
-                    new TimerContent(settings, 2, nav), composer), composer, 24582, 14);
+                    new ScreenContent2(settings, 2, nav), composer), composer, 24582, 14);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 4);
+            scope.d = new HostActionDispatcher(nav, changed, 4);
         }
     }
 
@@ -2327,15 +2325,15 @@ public abstract class ScreensKt {
                 : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            G3.l_2.l((AppData.getSettings().userName.length() == 0 ? 1 : 0) != 0
+            G3.l_2.l((StudyRepository.getSettings().name.length() == 0 ? 1 : 0) != 0
                     ? "\u06a9\u0646\u06a9\u0648\u0631\u06cc\u0627\u0631"
-                    : E0.r_2.t("\u0633\u0644\u0627\u0645 ", AppData.getSettings().userName), null,
-                    N.g_2.b(-1578182906, new HomeContent(nav, 0), composer), null, N.g_2.b(-38885412,
-                    new HomeContent(nav, 1), composer), composer, 24960, 10);
+                    : E0.r_2.t("\u0633\u0644\u0627\u0645 ", StudyRepository.getSettings().name), null,
+                    N.g_2.b(-1578182906, new NavigationPageContent(nav, 0), composer), null, N.g_2.b(-38885412,
+                    new NavigationPageContent(nav, 1), composer), composer, 24960, 10);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 3);
+            scope.d = new HostActionDispatcher(nav, changed, 3);
         }
     }
 
@@ -2348,7 +2346,7 @@ public abstract class ScreensKt {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            Iterable sessions = AppData.sessions();
+            Iterable sessions = StudyRepository.getSessions();
             ArrayList todays = new ArrayList<>();
             for (Object element : sessions) {
                 Object candidate;
@@ -2358,19 +2356,19 @@ public abstract class ScreensKt {
                 // Sessions are kept when their start of day equals today's.
                 // System.currentTimeMillis() is read once per session, so a list scanned across
                 // midnight can mix two days.
-                if (DateUtil.startOfDay(session.time) == DateUtil.startOfDay(System.currentTimeMillis())) {
+                if (DateUtil.startOfDay(session.start) == DateUtil.startOfDay(System.currentTimeMillis())) {
                     todays.add(kept);
                 }
             }
             // Sorted on every pass with ItemComparator(4); the order of AppData.sessions() itself
             // is not relied on.
-            List sorted = T2.m_2.b0(todays, new ItemComparator(4));
+            List sorted = T2.m_2.b0(todays, new ValueComparator(4));
             // The early return skips the restart registration at the end of the method, so the
             // empty case must store its own restart (key 8) before leaving.
             if (sorted.isEmpty()) {
                 F.u0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new NavRestart(nav, changed, 8);
+                    scope.d = new HostActionDispatcher(nav, changed, 8);
                 }
                 return;
             }
@@ -2395,8 +2393,8 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
             o1_2.b("\u062c\u0644\u0633\u0647\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(15.0F,
-                    Theme.colors(composer).text, true), composer, 6, 0, 65534);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F,
+                    AppTheme.palette(composer).onSurfaceColor, true), composer, 6, 0, 65534);
             composer.R(-1060175520);
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {
@@ -2407,7 +2405,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 9);
+            scope.d = new HostActionDispatcher(nav, changed, 9);
         }
     }
 
@@ -2416,9 +2414,9 @@ public abstract class ScreensKt {
      * last call rereads AppData.getSettings(), so it sees the new value.
      */
     public static final void saveSettings(Context ctx, f3.c_2 mut) {
-        AppData.setSettings((Settings) mut.g(AppData.getSettings()));
-        AppData.persistData();
-        f2.a_2.c(ctx, AppData.getSettings());
+        StudyRepository.setSettings((AppSettings) mut.g(StudyRepository.getSettings()));
+        StudyRepository.persistData();
+        f2.a_2.c(ctx, StudyRepository.getSettings());
     }
 
     /**
@@ -2427,13 +2425,13 @@ public abstract class ScreensKt {
      */
     public static final void updateLessons(int dayNum, ArrayList items) {
         for (PlanItem item : (ArrayList<PlanItem>) items) {
-            F.k0_2 subjects = AppData.subjects;
-            AppData.updatePlanItem(PlanItem.copy(item, Util.newId(), dayNum, null, 0, null, null, 60));
+            F.k0_2 subjects = StudyRepository.subjects;
+            StudyRepository.updatePlanItem(PlanItem.copy(item, ExamUtilsKt.newId(), dayNum, null, 0, null, null, 60));
         }
     }
 
     public static final Double findDouble(Exam exam) {
-        F.k0_2 filter = UiState.selectedSubject;
+        F.k0_2 filter = DateState.selectedSubject;
         String subjectId = (String) filter.getValue();
         Double percent;
         if (subjectId != null) {
@@ -2445,7 +2443,7 @@ public abstract class ScreensKt {
         // The filter is read again here, so a value changed between the two reads decides this
         // branch.
         if ((String) filter.getValue() == null) {
-            percent = AppData.getWeightedPercent(exam);
+            percent = StudyRepository.getWeightedPercent(exam);
         } else {
             percent = null;
         }

@@ -36,7 +36,7 @@ public final class SectionContent implements f3.e_2 {
         int T = F.d_2.T(this.changed | 1);
         R.q_2 style = this.style;
         int i = this.defaults;
-        ScreensKt.CircularProgress(
+        ScreensKt.ProgressRing(
                 this.leadingSpace,
                 this.trailingSpace,
                 this.color,

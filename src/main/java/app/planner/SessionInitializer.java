@@ -1,7 +1,6 @@
 package app.planner;
 
 import app.editor.form.AppContext;
-import app.helpers.ListHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class SessionInitializer implements f3.a_2 {
         g3.h_2.e(name, "name");
         // Mask 496 sets bits 4 to 8 (16+32+64+128+256), so only the first four arguments replace
         // current values: name, field, the long and the int. The rest stay as in getSettings().
-        StudyRepository.setSettings(AppSettings.copy$default(StudyRepository.getSettings(), name, examField, longValue, intValue, 0, false, 0, 0, false, 496));
+        StudyRepository.setSettings(AppSettings.copy(StudyRepository.getSettings(), name, examField, longValue, intValue, 0, false, 0, 0, false, 496));
         // An existing subject list is kept as is. Defaults are written only into an empty one.
         if (StudyRepository.getSubjects().isEmpty()) {
             // Default subjects: the common ones followed by those of the chosen field
@@ -49,7 +48,7 @@ public final class SessionInitializer implements f3.a_2 {
             // a new ExamField entry needs a case here.
             switch (examField.ordinal()) {
                 case 4:
-                    fieldSubjects = ListHelpers.singletonList(new S2.i_2("زبان تخصصی", 4));
+                    fieldSubjects = java.util.Collections.singletonList(new S2.i_2("زبان تخصصی", 4));
                     break;
                 case 3:
                     fieldSubjects = T2.n_2.H(new S2.i_2[] {
@@ -118,11 +117,11 @@ public final class SessionInitializer implements f3.a_2 {
         }
         // Mask 255 keeps arguments 0 to 7, so only the last one, true, is applied. This runs after
         // any default subjects are stored and before anything is persisted.
-        StudyRepository.setSettings(AppSettings.copy$default(StudyRepository.getSettings(), null, null, 0L, 0, 0, false, 0, 0, true, 255));
+        StudyRepository.setSettings(AppSettings.copy(StudyRepository.getSettings(), null, null, 0L, 0, 0, false, 0, 0, true, 255));
         // Both the repository data and the settings are written. The settings go through
         // saveSettings with the app context.
         StudyRepository.persistData();
-        ListHelpers.saveSettings(AppContext.getContext(), StudyRepository.getSettings());
+        f2.a_2.c(AppContext.getContext(), StudyRepository.getSettings());
         return S2.o_2.a;
     }
 }

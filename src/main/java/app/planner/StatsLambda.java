@@ -84,15 +84,15 @@ public final class StatsLambda implements f3.f_2 {
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
                     int total = this.$total;
-                    StatsComponents.renderStatRow("مجموع", ExamUtilsKt.formatMinutes(total), composer, 54);
-                    C.D0_2.f(null, 0.0F, AppTheme.colors(composer).divider, composer, 0);
+                    ScreensKt.InfoRow("مجموع", ExamUtilsKt.formatMinutes(total), composer, 54);
+                    C.D0_2.f(null, 0.0F, AppTheme.palette(composer).borderColor, composer, 0);
                     // Integer division: total 95 over 7 days gives 13, not 13.57. days must be
                     // nonzero, or this throws ArithmeticException.
-                    StatsComponents.renderStatRow("میانگینِ روزانه", ExamUtilsKt.formatMinutes(total / days), composer, 54);
-                    C.D0_2.f(null, 0.0F, AppTheme.colors(composer).divider, composer, 0);
-                    StatsComponents.renderStatRow("پیاپی", i3.a_2.I(Streaks.currentStreak()) + " روز", composer, 54);
+                    ScreensKt.InfoRow("میانگینِ روزانه", ExamUtilsKt.formatMinutes(total / days), composer, 54);
+                    C.D0_2.f(null, 0.0F, AppTheme.palette(composer).borderColor, composer, 0);
+                    ScreensKt.InfoRow("پیاپی", i3.a_2.I(StudyRepository.getStreakDays()) + " روز", composer, 54);
                     composer.q(true);
-                    StatsComponents.renderHistoryChart((ArrayList) this.$content, days, composer, 0);
+                    ScreensKt.drawBarChart((ArrayList) this.$content, days, composer, 0);
                 }
                 return o_2.a;
             }
@@ -107,10 +107,10 @@ public final class StatsLambda implements f3.f_2 {
                     int days = this.$selectedDays;
                     // Nests a variant-0 instance with the same days, sessions and total, so both
                     // bodies see one consistent selection.
-                    AppSupport.renderFormSection(null, null, N.g_2.b(141832762, new StatsLambda(days, sessions, total, 0), composer), composer, 384, 3);
-                    AppSupport.renderFormSection(E0.r_2.f("سهمِ هر درس (", i3.a_2.I(days), " روز)"), null,
-                            N.g_2.b(398187235, new SubjectShareLambda(days), composer), composer, 384, 2);
-                    AppSupport.renderFormSection("\u0647\u0645\u0647\u0654 \u062c\u0644\u0633\u0647\u200c\u0647\u0627", null, StatsComposables.allSessionsContent, composer,
+                    AppSupport.renderHeaderText(null, null, N.g_2.b(141832762, new StatsLambda(days, sessions, total, 0), composer), composer, 384, 3);
+                    AppSupport.renderHeaderText(E0.r_2.f("سهمِ هر درس (", i3.a_2.I(days), " روز)"), null,
+                            N.g_2.b(398187235, new SubjectStatsContent(days), composer), composer, 384, 2);
+                    AppSupport.renderHeaderText("\u0647\u0645\u0647\u0654 \u062c\u0644\u0633\u0647\u200c\u0647\u0627", null, ChartKeys.badgeKey, composer,
                             390, 2);
                     G3.d_2.a("stats", null, composer, 6);
                 }
@@ -140,7 +140,7 @@ public final class StatsLambda implements f3.f_2 {
                     K0.e_2 height = new K0.e_2(barHeight);
                     q.o_2.a(androidx.compose.foundation.a_2.b(C1.f_2.f(androidx.compose.foundation.layout.c_2.l(modifier,
                             (minHeight.compareTo(height) < 0 ? height : minHeight).f).g(androidx.compose.foundation.layout.c_2.b),
-                            t.e_2.a()), ExamUtilsKt.colorFor(((Subject) this.$content).color), Y.p_2.a), composer, 0);
+                            t.e_2.a()), ExamUtilsKt.toArgbColor(((Subject) this.$content).color), Y.p_2.a), composer, 0);
                 }
                 return o_2.a;
             }

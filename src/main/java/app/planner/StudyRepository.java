@@ -17,11 +17,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class StudyRepository {
-    public static final F.k0_2 subjectsHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
-    public static final F.k0_2 sessionsHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
-    public static final F.k0_2 planHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
-    public static final F.k0_2 doneHolder = F.d_2.J(T2.w_2.f, F.X_2.k);
-    public static final F.k0_2 examsHolder = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 subjects = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 sessions = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 plan = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 done = F.d_2.J(T2.w_2.f, F.X_2.k);
+    public static final F.k0_2 exams = F.d_2.J(T2.v_2.f, F.X_2.k);
     public static final F.k0_2 settingsHolder = F.d_2.J(new AppSettings(), F.X_2.k);
 
 
@@ -32,16 +32,16 @@ public abstract class StudyRepository {
     }
 
     public static final List getExams() {
-        return (List) examsHolder.getValue();
+        return (List) exams.getValue();
     }
 
     public static final List getPlan() {
-        F.k0_2 k0_2Var = planHolder;
+        F.k0_2 k0_2Var = plan;
         return (List) k0_2Var.getValue();
     }
 
     public static final List getSessions() {
-        return (List) sessionsHolder.getValue();
+        return (List) sessions.getValue();
     }
 
     public static final AppSettings getSettings() {
@@ -50,31 +50,31 @@ public abstract class StudyRepository {
 
     /** Counts the consecutive days, ending today or yesterday, with at least 30 minutes of study. */
     public static final int getStreakDays() {
-        ULocale locale = DateUtils.locale;
+        ULocale locale = DateUtil.locale;
         // Adding 43,200,000 ms (12 h) to the start of the day anchors the count at midday. Every
         // later step moves back a whole day from there.
-        long day = DateUtils.startOfDay(System.currentTimeMillis()) + 43200000L;
+        long day = DateUtil.startOfDay(System.currentTimeMillis()) + 43200000L;
         int todayMinutes = getMinutesOnDay(day);
         int length = 0;
         // Today is skipped while it has under 30 minutes, so a day still in progress does not
         // break the streak. For example, today 10, yesterday 45, the day before 30, then 0 gives
         // 2.
         if (todayMinutes < 30) {
-            day = DateUtils.addDays(day, -1);
+            day = DateUtil.addDays(day, -1);
         }
         // The loop stops at 5000 days even if every day qualifies.
-        for (; getMinutesOnDay(day) >= 30 && length < 5000; length++, day = DateUtils.addDays(day, -1)) {}
+        for (; getMinutesOnDay(day) >= 30 && length < 5000; length++, day = DateUtil.addDays(day, -1)) {}
         return length;
     }
 
     public static final List getSubjects() {
-        return (List) subjectsHolder.getValue();
+        return (List) subjects.getValue();
     }
 
     public static final boolean isDoneOn(PlanItem item, long timestamp) {
         g3.h_2.e(item, "p");
-        Map map = (Map) doneHolder.getValue();
-        ULocale locale = DateUtils.locale;
+        Map map = (Map) done.getValue();
+        ULocale locale = DateUtil.locale;
         // Keys are formatted as yyyy-MM-dd with Locale.US. A lookup hits only if the stored keys
         // use the same pattern, and a day with no entry gives false.
         String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timestamp));
@@ -85,10 +85,10 @@ public abstract class StudyRepository {
 
     public static final int getMinutesSince(String subjectId, int days) {
         g3.h_2.e(subjectId, "subject");
-        ULocale locale = DateUtils.locale;
+        ULocale locale = DateUtil.locale;
         // The cutoff is inclusive, since a session starting exactly at since is counted. With days
         // 0, only sessions starting now or later count.
-        long since = DateUtils.addDays(System.currentTimeMillis(), -days);
+        long since = DateUtil.addDays(System.currentTimeMillis(), -days);
         Iterable sessions = getSessions();
         ArrayList arr = new ArrayList<>();
 
@@ -112,10 +112,10 @@ public abstract class StudyRepository {
 
         for (Object element : sessions) {
             StudySession session = (StudySession) element;
-            ULocale locale = DateUtils.locale;
+            ULocale locale = DateUtil.locale;
             // Both sides are reduced to the start of their day, so any time on that date matches.
             // A session at 23:59 counts for a midday timestamp of the same date.
-            if (DateUtils.startOfDay(session.start) == DateUtils.startOfDay(day)) {
+            if (DateUtil.startOfDay(session.start) == DateUtil.startOfDay(day)) {
                 arr.add(element);
             }
         }
@@ -191,7 +191,7 @@ public abstract class StudyRepository {
             S2.i_2 examsPair = new S2.i_2("exams", examsArray);
 
             JSONObject doneObject = new JSONObject();
-            for (Map.Entry pair : (Set<Map.Entry>) ((Map) doneHolder.getValue()).entrySet()) {
+            for (Map.Entry pair : (Set<Map.Entry>) ((Map) done.getValue()).entrySet()) {
                 String mapKey = (String) pair.getKey();
                 List mapVal = (List) pair.getValue();
                 doneObject.put(mapKey, new JSONArray(mapVal));
@@ -243,7 +243,7 @@ public abstract class StudyRepository {
     }
 
     public static final void setSubjects(ArrayList subjects) {
-        F.k0_2 k0_2Var = subjectsHolder;
+        F.k0_2 k0_2Var = StudyRepository.subjects;
         k0_2Var.setValue(subjects);
     }
 
@@ -279,7 +279,7 @@ public abstract class StudyRepository {
             do {
                 if (!iter.hasNext()) {
                     ArrayList appended = T2.m_2.a0(getPlan(), planItem);
-                    planHolder.setValue(appended);
+                    StudyRepository.plan.setValue(appended);
                     persistData();
                     return;
                 }
@@ -297,13 +297,13 @@ public abstract class StudyRepository {
                 }
                 newPlan.add(item);
             }
-            planHolder.setValue(newPlan);
+            StudyRepository.plan.setValue(newPlan);
             persistData();
             return;
         }
 
         newPlan = T2.m_2.a0(getPlan(), planItem);
-        planHolder.setValue(newPlan);
+        StudyRepository.plan.setValue(newPlan);
         persistData();
     }
 

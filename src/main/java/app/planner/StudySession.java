@@ -21,9 +21,9 @@ public final class StudySession {
     public StudySession(final String sessionId, final String subjectId, final long start, final int minutes, final SessionKind kind, final int tests, final int correct, final String note) {
         // subjectId is not null-checked here, but hashCode calls subjectId.hashCode(), so hashing
         // needs it non-null.
-        checks.Checks.paramNotNull(sessionId, "id");
-        checks.Checks.paramNotNull(kind, "kind");
-        checks.Checks.paramNotNull(note, "note");
+        g3.h_2.e(sessionId, "id");
+        g3.h_2.e(kind, "kind");
+        g3.h_2.e(note, "note");
         this.sessionId = sessionId;
         this.subjectId = subjectId;
         this.start = start;
@@ -37,14 +37,14 @@ public final class StudySession {
     // Bit 4 of mask: start at the current time instead of the given one
     public StudySession(int minutes, int mask, long start, String subjectId) {
         // Every call makes a fresh id, kind study, zero tests and correct, and an empty note.
-        this(Ids.newId(), subjectId, (mask & 4) != 0 ? System.currentTimeMillis() : start, minutes, SessionKind.study, 0, 0, "");
+        this(ExamUtilsKt.newId(), subjectId, (mask & 4) != 0 ? System.currentTimeMillis() : start, minutes, SessionKind.study, 0, 0, "");
     }
 
     /**
      * sessionId is always kept. Each set mask bit keeps the original field: 2 subjectId, 4 start,
      * 8 minutes, 16 kind, 32 tests, 64 correct, 128 note.
      */
-    public static StudySession copy$default(StudySession studySession, String subjectId, long start, int minutes, SessionKind kind, int tests, int correct, String note, int mask) {
+    public static StudySession copy(StudySession studySession, String subjectId, long start, int minutes, SessionKind kind, int tests, int correct, String note, int mask) {
         String sessionId = studySession.sessionId;
         if ((mask & 2) != 0) {
             subjectId = studySession.subjectId;
@@ -68,10 +68,10 @@ public final class StudySession {
             note = studySession.note;
         }
         studySession.getClass();
-        checks.Checks.paramNotNull(sessionId, "id");
-        checks.Checks.paramNotNull(subjectId, "subjectId");
-        checks.Checks.paramNotNull(kind, "kind");
-        checks.Checks.paramNotNull(note, "note");
+        g3.h_2.e(sessionId, "id");
+        g3.h_2.e(subjectId, "subjectId");
+        g3.h_2.e(kind, "kind");
+        g3.h_2.e(note, "note");
         return new StudySession(sessionId, subjectId, start, minutes, kind, tests, correct, note);
     }
 
@@ -84,10 +84,10 @@ public final class StudySession {
             return false;
         }
         StudySession other = (StudySession) o;
-        if (!checks.Checks.areEqual(this.sessionId, other.sessionId)) {
+        if (!g3.h_2.a(this.sessionId, other.sessionId)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.subjectId, other.subjectId)) {
+        if (!g3.h_2.a(this.subjectId, other.subjectId)) {
             return false;
         }
         if (this.start != other.start) {
@@ -105,7 +105,7 @@ public final class StudySession {
         if (this.correct != other.correct) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.note, other.note)) {
+        if (!g3.h_2.a(this.note, other.note)) {
             return false;
         }
         return true;
@@ -116,11 +116,11 @@ public final class StudySession {
         // Fields are folded in with multiplier 31 in declaration order. Any field added to equals
         // must also be added here so equal sessions hash equally.
         int hashCode = this.sessionId.hashCode() * 31;
-        int withStart = mixing.HashMixer.mixLong((this.subjectId.hashCode() + hashCode) * 31, 31, this.start);
-        int withMinutes = combining.HashCombiner.combine(this.minutes, withStart, 31);
+        int withStart = k.O_2.b((this.subjectId.hashCode() + hashCode) * 31, 31, this.start);
+        int withMinutes = l.j_2.c(this.minutes, withStart, 31);
         int withKind = (this.kind.hashCode() + withMinutes) * 31;
-        int withTests = combining.HashCombiner.combine(this.tests, withKind, 31);
-        int withCorrect = combining.HashCombiner.combine(this.correct, withTests, 31);
+        int withTests = l.j_2.c(this.tests, withKind, 31);
+        int withCorrect = l.j_2.c(this.correct, withTests, 31);
         return this.note.hashCode() + withCorrect;
     }
 

@@ -11,19 +11,19 @@ import app.editor.form.AppContext;
  */
 public abstract class StudyTimer
 {
-    public static final runtime.ValueState subjectState;
-    public static final runtime.ValueState startState;
-    public static final runtime.LongState accumulatedState;
-    public static final runtime.ValueState modeState;
-    public static final runtime.LongState nowState;
+    public static final F.k0_2 subjectState;
+    public static final F.k0_2 startState;
+    public static final F.i0_2 accumulatedState;
+    public static final F.k0_2 modeState;
+    public static final F.i0_2 nowState;
 
     static {
-        final runtime.EqualityPolicy policy = runtime.EqualityPolicy.STRUCTURAL;
-        subjectState = runtime.States.stateOf(null, policy);
-        startState = runtime.States.stateOf(null, policy);
-        accumulatedState = runtime.States.longStateOf(0L);
-        modeState = runtime.States.stateOf(StudyMode.pomodoro, policy);
-        nowState = runtime.States.longStateOf(System.currentTimeMillis());
+        final F.X_2 policy = F.X_2.k;
+        subjectState = F.d_2.J(null, policy);
+        startState = F.d_2.J(null, policy);
+        accumulatedState = (F.i0_2) F.d_2.I(0L);
+        modeState = F.d_2.J(StudyMode.pomodoro, policy);
+        nowState = (F.i0_2) F.d_2.I(System.currentTimeMillis());
     }
 
     public static String getSubject() {
@@ -39,11 +39,11 @@ public abstract class StudyTimer
      * is clamped at 0 in case nowState lags behind start.
      */
     public static long elapsedMillis() {
-        final long h = accumulatedState.getLongValue();
+        final long h = accumulatedState.h();
         final Long start = (Long)startState.getValue();
         long n2 = 0L;
         if (start != null) {
-            n2 = Math.max(0L, nowState.getLongValue() - start.longValue());
+            n2 = Math.max(0L, nowState.h() - start.longValue());
         }
         return h + n2;
     }
@@ -56,18 +56,18 @@ public abstract class StudyTimer
         final Long n = (Long)startState.getValue();
         if (n != null) {
             final long longValue = n;
-            final long h = accumulatedState.getLongValue();
+            final long h = accumulatedState.h();
             // Uses the real clock rather than nowState, so the stored total is exact at the moment
             // of stopping.
-            accumulatedState.setLongValue(System.currentTimeMillis() - longValue + h);
+            accumulatedState.i(System.currentTimeMillis() - longValue + h);
             startState.setValue(null);
             final Context context = AppContext.getContext();
             // Cancelling the timer work is best effort
             try {
-                work.WorkScheduler.getInstance(context).cancelUniqueWork("konkur-timer");
+                u1.q_2.F(context).E("konkur-timer");
             }
             catch (Throwable t) {
-                results.Failures.of(t);
+                t1.x_2.o(t);
             }
             // Only persisted when a run was active; stopping an idle timer changes nothing.
             saveState();
@@ -75,14 +75,14 @@ public abstract class StudyTimer
     }
 
     public static boolean hasElapsed() {
-        return isTicking() || accumulatedState.getLongValue() > 0L;
+        return isTicking() || accumulatedState.h() > 0L;
     }
 
     public static void saveState() {
         // t.start is stored as 0 when not running. apply() writes asynchronously.
         final SharedPreferences.Editor editor = AppContext.getPrefs().edit().putString("t.subject", getSubject());
         final Long start = (Long)startState.getValue();
-        editor.putLong("t.start", start != null ? start.longValue() : 0L).putLong("t.acc", accumulatedState.getLongValue()).putString("t.mode", getMode().name()).apply();
+        editor.putLong("t.start", start != null ? start.longValue() : 0L).putLong("t.acc", accumulatedState.h()).putString("t.mode", getMode().name()).apply();
     }
 
 }

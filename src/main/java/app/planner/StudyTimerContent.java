@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import app.editor.form.ChartPalette;
 import app.editor.form.StartupEffect;
-import app.editor.form.TextStyles;
+import app.editor.form.AppTheme;
 
 /**
  * Composable body shared by two screens: {@code variant} 0 draws the stepper column,
@@ -104,9 +104,9 @@ public final class StudyTimerContent implements f3.e_2 {
                         }
                         f3.a_2 stateSecondAction = (f3.a_2) stateSecond;
                         composer.q(false);
-                        a.a_2.s(stateText, stateFirstAction, stateSecondAction, composer, 432);
+                        app.ui.AppSupport.renderChevronNav(stateText, stateFirstAction, stateSecondAction, composer, 432);
 
-                        List monthNames = DateUtils.monthNames;
+                        List monthNames = DateUtil.monthNames;
                         F.h0_2 subjectNumberState = (F.h0_2) this.subjectNumber;
                         // The value is treated as 1-based: 1 reads index 0, and anything below 1
                         // or above the list size throws.
@@ -125,7 +125,7 @@ public final class StudyTimerContent implements f3.e_2 {
                         }
                         f3.a_2 monthSecondAction = (f3.a_2) monthSecond;
                         composer.q(false);
-                        a.a_2.s(monthText, monthFirstAction, monthSecondAction, composer, 432);
+                        app.ui.AppSupport.renderChevronNav(monthText, monthFirstAction, monthSecondAction, composer, 432);
 
                         int mCount = this.count;
                         String countText = i3.a_2.I(mCount);
@@ -139,7 +139,7 @@ public final class StudyTimerContent implements f3.e_2 {
                         Object countFirst = composer.H();
                         F.h0_2 labelState = (F.h0_2) this.label;
                         if (changed || countFirst == emptyMarker) {
-                            countFirst = new CountAdjuster(mCount, mMinutes, labelState, 0);
+                            countFirst = new DayStepper(mCount, mMinutes, labelState, 0);
                             composer.a0(countFirst);
                         }
                         f3.a_2 countFirstAction = (f3.a_2) countFirst;
@@ -150,12 +150,12 @@ public final class StudyTimerContent implements f3.e_2 {
                         boolean changedAgain = composer.e(mCount) | composer.e(mMinutes);
                         Object countSecond = composer.H();
                         if (changedAgain || countSecond == emptyMarker) {
-                            countSecond = new CountAdjuster(mCount, mMinutes, labelState, 1);
+                            countSecond = new DayStepper(mCount, mMinutes, labelState, 1);
                             composer.a0(countSecond);
                         }
                         f3.a_2 countSecondAction = (f3.a_2) countSecond;
                         composer.q(false);
-                        a.a_2.s(countText, countFirstAction, countSecondAction, composer, 0);
+                        app.ui.AppSupport.renderChevronNav(countText, countFirstAction, countSecondAction, composer, 0);
 
                         composer.R(-1539477457);
                         // The hour and minute steppers exist only while showHours is true. When it
@@ -183,7 +183,7 @@ public final class StudyTimerContent implements f3.e_2 {
                             }
                             f3.a_2 hoursSecondAction = (f3.a_2) hoursSecond;
                             composer.q(false);
-                            a.a_2.s(hoursText, hoursFirstAction, hoursSecondAction, composer, 432);
+                            app.ui.AppSupport.renderChevronNav(hoursText, hoursFirstAction, hoursSecondAction, composer, 432);
 
                             Object[] minuteArgs = new Object[1];
                             F.h0_2 minutesState = (F.h0_2) this.minutesLabel;
@@ -206,7 +206,7 @@ public final class StudyTimerContent implements f3.e_2 {
                             }
                             f3.a_2 minutesSecondAction = (f3.a_2) minutesSecond;
                             composer.q(false);
-                            a.a_2.s(minutesText, minutesFirstAction, minutesSecondAction, composer, 432);
+                            app.ui.AppSupport.renderChevronNav(minutesText, minutesFirstAction, minutesSecondAction, composer, 432);
                         }
                         // The startup action captures the three state holders and is built once.
                         // Later passes hand the same object to C.D0_2.e.
@@ -229,7 +229,7 @@ public final class StudyTimerContent implements f3.e_2 {
                         composer.M();
                     } else {
                         ChartPalette palette = (ChartPalette) this.state;
-                        y0.G_2 base = TextStyles.of(14.5F, 2, palette.mutedColor, false);
+                        y0.G_2 base = AppTheme.textStyle(14.5F, 2, palette.mutedColor, false);
                         boolean showMinutes = this.showHours;
                         // The rtl flag picks 6 or 5 here. SubjectLabelContent makes the same
                         // choice for the placeholder, so both must change together.

@@ -10,8 +10,8 @@ public final class Subject {
     public final long color;
 
     public Subject(final String subjectId, final String name, final int weight, final long color) {
-        checks.Checks.paramNotNull(subjectId, "id");
-        checks.Checks.paramNotNull(name, "name");
+        g3.h_2.e(subjectId, "id");
+        g3.h_2.e(name, "name");
         this.subjectId = subjectId;
         this.name = name;
         this.weight = weight;
@@ -21,14 +21,14 @@ public final class Subject {
     // Bit 2 of mask: use an empty name
     public Subject(int weight, int mask, long color, String name) {
         // Each call gets a new id, so two subjects built from equal arguments are never equal.
-        this(Ids.newId(), (mask & 2) != 0 ? "" : name, weight, color);
+        this(ExamUtilsKt.newId(), (mask & 2) != 0 ? "" : name, weight, color);
     }
 
     /**
      * subjectId is always kept. Mask bit 2 keeps name, 4 keeps weight and 8 keeps color from the
      * original.
      */
-    public static Subject copy$default(Subject subject, String name, int weight, long color, int mask) {
+    public static Subject copy(Subject subject, String name, int weight, long color, int mask) {
         String subjectId = subject.subjectId;
         if ((mask & 2) != 0) {
             name = subject.name;
@@ -40,8 +40,8 @@ public final class Subject {
             color = subject.color;
         }
         subject.getClass();
-        checks.Checks.paramNotNull(subjectId, "id");
-        checks.Checks.paramNotNull(name, "name");
+        g3.h_2.e(subjectId, "id");
+        g3.h_2.e(name, "name");
         return new Subject(subjectId, name, weight, color);
     }
 
@@ -55,7 +55,7 @@ public final class Subject {
             return false;
         }
         Subject subject = (Subject) o;
-        if (!checks.Checks.areEqual(this.subjectId, subject.subjectId) || !checks.Checks.areEqual(this.name, subject.name) || this.weight != subject.weight || this.color != subject.color) {
+        if (!g3.h_2.a(this.subjectId, subject.subjectId) || !g3.h_2.a(this.name, subject.name) || this.weight != subject.weight || this.color != subject.color) {
             return false;
         }
         return areEqual;
@@ -64,7 +64,7 @@ public final class Subject {
     @Override
     public final int hashCode() {
         // Fields are folded in order id, name, weight, color with multiplier 31.
-        int c = combining.HashCombiner.combine(this.weight, (this.name.hashCode() + this.subjectId.hashCode() * 31) * 31, 31);
+        int c = l.j_2.c(this.weight, (this.name.hashCode() + this.subjectId.hashCode() * 31) * 31, 31);
         return Long.hashCode(this.color) + c;
     }
 

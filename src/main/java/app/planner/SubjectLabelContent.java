@@ -2,7 +2,7 @@ package app.planner;
 
 import C.o1_2;
 import app.editor.form.ChartPalette;
-import app.editor.form.TextStyles;
+import app.editor.form.AppTheme;
 
 /** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
 public final class SubjectLabelContent implements f3.f_2 {
@@ -50,7 +50,7 @@ public final class SubjectLabelContent implements f3.f_2 {
             // The placeholder is drawn only for an empty text and before content, so the inner
             // field comes after it.
             if (text.length() == 0) {
-                y0.G_2 style = TextStyles.of(14.0F, 2, Y.u_2.b(this.state.errorColor, 0.7F), false);
+                y0.G_2 style = AppTheme.textStyle(14.0F, 2, Y.u_2.b(this.state.errorColor, 0.7F), false);
                 R.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // This 6-or-5 choice must match the one StudyTimerContent makes for the field
                 // style.

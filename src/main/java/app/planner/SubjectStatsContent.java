@@ -8,12 +8,10 @@ import android.icu.util.ULocale;
 
 import app.ui.AppSupport;
 
-import support.ComposeHelpers;
 
-import ui.AppTheme;
+import app.editor.form.AppTheme;
 import app.editor.form.StateTransform;
 
-import widgets.AppIcons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,8 +47,8 @@ public final class SubjectStatsContent implements f3.f_2 {
             Iterator it = subjects.iterator();
             while (it.hasNext()) {
                 Subject subject = (Subject) it.next();
-                F.k0_2 state = StudyRepository.state;
-                Integer minutes = StudyRepository.minutesFor(subject.id, period);
+                F.k0_2 state = StudyRepository.subjects;
+                Integer minutes = StudyRepository.getMinutesSince(subject.subjectId, period);
                 subjectMinutes.add(new S2.i_2(subject, minutes));
             }
             ArrayList studiedMinutes = new ArrayList<>();
@@ -71,7 +69,7 @@ public final class SubjectStatsContent implements f3.f_2 {
             // The empty-state text shows only when no subject has minutes. The missing-subjects
             // line needs at least one row, so the two never appear together.
             if (sortedWith.isEmpty()) {
-                y0.G_2 emptyStyle = AppTheme.labelStyle(14.0f, 2, AppTheme.currentTheme(composer).muted, false);
+                y0.G_2 emptyStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).mutedColor, false);
                 o1_2.b("هنوز جلسه\u200cای ثبت نشده.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65534);
             }
             composer.q(false);
@@ -106,7 +104,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                 // The hash setter runs only when composer.O is true or the stored value differs
                 // from hashCode.
                 if (composer.O || !g3.h_2.a(composer.H(), hashCode)) {
-                    ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                    E0.r_2.q(hashCode, composer, hashCode, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.Q(composer, setModifier, composedModifier);
@@ -124,40 +122,40 @@ public final class SubjectStatsContent implements f3.f_2 {
                 F.d_2.Q(composer, setPolicy, rowMeasurePolicy);
                 F.d_2.Q(composer, setLocals, latestValue1);
                 if (composer.O || !g3.h_2.a(composer.H(), hashCode1)) {
-                    ComposeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash);
+                    E0.r_2.q(hashCode1, composer, hashCode1, setHash);
                 }
                 F.d_2.Q(composer, setModifier, composedModifier1);
 
                 q.h0_2 rowScope = q.h0_2.a;
-                y0.G_2 nameStyle = AppTheme.bodyStyle(13.5f, AppTheme.currentTheme(composer).text, true);
+                y0.G_2 nameStyle = AppTheme.textStyle(13.5f, AppTheme.palette(composer).onSurfaceColor, true);
                 o1_2.b(subjectRef.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
 
                 // Test accuracy for this subject over the last 30 days
-                F.k0_2 state = StudyRepository.state;
-                String subjectId = subjectRef.id;
+                F.k0_2 state = StudyRepository.subjects;
+                String subjectId = subjectRef.subjectId;
                 g3.h_2.e(subjectId, "subject");
                 ULocale locale = DateUtil.locale;
                 // The window is the 30 days before now. A result timed exactly at since still
                 // counts.
                 long since = DateUtil.addDays(System.currentTimeMillis(), -30);
-                Iterable results = StudyRepository.getTestResults();
+                Iterable results = StudyRepository.getSessions();
                 ArrayList recentResults = new ArrayList<>();
                 for (Object result : results) {
-                    TestResult testResult = (TestResult) result;
+                    StudySession testResult = (StudySession) result;
                     // Results with a total of 0 are left out, so they add nothing to either sum.
-                    if (g3.h_2.a(testResult.subject, subjectId) && testResult.time >= since && testResult.total > 0) {
+                    if (g3.h_2.a(testResult.subjectId, subjectId) && testResult.start >= since && testResult.tests > 0) {
                         recentResults.add(result);
                     }
                 }
                 int total = 0;
                 for (Object result : recentResults) {
-                    total += ((TestResult) result).total;
+                    total += ((StudySession) result).tests;
                 }
                 Number percentCorrect;
                 if (total > 0) {
                     int correct = 0;
                     for (Object result : recentResults) {
-                        correct += ((TestResult) result).correct;
+                        correct += ((StudySession) result).correct;
                     }
                     // Accuracy is pooled over all questions rather than averaged per test. For
                     // example, 7 of 10 plus 12 of 20 gives 19 * 100 / 30 = 63.3.
@@ -169,12 +167,12 @@ public final class SubjectStatsContent implements f3.f_2 {
                 }
                 composer.R(-1638407838);
                 if (percentCorrect != null) {
-                    String accuracyText = ComposeHelpers.concat("درستیِ تست ", AppSupport.formatNumber(percentCorrect.doubleValue(), 0), "٪  ");
-                    y0.G_2 accuracyStyle = AppTheme.labelStyle(11.0f, 2, AppTheme.currentTheme(composer).muted, false);
+                    String accuracyText = E0.r_2.f("درستیِ تست ", AppSupport.formatDecimal(percentCorrect.doubleValue(), 0), "٪  ");
+                    y0.G_2 accuracyStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
                     o1_2.b(accuracyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accuracyStyle, composer, 0, 0, 65534);
                 }
                 composer.q(false);
-                o1_2.b(TimeDisplay.formatMinutes(intRef), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(12.5f, 2, AppTheme.currentTheme(composer).muted, false), composer, 0, 0, 65534);
+                o1_2.b(ExamUtilsKt.formatMinutes(intRef), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                 // This closes the inner row. The composer.q(true) after the bar closes the outer
                 // column.
                 composer.q(true);
@@ -192,9 +190,9 @@ public final class SubjectStatsContent implements f3.f_2 {
             ArrayList studied = new ArrayList<>();
             for (Object item : allSubjects) {
                 Subject subject = (Subject) item;
-                F.k0_2 state = StudyRepository.state;
+                F.k0_2 state = StudyRepository.subjects;
                 // Minutes are read from the repository again here instead of from subjectMinutes.
-                if (StudyRepository.minutesFor(subject.id, period) == 0) {
+                if (StudyRepository.getMinutesSince(subject.subjectId, period) == 0) {
                     studied.add(item);
                 }
             }
@@ -216,11 +214,11 @@ public final class SubjectStatsContent implements f3.f_2 {
                 F.d_2.Q(composer, p0.j_2.e, latestValue2);
                 p0.h_2 setHash2 = p0.j_2.g;
                 if (composer.O || !g3.h_2.a(composer.H(), hashCode2)) {
-                    ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
+                    E0.r_2.q(hashCode2, composer, hashCode2, setHash2);
                 }
                 F.d_2.Q(composer, p0.j_2.d, composedModifier2);
 
-                e0.e_2 vector = AppIcons.warning;
+                e0.e_2 vector = components.Material.warningIcon;
 
                 // The icon vector is built only the first time and stored in AppIcons.warning, so
                 // later passes reuse it.
@@ -248,9 +246,9 @@ public final class SubjectStatsContent implements f3.f_2 {
                     pathBuilder.c();
                     e0.d_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
                     vector = imageVectorBuilder.b();
-                    AppIcons.warning = vector;
+                    components.Material.warningIcon = vector;
                 }
-                long tint = Screens.getPrimaryTint(composer);
+                long tint = ScreensKt.getPrimaryTint(composer);
                 C.S_2.a(vector, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);
 
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
@@ -264,7 +262,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                 }
                 f3.c_2 function1 = (f3.c_2) obj4;
                 composer.q(false);
-                o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(T2.m_2.V(studied, "، ", null, null, function1, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(12.5f, 2, Screens.getPrimaryTint(composer), false), composer, 0, 0, 65534);
+                o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(T2.m_2.V(studied, "، ", null, null, function1, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
                 composer.q(true);
             }
         }

@@ -2,17 +2,16 @@ package app.planner;
 
 import com.raha.konkur.MainActivity;
 
-import app.editor.form.EditorHost;
 
 /**
  * Effect body that handles a pending "support" action. PlannerHostContent caches one instance and
  * rebuilds it only when host or navState changes.
  */
 public final class SupportRequestAction extends Y2.i_2 implements f3.e_2 {
-    public final EditorHost $host;
+    public final MainActivity $host;
     public final N2.c_2 $navState;
 
-    public SupportRequestAction(EditorHost editorHost, N2.c_2 navController, W2.d_2 continuation) {
+    public SupportRequestAction(MainActivity editorHost, N2.c_2 navController, W2.d_2 continuation) {
         super(2, continuation);
         this.$host = editorHost;
         this.$navState = navController;

@@ -6,7 +6,7 @@ import app.editor.form.AppTheme;
  * The label colour is accent when highlighted and muted otherwise, drawn at size 15 through
  * AppTheme.labelStyle.
  */
-public final class TextButtonLabel implements functions.Function3 {
+public final class TextButtonLabel implements f3.f_2 {
     public final String label;
     public final boolean highlighted;
 
@@ -16,30 +16,30 @@ public final class TextButtonLabel implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.ContentScope scope = (layout.ContentScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        q.g0_2 scope = (q.g0_2) scopeArg;
+        F.p_2 composer = (F.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        checks.Checks.paramNotNull(scope, "$this$TextButton");
+        g3.h_2.e(scope, "$this$TextButton");
         // A masked value of 16 while the composer is skipping means the inputs are unchanged, so
         // the label is not drawn again.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((intValue & 17) != 16 || !composer.y()) {
             long accentColor;
             if (this.highlighted) {
                 // Each branch opens its own replace group with a distinct key, so a change in
                 // highlighting swaps groups instead of mixing them.
-                composer.startReplaceGroup(-1644319473);
-                accentColor = AppTheme.colors(composer).accent;
+                composer.R(-1644319473);
+                accentColor = AppTheme.palette(composer).accentColor;
             } else {
-                composer.startReplaceGroup(-1644318995);
-                accentColor = AppTheme.colors(composer).muted;
+                composer.R(-1644318995);
+                accentColor = AppTheme.palette(composer).mutedColor;
             }
-            composer.end(false);
-            styling.LabelStyle textStyle = AppTheme.labelStyle(15.0f, accentColor, true);
-            widgets.Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            composer.q(false);
+            y0.G_2 textStyle = AppTheme.textStyle(15.0f, accentColor, true);
+            C.o1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         } else {
-            composer.skipToGroupEnd();
+            composer.M();
         }
-        return base.Unit.INSTANCE;
+        return S2.o_2.a;
     }
 }

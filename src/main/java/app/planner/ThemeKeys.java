@@ -5,10 +5,10 @@ package app.planner;
  * ContentLambdas.
  */
 public abstract class ThemeKeys {
-    public static final N.b_2 accentKey = new N.b_2(333795859, ContentLambdas.FIRST, false);
-    public static final N.b_2 borderKey = new N.b_2(540531083, ContentLambdas.THIRD, false);
-    public static final N.b_2 errorKey = new N.b_2(-1942073976, ContentLambdas.FIFTH, false);
-    public static final N.b_2 hintKey = new N.b_2(65079748, ContentLambdas.FOURTH, false);
-    public static final N.b_2 surfaceKey = new N.b_2(-1612575735, ContentLambdas.SECOND, false);
+    public static final N.b_2 accentKey = new N.b_2(333795859, ContentLambda.CancelButton, false);
+    public static final N.b_2 borderKey = new N.b_2(540531083, ContentLambda.DismissButton, false);
+    public static final N.b_2 errorKey = new N.b_2(-1942073976, ContentLambda.ThemeOptions, false);
+    public static final N.b_2 hintKey = new N.b_2(65079748, ContentLambda.TodayButton, false);
+    public static final N.b_2 surfaceKey = new N.b_2(-1612575735, ContentLambda.ConfirmButton, false);
     public static final N.b_2 textKey = new N.b_2(1752311760, TopBarActions.FIRST, false);
 }

@@ -6,54 +6,54 @@ import java.util.List;
  * Case 0 decrements and case 2 increments without bounds. Cases 1 and 5 step minutes by ±5 modulo
  * 60, cases 3 and 4 step hours by ∓1 modulo 24, and case 6 and default step by ∓30.
  */
-public final class TimeAdjuster implements functions.Function0 {
+public final class TimeAdjuster implements f3.a_2 {
     public final int caseIndex;
-    public final runtime.IntState state;
+    public final F.h0_2 state;
 
-    public TimeAdjuster(final runtime.IntState state, final int caseIndex) {
+    public TimeAdjuster(final F.h0_2 state, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int minimumMinutes = 60;
-        base.Unit unit = base.Unit.INSTANCE;
-        runtime.IntState state = this.state;
+        S2.o_2 unit = S2.o_2.a;
+        F.h0_2 state = this.state;
         switch (caseIndex) {
             case 0:
-                state.setIntValue((state.getIntValue()  - 1));
+                state.i((state.h()  - 1));
                 return unit;
             case 1:
-                state.setIntValue(((state.getIntValue() + 5) % 60));
+                state.i(((state.h() + 5) % 60));
                 return unit;
             case 2:
-                state.setIntValue((state.getIntValue() + 1));
+                state.i((state.h() + 1));
                 return unit;
             case 3:
                 // Adding 23 instead of subtracting 1 keeps the value non-negative under Java's %,
                 // so 0 becomes 23.
-                state.setIntValue(((state.getIntValue() + 23) % 24));
+                state.i(((state.h() + 23) % 24));
                 return unit;
             case 4:
-                state.setIntValue(((state.getIntValue() + 1) % 24));
+                state.i(((state.h() + 1) % 24));
                 return unit;
             case 5:
                 // Adding 55 instead of subtracting 5 wraps 0 to 55 without a negative remainder.
-                state.setIntValue(((state.getIntValue() + 55) % 60));
+                state.i(((state.h() + 55) % 60));
                 return unit;
             // Steps of 30 minutes, kept between 60 and 840
             case 6: {
                 List weekdayNames = ScreensKt.weekdayNames;
-                int v = state.getIntValue() - 30;
+                int v = state.h() - 30;
                 // For example, 75 steps to 45 and is raised to 60.
-                state.setIntValue(v >= 60 ? v : minimumMinutes);
+                state.i(v >= 60 ? v : minimumMinutes);
                 return unit;
             }
             default: {
                 List weekdayNames = ScreensKt.weekdayNames;
-                int v = state.getIntValue() + 30;
-                state.setIntValue(v > 840 ? 840 : v);
+                int v = state.h() + 30;
+                state.i(v > 840 ? 840 : v);
                 return unit;
             }
         }

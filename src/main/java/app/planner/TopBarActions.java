@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.editor.form.AppTheme;
+
 import C.o1_2;
 
 import F.U0_2;
@@ -48,7 +50,7 @@ public final class TopBarActions implements f3.e_2 {
                             0,
                             0,
                             null,
-                            P2.AppTheme.textStyle(16.0f, 4, 0L, true),
+                            AppTheme.textStyle(16.0f, 4, 0L, true),
                             composer,
                             6,
                             0,
@@ -124,7 +126,7 @@ public final class TopBarActions implements f3.e_2 {
                         settingsIcon = G3.l_2.c = builder.b();
                     }
                     // Tinted with the palette's iconTint, while the add icon uses actionTint.
-                    C.S_2.a(settingsIcon, "تنظیمات", null, P2.AppTheme.palette(composer1).iconTint, composer1, 48, 4);
+                    C.S_2.a(settingsIcon, "تنظیمات", null, AppTheme.palette(composer1).onSurfaceColor, composer1, 48, 4);
                 } else {
                     composer1.M();
                 }
@@ -167,7 +169,7 @@ public final class TopBarActions implements f3.e_2 {
                         e0.d_2.a(builder, path.f, fill);
                         addIcon = C1.f_2.a_3 = builder.b();
                     }
-                    C.S_2.a(addIcon, "ثبتِ دستیِ مطالعه", null, P2.AppTheme.palette(composer2).actionTint, composer2, 48, 4);
+                    C.S_2.a(addIcon, "ثبتِ دستیِ مطالعه", null, AppTheme.palette(composer2).primaryColor, composer2, 48, 4);
                 } else {
                     composer2.M();
                 }
@@ -194,7 +196,7 @@ public final class TopBarActions implements f3.e_2 {
                             0,
                             0,
                             null,
-                            P2.AppTheme.textStyle(14.0f, 4, 0L, true),
+                            AppTheme.textStyle(14.0f, 4, 0L, true),
                             composer3,
                             6,
                             0,

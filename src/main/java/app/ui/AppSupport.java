@@ -20,17 +20,17 @@ import H.d_2;
 
 import app.editor.form.AppContext;
 import app.editor.form.AppTheme;
-import app.editor.form.BackupInfo;
+import app.editor.form.UpdateInfo;
 import app.editor.form.BackupLoadEffect;
 import app.editor.form.CacheSettingsContent;
 import app.editor.form.CallbackRestart;
 import app.editor.form.ChartPalette;
-import app.editor.form.ConfirmDialogRestart;
+import app.editor.form.DialogMessage;
 import app.editor.form.DatePickAction;
-import app.editor.form.DialogStateAction;
-import app.editor.form.DialogTitle;
+import app.editor.form.StateReset;
+import app.editor.form.MessageBody;
 import app.editor.form.EnabledFlag;
-import app.editor.form.IconRestart;
+import app.planner.PairRestart;
 import app.editor.form.ImageUriEncoder;
 import app.editor.form.LtrContent;
 import app.editor.form.ProgressContent;
@@ -38,22 +38,22 @@ import app.editor.form.ScreenDispatcher;
 import app.editor.form.SelectMenuItems;
 import app.editor.form.StartupEffect;
 
-import app.planner.ConfirmButton;
+import app.planner.ActionButtonsContent;
 import app.planner.ContentBlock;
-import app.planner.DigitsInputAction;
-import app.planner.DismissButton;
+import app.planner.DigitsParser;
+import app.planner.ScreenContent;
 import app.planner.ExamDateSection;
 import app.planner.HeaderContent;
 import app.planner.ListItemsLambda;
 import app.planner.OptionSelectAction;
-import app.planner.PersianDates;
-import app.planner.PlannerComposables;
-import app.planner.SaveButton;
+import app.planner.DateUtil;
+import app.planner.ThemeKeys;
+import app.planner.PageBody;
 import app.planner.ScreenHost;
 import app.planner.ScreenInvoker;
 import app.planner.SectionInvoker;
 import app.planner.ShareAction;
-import app.planner.StepperRestart;
+import app.planner.LabeledContent;
 import app.planner.StudyTimerContent;
 import app.planner.TitledSectionContent;
 import app.planner.TitledTextLambda;
@@ -584,9 +584,9 @@ public abstract class AppSupport implements f_2 {
         if ((dirtyAll & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            D0_2.a(onDismiss, N.g_2.b(2030151700, new ConfirmButton(onConfirm, onDismiss, true), composer), null,
-                    N.g_2.b(308149014, new DismissButton(onDismiss, 0), composer), null,
-                    N.g_2.b(-1413853672, new DialogTitle(title, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            D0_2.a(onDismiss, N.g_2.b(2030151700, new ActionButtonsContent(onConfirm, onDismiss, true), composer), null,
+                    N.g_2.b(308149014, new ScreenContent(onDismiss, 0), composer), null,
+                    N.g_2.b(-1413853672, new MessageBody(title, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 9 & 0xe | 0x30c30, 0, 16340);
             // The body ignores confirmEnabled and always passes true to the confirm button. After
             // a full compose, the restart lambda is also given true.
@@ -596,7 +596,7 @@ public abstract class AppSupport implements f_2 {
         if (scope != null) {
             // Registers a lambda that re-runs this function with the same arguments when its scope
             // is invalidated. changed is passed through unmodified.
-            scope.d = new ConfirmDialogRestart(title, confirmEnabled, onDismiss, onConfirm, changed);
+            scope.d = new DialogMessage(title, confirmEnabled, onDismiss, onConfirm, changed);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class AppSupport implements f_2 {
             composer.R(692271236);
             Object showSlot = composer.H();
             if (showSlot == empty) {
-                showSlot = new DialogStateAction(open, 7);
+                showSlot = new StateReset(open, 7);
                 composer.a0(showSlot);
             }
             f3.a_2 onOpen = (f3.a_2) showSlot;
@@ -867,16 +867,16 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, j_2.d, materialized);
             h0_2 rowScope = h0_2.a;
-            G_2 titleStyle = AppTheme.labelStyle(14.0F, 2, AppTheme.palette(composer).textPrimary, false);
+            G_2 titleStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
             q_2 titleModifier = rowScope.a(modifier, true);
             o1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65532);
-            String dateText = r_2.e(PersianDates.format(time, "d MMMM yyyy"), withTime ? " \u00b7 ".concat(PersianDates.formatTime(time)) : "");
-            G_2 dateStyle = AppTheme.textStyle(13.5F, AppTheme.palette(composer).accent, true);
+            String dateText = r_2.e(DateUtil.format(time, "d MMMM yyyy"), withTime ? " \u00b7 ".concat(DateUtil.formatTime(time)) : "");
+            G_2 dateStyle = AppTheme.textStyle(13.5F, AppTheme.palette(composer).accentColor, true);
             float padding = 10;
             o1_2.b(dateText,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(C1.f_2.f(modifier, t.e_2.b(padding)),
-                    AppTheme.palette(composer).cardBackground, Y.p_2.a), padding, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    AppTheme.palette(composer).cardColor, Y.p_2.a), padding, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             composer.q(true);
             // The dialog exists only while the open flag is true; the dismiss and pick callbacks
@@ -885,7 +885,7 @@ public abstract class AppSupport implements f_2 {
                 composer.R(692286629);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogStateAction(open, 8);
+                    dismissSlot = new StateReset(open, 8);
                     composer.a0(dismissSlot);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissSlot;
@@ -984,7 +984,7 @@ public abstract class AppSupport implements f_2 {
             f3.c_2 onFileHandled = (f3.c_2) fileHandlerSlot;
             composer.q(false);
             h0.c_2.d(file, null, onFileHandled, composer, 0);
-            BackupInfo info = (BackupInfo) infoState.getValue();
+            UpdateInfo info = (UpdateInfo) infoState.getValue();
             // Nothing is shown until the backup info has loaded. The early exit registers its own
             // restart lambda, so the dialog appears once the info state changes.
             if (info == null) {
@@ -1018,7 +1018,7 @@ public abstract class AppSupport implements f_2 {
             composer.q(false);
             D0_2.a(onDismiss, N.g_2.b(-141115477, new CacheSettingsContent(coroutineScope, context, info, pendingState, fileState), composer), null,
                     N.g_2.b(1183740717, new ProgressContent(info, infoState, 0), composer), null,
-                    N.g_2.b(-1786370385, new DialogTitle(appName, 0), composer),
+                    N.g_2.b(-1786370385, new MessageBody(appName, 0), composer),
                     N.g_2.b(1023541360, new ProgressContent(info, pendingState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
@@ -1069,7 +1069,7 @@ public abstract class AppSupport implements f_2 {
         } else {
             // Bit 8 of defaults means enabled was not supplied, and true is used in that case.
             enabled = enabledDefault != 0 ? true : enabled;
-            l_2.l(title, onCancel, N.g_2.b(1742721635, new SaveButton(onConfirm, enabled, "\u0630\u062e\u06cc\u0631\u0647"), composer), null,
+            l_2.l(title, onCancel, N.g_2.b(1742721635, new PageBody(onConfirm, enabled, "\u0630\u062e\u06cc\u0631\u0647"), composer), null,
                     content, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70 | dirtyAll >> 3 & 0xe000, 8);
             // The restart lambda always receives the fixed label, whatever confirmLabel was
             // passed.
@@ -1148,7 +1148,7 @@ public abstract class AppSupport implements f_2 {
             // An empty title or footer is not drawn at all. The surrounding group is opened either
             // way so that the group structure stays the same.
             if (titleText.length() > 0) {
-                G_2 titleStyle = AppTheme.textStyle(12.5F, AppTheme.palette(composer).textSecondary, true);
+                G_2 titleStyle = AppTheme.textStyle(12.5F, AppTheme.palette(composer).mutedColor, true);
                 o1_2.b(titleText, androidx.compose.foundation.layout.a_2.g(modifier, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
             }
@@ -1176,7 +1176,7 @@ public abstract class AppSupport implements f_2 {
             composer.q(true);
             composer.R(-1081020926);
             if (footerText.length() > 0) {
-                G_2 footerStyle = AppTheme.labelStyle(11.0F, 2, AppTheme.palette(composer).textSecondary, false);
+                G_2 footerStyle = AppTheme.textStyle(11.0F, 2, AppTheme.palette(composer).mutedColor, false);
                 o1_2.b(footerText, androidx.compose.foundation.layout.a_2.g(modifier, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
             }
@@ -1225,7 +1225,7 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, j_2.d, materialized);
             h0_2 rowScope = h0_2.a;
-            G_2 labelStyle = AppTheme.labelStyle(14.0F, 2, AppTheme.palette(composer).textPrimary, false);
+            G_2 labelStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
             o1_2.b("\u0631\u062a\u0628\u0647", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65532);
             // A rank of 0 or less shows an empty field instead of a number.
@@ -1235,7 +1235,7 @@ public abstract class AppSupport implements f_2 {
             int changeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object changeSlot = composer.H();
             if (changeChanged != 0 || changeSlot == F.l_2.a) {
-                changeSlot = new DigitsInputAction(0, onChange);
+                changeSlot = new DigitsParser(0, onChange);
                 composer.a0(changeSlot);
             }
             f3.c_2 onDigits = (f3.c_2) changeSlot;
@@ -1279,25 +1279,25 @@ public abstract class AppSupport implements f_2 {
             if (yearSlot == empty) {
                 // The year, month and day states are seeded from time only the first time the slot
                 // is empty. Later changes to time do not reset a dialog that is already open.
-                yearSlot = F.d_2.H(PersianDates.calendarOf(time).get(1));
+                yearSlot = F.d_2.H(DateUtil.calendarAt(time).get(1));
                 composer.a0(yearSlot);
             }
             F.h0_2 year = (F.h0_2) yearSlot;
             Object monthSlot = r_2.b(composer, false, 1848362069);
             if (monthSlot == empty) {
-                monthSlot = F.d_2.H(PersianDates.calendarOf(time).get(2) + 1);
+                monthSlot = F.d_2.H(DateUtil.calendarAt(time).get(2) + 1);
                 composer.a0(monthSlot);
             }
             F.h0_2 month = (F.h0_2) monthSlot;
             Object daySlot = r_2.b(composer, false, 1848363957);
             if (daySlot == empty) {
-                daySlot = F.d_2.H(PersianDates.calendarOf(time).get(5));
+                daySlot = F.d_2.H(DateUtil.calendarAt(time).get(5));
                 composer.a0(daySlot);
             }
             F.h0_2 day = (F.h0_2) daySlot;
             Object hourSlot = r_2.b(composer, false, 1848365848);
             if (hourSlot == empty) {
-                ULocale locale = PersianDates.locale;
+                ULocale locale = DateUtil.locale;
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(time);
                 // Hour and minute come from a plain java.util.Calendar in the default time zone,
@@ -1308,7 +1308,7 @@ public abstract class AppSupport implements f_2 {
             F.h0_2 hour = (F.h0_2) hourSlot;
             Object minuteSlot = r_2.b(composer, false, 1848367866);
             if (minuteSlot == empty) {
-                ULocale locale = PersianDates.locale;
+                ULocale locale = DateUtil.locale;
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(time);
                 minuteSlot = F.d_2.H(calendar.get(12));
@@ -1316,17 +1316,17 @@ public abstract class AppSupport implements f_2 {
             }
             F.h0_2 minute = (F.h0_2) minuteSlot;
             composer.q(false);
-            ULocale locale = PersianDates.locale;
+            ULocale locale = DateUtil.locale;
             int selectedYear = year.h();
             int selectedMonth = month.h();
             // Only the calendar type is taken from the current time. clear() wipes every field, so
             // the month start depends only on the selected year and month.
-            android.icu.util.Calendar monthStart = PersianDates.calendarOf(System.currentTimeMillis());
+            android.icu.util.Calendar monthStart = DateUtil.calendarAt(System.currentTimeMillis());
             monthStart.clear();
             // Month state is 1-based (the calendar's month + 1 when initialised), so it is shifted
             // back to the calendar's 0-based month here.
             monthStart.set(selectedYear, selectedMonth - 1, 1, 0, 0, 0);
-            int daysInMonth = PersianDates.calendarOf(monthStart.getTimeInMillis()).getActualMaximum(5);
+            int daysInMonth = DateUtil.calendarAt(monthStart.getTimeInMillis()).getActualMaximum(5);
             int selectedDay = day.h();
             // The displayed and passed day is clamped to the chosen month's length, while the day
             // state itself is left unchanged. A stored 31 becomes 30 in a 30-day month, and the
@@ -1335,7 +1335,7 @@ public abstract class AppSupport implements f_2 {
                 selectedDay = daysInMonth;
             }
             D0_2.a(onDismiss, N.g_2.b(1741065420, new ExamDateSection(onPick, selectedDay, withTime, time, year, month, hour, minute), composer),
-                    null, N.g_2.b(-400795058, new DismissButton(onDismiss, 1), composer), null, PlannerComposables.datePickerTitle,
+                    null, N.g_2.b(-400795058, new ScreenContent(onDismiss, 1), composer), null, ThemeKeys.textKey,
                     N.g_2.b(-1466102127, new StudyTimerContent(selectedDay, daysInMonth, withTime, year, month, day, hour, minute), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1361,7 +1361,7 @@ public abstract class AppSupport implements f_2 {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ChartPalette palette = AppTheme.palette(composer);
-            renderHeaderText("\u0638\u0627\u0647\u0631", null, PlannerComposables.appearanceContent, composer, 390, 2);
+            renderHeaderText("\u0638\u0627\u0647\u0631", null, ThemeKeys.errorKey, composer, 390, 2);
             R.n_2 modifier = R.n_2.a;
             q_2 cardModifier = l_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
             q.w_2 columnPolicy = q.u_2.a(q.j_2.g(12), R.b_2.r, composer, 6);
@@ -1407,15 +1407,15 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, setModifier, supportMaterialized);
             e_2 supportIcon = i3.a_2.D();
-            long accent = palette.accent;
+            long accent = palette.accentColor;
             float iconSize = 20;
             S_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), accent, composer, 432, 0);
             float gap = 10;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
-            long textColor = palette.textPrimary;
+            long textColor = palette.onSurfaceColor;
             o1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.labelStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
             composer.q(true);
             composer.R(1251894742);
             Context appContext = AppContext.context;
@@ -1482,17 +1482,17 @@ public abstract class AppSupport implements f_2 {
                 icon = builder.b();
                 shareIcon = icon;
             }
-            S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), palette.accent, composer, 432, 0);
+            S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), palette.accentColor, composer, 432, 0);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
             o1_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(14.0F, 2, textColor, false), composer, 6,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, 2, textColor, false), composer, 6,
                     0, 65534);
             composer.q(true);
             composer.q(false);
             D0_2.c(null, 0.0F, palette.divider, composer, 0);
             h0.c_2.b(0, composer);
             composer.q(true);
-            String version = AppContext.versionName;
+            String version = AppContext.appVersion;
             // The digit replacement runs only when EnabledFlag reports false.
             if (!EnabledFlag.isEnabled()) {
                 // Show the version with Persian digits.
@@ -1510,7 +1510,7 @@ public abstract class AppSupport implements f_2 {
                 h_2.d(version, "toString(...)");
             }
             o1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, AppTheme.labelStyle(11.5F, 2, palette.textSecondary, false), composer, 0, 0, 65534);
+                    false, 0, 0, null, AppTheme.textStyle(11.5F, 2, palette.mutedColor, false), composer, 0, 0, 65534);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
@@ -1548,7 +1548,7 @@ public abstract class AppSupport implements f_2 {
             }
             R.n_2 modifier = R.n_2.a;
             q_2 clipped = C1.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), t.e_2.b(12));
-            long background = AppTheme.palette(composer).cardBackground;
+            long background = AppTheme.palette(composer).cardColor;
             D2.f_2 shape = Y.p_2.a;
             q_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, background, shape), 3);
             f0_2 rowPolicy = e0_2.b(q.j_2.a, R.b_2.o, composer, 0);
@@ -1628,10 +1628,10 @@ public abstract class AppSupport implements f_2 {
                 // When disabled, cells ignore clicks and their text uses the secondary color.
                 if (enabled) {
                     composer.R(-1003566401);
-                    textColor = AppTheme.palette(composer).textPrimary;
+                    textColor = AppTheme.palette(composer).onSurfaceColor;
                 } else {
                     composer.R(-1003566016);
-                    textColor = AppTheme.palette(composer).textSecondary;
+                    textColor = AppTheme.palette(composer).mutedColor;
                 }
                 composer.q(false);
                 o1_2.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1689,7 +1689,7 @@ public abstract class AppSupport implements f_2 {
             composer.R(1114885814);
             Object openSlot = composer.H();
             if (openSlot == empty) {
-                openSlot = new DialogStateAction(expanded, 5);
+                openSlot = new StateReset(expanded, 5);
                 composer.a0(openSlot);
             }
             f3.a_2 onOpen = (f3.a_2) openSlot;
@@ -1721,7 +1721,7 @@ public abstract class AppSupport implements f_2 {
             p0.h_2 setModifier = j_2.d;
             F.d_2.Q(composer, setModifier, rowMaterialized);
             h0_2 rowScope = h0_2.a;
-            G_2 titleStyle = AppTheme.labelStyle(14.0F, 2, AppTheme.palette(composer).textPrimary, false);
+            G_2 titleStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
             o1_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 65532);
             F_2 boxPolicy = q.o_2.e(R.b_2.f, false);
@@ -1762,7 +1762,7 @@ public abstract class AppSupport implements f_2 {
                 selectedLabel = "\u2014";
             }
             o1_2.b(selectedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0F, AppTheme.palette(composer).accent, true), composer, 0, 0, 65534);
+                    AppTheme.textStyle(14.0F, AppTheme.palette(composer).accentColor, true), composer, 0, 0, 65534);
             e_2 unfoldIcon = C1.f_2.d;
             if (unfoldIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.UnfoldMore", false);
@@ -1789,7 +1789,7 @@ public abstract class AppSupport implements f_2 {
                 unfoldIcon = builder.b();
                 C1.f_2.d = unfoldIcon;
             }
-            long accent = AppTheme.palette(composer).accent;
+            long accent = AppTheme.palette(composer).accentColor;
             S_2.a(unfoldIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), accent, composer, 432, 0);
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1797,7 +1797,7 @@ public abstract class AppSupport implements f_2 {
             Object closeSlot = composer.H();
             d0_2 expandedState;
             if (closeSlot == empty) {
-                closeSlot = new DialogStateAction(expandedState = expanded, 6);
+                closeSlot = new StateReset(expandedState = expanded, 6);
                 composer.a0(closeSlot);
             } else {
                 expandedState = expanded;
@@ -1888,7 +1888,7 @@ public abstract class AppSupport implements f_2 {
         } else {
             R.n_2 modifier = R.n_2.a;
             q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.f(androidx.compose.foundation.layout.c_2.h(modifier,
-                    36), t.e_2.b(10)), AppTheme.palette(composer).cardBackground, Y.p_2.a), false, null, onClick, 7);
+                    36), t.e_2.b(10)), AppTheme.palette(composer).cardColor, Y.p_2.a), false, null, onClick, 7);
             F_2 boxPolicy = q.o_2.e(R.b_2.j, false);
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
@@ -1908,13 +1908,13 @@ public abstract class AppSupport implements f_2 {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);
-            long accent = AppTheme.palette(composer).accent;
+            long accent = AppTheme.palette(composer).accentColor;
             S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconRestart(changed, 3, icon, onClick);
+            scope.d = new PairRestart(changed, 3, icon, onClick);
         }
     }
 
@@ -1976,7 +1976,7 @@ public abstract class AppSupport implements f_2 {
                 n3.j_2.a_3 = rightIcon;
             }
             renderIconButton(rightIcon, onRightClick, composer, dirtyAll & 0x70);
-            G_2 titleStyle = AppTheme.textStyle(16.0F, AppTheme.palette(composer).textPrimary, true);
+            G_2 titleStyle = AppTheme.textStyle(16.0F, AppTheme.palette(composer).onSurfaceColor, true);
             o1_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyAll & 0xe, 0, 65020);
             e_2 leftIcon = i3.a_2.a_3;
@@ -2001,7 +2001,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestart(title, onRightClick, onLeftClick, changed, 1);
+            scope.d = new LabeledContent(title, onRightClick, onLeftClick, changed, 1);
         }
     }
 
@@ -2045,7 +2045,7 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, j_2.d, materialized);
             h0_2 rowScope = h0_2.a;
-            G_2 labelStyle = AppTheme.labelStyle(14.0F, 2, AppTheme.palette(composer).textPrimary, false);
+            G_2 labelStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
             o1_2.b(text, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirtyAll & 0xe, 0, 65532);
             // The minus icon is built once and cached.
@@ -2072,7 +2072,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestart(text, minus, plus, changed, 0);
+            scope.d = new LabeledContent(text, minus, plus, changed, 0);
         }
     }
 
@@ -2248,7 +2248,7 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, j_2.d, materialized);
             h0_2 rowScope = h0_2.a;
-            G_2 labelStyle = AppTheme.labelStyle(14.0F, 2, AppTheme.palette(composer).textPrimary, false);
+            G_2 labelStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
             o1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0631\u0648\u0632\u0627\u0646\u0647",
                     rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);

@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import app.editor.EditorHost;
 import app.planner.Exam;
 import app.planner.ExamEdit;
 import app.planner.ExamUtilsKt;
@@ -12,7 +11,6 @@ import app.planner.StudySession;
 import app.planner.StudyTimer;
 import app.planner.Subject;
 import app.planner.SubjectEdit;
-import app.util.Numerals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,46 +21,46 @@ import java.util.List;
      * dismiss the editor.
      */
     public final class ActionRunner
-        implements Function0 {
+        implements f3.a_2 {
 
     public final int kind;
-    public final EditorHost host;
+    public final N2.c_2 host;
 
-    public ActionRunner(EditorHost host, int kind){
+    public ActionRunner(N2.c_2 host, int kind){
         this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
 
         Object object = Unit.INSTANCE;
-        EditorHost host = this.host;
+        N2.c_2 host = this.host;
         switch (kind) {
 
             case 0:
-                host.dismiss();
+                host.r();
                 return object;
 
 
             case 1:
-                host.dismiss();
+                host.r();
 
                 return object;
 
             case 2:
 
-                host.dismiss();
+                host.r();
                 return object;
 
             case 3:
 
-                host.dismiss();
+                host.r();
 
                 return object;
 
             case 4:
-                host.dismiss();
+                host.r();
 
                 return object;
 
@@ -82,35 +80,35 @@ import java.util.List;
                     // The start time is set back by the rounded length; 25 minutes means 1,500,000
                     // ms before now.
                     StudySession session = new StudySession(minutes, 241, now - (long)minutes * 60000L, subjectId);
-                    host.dispatch(new SessionEdit(session, "ثبتِ جلسه"));
+                    host.s(new SessionEdit(session, "ثبتِ جلسه"));
                 }
 
                 return object;
 
             case 6:
 
-                host.dismiss();
+                host.r();
 
                 return object;
 
             case 7:
 
-                host.dismiss();
+                host.r();
 
                 return object;
 
             case 8:
                 // Numbers the new exam one past the current count; with 2 exams it gets 3.
-                String string = E0.r_2.t("آزمون ", Numerals.format(StudyRepository.getExams().size() + 1));
+                String string = E0.r_2.t("آزمون ", i3.a_2.I(StudyRepository.getExams().size() + 1));
                 String id = ExamUtilsKt.newId();
                 long createdAt = System.currentTimeMillis();
                 Exam exam = new Exam(id, string, createdAt, T2.w_2.f, 0, 0);
-                host.dispatch(new ExamEdit(exam));
+                host.s(new ExamEdit(exam));
 
                 return object;
 
             case 9:
-                host.dispatch(NoEdit.Idle);
+                host.s(NoEdit.Idle);
 
                 return object;
 
@@ -121,12 +119,12 @@ import java.util.List;
                 // give index 2. An empty palette makes the modulo throw.
                 long color = ((Number)palette.get(StudyRepository.getSubjects().size() % palette.size())).longValue();
                 Subject subject = new Subject(1, 3, color, null);
-                host.dispatch(new SubjectEdit(subject));
+                host.s(new SubjectEdit(subject));
 
                 return object;
 
             case 11:
-                host.dispatch(NoEdit.Pending);
+                host.s(NoEdit.Pending);
                 return object;
             default:
                 // reading the field makes sure ScreensKt is initialised
@@ -139,7 +137,7 @@ import java.util.List;
                 }
 
                 StudySession studySession = new StudySession(60, 245, 0L, sessionSubject);
-                host.dispatch(new SessionEdit(studySession, "ثبتِ مطالعه"));
+                host.s(new SessionEdit(studySession, "ثبتِ مطالعه"));
                 return object;
 
         }

@@ -21,11 +21,11 @@ public final class ApiRequest extends Y2.i_2 implements f3.e_2 {
     public final JSONObject body;
 
     public ApiRequest(String path, Map params, String method, JSONObject body, W2.d_2 continuation) {
+        super(2, continuation);
         this.path = path;
         this.params = params;
         this.method = method;
         this.body = body;
-        super(2, continuation);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ApiRequest extends Y2.i_2 implements f3.e_2 {
                     json = body.toString();
                 }
                 final Pattern mediaTypePattern = y3.o_2.c;
-                builder.s(method, h0.c_2.k(json, a.a_2.M("application/json")));
+                builder.s(method, h0.c_2.k(json, app.ui.AppSupport.parseMediaType("application/json")));
             }
             int code;
             String responseText;

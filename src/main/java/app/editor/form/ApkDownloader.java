@@ -15,13 +15,13 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     public Object scope;
     public final Context context;
     public final UpdateInfo info;
-    public final ProgressListener listener;
+    public final f3.c_2 listener;
 
-    public ApkDownloader(Context context, UpdateInfo info, ProgressListener listener, W2.d_2 continuation) {
+    public ApkDownloader(Context context, UpdateInfo info, f3.c_2 listener, W2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.info = info;
         this.listener = listener;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
         t1.x_2.C(result);
         final Context context = this.context;
         final UpdateInfo info = this.info;
-        final ProgressListener listener = this.listener;
+        final f3.c_2 listener = this.listener;
         Object outcome;
         try {
             final File cacheDir = context.getCacheDir();

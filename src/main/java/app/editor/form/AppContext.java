@@ -8,11 +8,11 @@ public abstract class AppContext {
 
     public static String appName;
 
-    public static String appLabel;
+    public static String name;
 
     public static ThemeColors sessionStore;
 
-    public static String appTag = "";
+    public static String appVersion = "";
 
     /**
      * The device id code in AppStartup case 0 is reached through this holder.

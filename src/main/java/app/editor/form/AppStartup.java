@@ -298,7 +298,7 @@ public final class AppStartup implements f3.a_2 {
                 } catch (Throwable e) {
                     t1.x_2.o(e);
                 }
-                StudyTimer.save();
+                StudyTimer.saveState();
                 return unit;
             }
             case 6:
@@ -345,11 +345,11 @@ public final class AppStartup implements f3.a_2 {
                             }
                         }
                     }
-                    StudyTimer.save();
+                    StudyTimer.saveState();
                 }
                 return unit;
             default: {
-                List weekdayNames = ScreensKt.weekdayNamesPadded;
+                List weekdayNames = ScreensKt.weekdayNames;
                 return unit;
             }
         }

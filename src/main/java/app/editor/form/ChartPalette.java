@@ -11,6 +11,8 @@ public final class ChartPalette {
 
     public final long cardColor;
 
+    public final long divider;
+
     public final long errorColor;
 
     public final Y.D_2 gradient;
@@ -22,6 +24,8 @@ public final class ChartPalette {
     public final long onSurfaceColor;
 
     public final long primaryColor;
+
+    public final long selectedBackground;
 
     public final long successColor;
 
@@ -47,9 +51,10 @@ public final class ChartPalette {
         this.successColor = toColor(scheme.success);
         toColor(scheme.warning);
         toColor(scheme.info);
-        toColor(scheme.divider);
+        this.divider = toColor(scheme.divider);
         List gradParts = T2.n_2.H(new Y.u_2[]{new Y.u_2(this.primaryColor), new Y.u_2(this.accentColor), new Y.u_2(this.tertiaryColor)});
         this.gradient = new Y.D_2(gradParts, 0L, 9187343241974906880L, 0);
+        this.selectedBackground = Y.u_2.b(this.primaryColor, 0.18f);
         T2.n_2.H(new Y.u_2[]{new Y.u_2(Y.u_2.b(this.primaryColor, 0.18f)), new Y.u_2(Y.u_2.b(this.tertiaryColor, 0.1f))});
     }
 

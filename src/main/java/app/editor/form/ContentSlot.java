@@ -95,7 +95,7 @@ public final class ContentSlot implements f3.f_2 {
                     text = "";
                 }
 
-                y0.G_2 copy = AppTypography.textStyle(13.5F, Y.u_2.d, true);
+                y0.G_2 copy = AppTheme.textStyle(13.5F, Y.u_2.d, true);
                 // Shadowed, rounded, tinted background behind the message
                 R.q_2 background = androidx.compose.foundation.a_2.b(C1.f_2.f(G3.d_2.P(empty,
                                 bottomPadding, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.p_2.d(3860996642L), Y.p_2.a);

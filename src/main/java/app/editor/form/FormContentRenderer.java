@@ -5,12 +5,12 @@ import C.Q0_2;
 import C.c1_2;
 import C.o1_2;
 
-import app.planner.ColorSelectAction;
+import app.planner.DatePlanAction;
 import app.planner.Exam;
 import app.planner.ExamUtilsKt;
 import app.planner.PlanItem;
-import app.planner.PlannerDefaults;
-import app.planner.SessionType;
+import app.planner.ScreensKt;
+import app.planner.SessionKind;
 import app.planner.StudyRepository;
 import app.planner.StudySession;
 import app.planner.Subject;
@@ -88,30 +88,30 @@ public final class FormContentRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List defaults = PlannerDefaults.list;
+                        List defaults = ScreensKt.weekdayNames;
                         String name = ((Exam) stateRef.getValue()).name;
                         // Each composer.R(key) in this file is closed by composer.q(false) before
                         // the next field. Keep each pair together when moving a field.
                         composer.R(560616337);
                         Object nameSetter = composer.H();
                         if (nameSetter == emptySlot) {
-                            nameSetter = new StateCallback(stateRef, 5);
+                            nameSetter = new StateUpdater(stateRef, 5);
                             composer.a0(nameSetter);
                         }
                         f3.c_2 onNameChange = (f3.c_2) nameSetter;
                         composer.q(false);
-                        AppSupport.FormTextField(name, onNameChange, "نامِ آزمون", 0, 0, false, null,
+                        AppSupport.renderNumericInput(name, onNameChange, "نامِ آزمون", 0, 0, false, null,
                                 composer, 432, 120);
                         long date = ((Exam) stateRef.getValue()).date;
                         composer.R(560618833);
                         Object dateSetter = composer.H();
                         if (dateSetter == emptySlot) {
-                            dateSetter = new StateCallback(stateRef, 6);
+                            dateSetter = new StateUpdater(stateRef, 6);
                             composer.a0(dateSetter);
                         }
                         f3.c_2 onDateChange = (f3.c_2) dateSetter;
                         composer.q(false);
-                        AppSupport.DateTimeField("تاریخ", date, false, onDateChange, composer, 3078, 4);
+                        AppSupport.showDatePicker("تاریخ", date, false, onDateChange, composer, 3078, 4);
                     }
                     return unit;
                 }
@@ -139,10 +139,10 @@ public final class FormContentRenderer implements f3.f_2 {
                                 break;
                             }
                             Subject subject = (Subject) iterator.next();
-                            List defaults = PlannerDefaults.list;
+                            List defaults = ScreensKt.weekdayNames;
                             // A subject with no stored percent shows and slides from 0.0. Nothing
                             // is written back until the slider is moved.
-                            Double storedPercent = (Double) ((Exam) stateRef.getValue()).percents.get(subject.id);
+                            Double storedPercent = (Double) ((Exam) stateRef.getValue()).percents.get(subject.subjectId);
                             double percent;
                             if (storedPercent != null) {
                                 percent = storedPercent;
@@ -189,7 +189,7 @@ public final class FormContentRenderer implements f3.f_2 {
                                 E0.r_2.q(rowKey, composer, rowKey, setCompositeKey);
                             }
                             F.d_2.Q(composer, setModifier, rowModifier);
-                            y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).j, false);
+                            y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
                             R.q_2 nameModifier = rowScope.a(modifier, true);
                             o1_2.b(subject.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, nameStyle, composer, 0, 0, 65532);
@@ -197,7 +197,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             // replaces it, so the label shows the raw subject color.
                             o1_2.b(E0.r_2.e(AppSupport.formatDecimal(percent, 0), "\u066a"), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.simpleTextStyle(14.0F, color, true), composer, 0, 0, 65534);
+                                    AppTheme.textStyle(14.0F, color, true), composer, 0, 0, 65534);
                             composer.q(true);
                             // The percent is narrowed from double to float for the slider. Text
                             // labels still format the double.
@@ -276,18 +276,18 @@ public final class FormContentRenderer implements f3.f_2 {
                             E0.r_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         F.d_2.Q(composer, p0.j_2.d, rowModifier);
-                        y0.G_2 labelStyle = AppTheme.simpleTextStyle(14.0F, AppTheme.colors(composer).j, true);
+                        y0.G_2 labelStyle = AppTheme.textStyle(14.0F, AppTheme.palette(composer).onSurfaceColor, true);
                         o1_2.b("میانگینِ وزنی",
                                 rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 6, 0, 65532);
-                        F.k0_2 store = StudyRepository.store;
-                        List defaults = PlannerDefaults.list;
+                        F.k0_2 store = StudyRepository.subjects;
+                        List defaults = ScreensKt.weekdayNames;
                         // The weighted average is shown with one decimal, while per-subject
                         // percents are shown with none.
                         o1_2.b(E0.r_2.e(AppSupport.formatDecimal(
                                 StudyRepository.getWeightedPercent((Exam) stateRef.getValue()), 1), "\u066a"), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.simpleTextStyle(15.0F, AppTheme.colors(composer).b, true), composer, 0, 0,
+                                AppTheme.textStyle(15.0F, AppTheme.palette(composer).accentColor, true), composer, 0, 0,
                                 65534);
                         composer.q(true);
                         return unit;
@@ -304,37 +304,37 @@ public final class FormContentRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List defaults = PlannerDefaults.list;
+                        List defaults = ScreensKt.weekdayNames;
                         // A level of zero or below shows a dash instead of a number.
                         String levelLabel = E0.r_2.t("تراز: ",
-                                ((Exam) stateRef.getValue()).level > 0
-                                        ? i3.a_2.I(((Exam) stateRef.getValue()).level)
+                                ((Exam) stateRef.getValue()).taraz > 0
+                                        ? i3.a_2.I(((Exam) stateRef.getValue()).taraz)
                                         : "—");
                         composer.R(560652143);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateAction(stateRef, 14);
+                            decrement = new StateReset(stateRef, 14);
                             composer.a0(decrement);
                         }
                         f3.a_2 onDecrement = (f3.a_2) decrement;
                         Object increment = E0.r_2.b(composer, false, 560653970);
                         if (increment == emptySlot) {
-                            increment = new StateAction(stateRef, 15);
+                            increment = new StateReset(stateRef, 15);
                             composer.a0(increment);
                         }
                         f3.a_2 onIncrement = (f3.a_2) increment;
                         composer.q(false);
-                        AppSupport.StepperRow(levelLabel, onDecrement, onIncrement, composer, 432);
-                        int rating = ((Exam) stateRef.getValue()).rating;
+                        AppSupport.renderStepper(levelLabel, onDecrement, onIncrement, composer, 432);
+                        int rating = ((Exam) stateRef.getValue()).rank;
                         composer.R(560657041);
                         Object ratingSetter = composer.H();
                         if (ratingSetter == emptySlot) {
-                            ratingSetter = new StateCallback(stateRef, 7);
+                            ratingSetter = new StateUpdater(stateRef, 7);
                             composer.a0(ratingSetter);
                         }
                         f3.c_2 onRatingChange = (f3.c_2) ratingSetter;
                         composer.q(false);
-                        AppSupport.IntSelector(rating, 0, onRatingChange, composer, 3078);
+                        AppSupport.renderRankField(rating, 0, onRatingChange, composer, 3078);
                     }
                     return unit;
                 }
@@ -349,11 +349,11 @@ public final class FormContentRenderer implements f3.f_2 {
                     } else {
                         // Each section gets its own nested renderer over the same state. The
                         // numeric keys passed with them differ per section.
-                        AppSupport.FormSection(null, null,
+                        AppSupport.renderHeaderText(null, null,
                                 N.g_2.b(-1821129010, new FormContentRenderer(stateRef, 1), composer), composer, 384, 3);
-                        AppSupport.FormSection("درصدها (منفی هم مجاز است)", null,
+                        AppSupport.renderHeaderText("درصدها (منفی هم مجاز است)", null,
                                 N.g_2.b(-732263241, new FormContentRenderer(stateRef, 2), composer), composer, 390, 2);
-                        AppSupport.FormSection("اختیاری", null,
+                        AppSupport.renderHeaderText("اختیاری", null,
                                 N.g_2.b(493982550, new FormContentRenderer(stateRef, 3), composer), composer, 390, 2);
                     }
                     return unit;
@@ -368,71 +368,71 @@ public final class FormContentRenderer implements f3.f_2 {
                         composer.M();
                     } else {
                         List subjects = StudyRepository.getSubjects();
-                        List defaults = PlannerDefaults.list;
+                        List defaults = ScreensKt.weekdayNames;
                         Subject selected = StudyRepository.findSubject(((PlanItem) stateRef.getValue()).subjectId);
                         composer.R(-258958483);
                         Object labelOf = composer.H();
                         if (labelOf == emptySlot) {
-                            labelOf = new VariantCallback(5);
+                            labelOf = new StateTransform(5);
                             composer.a0(labelOf);
                         }
                         f3.c_2 subjectLabel = (f3.c_2) labelOf;
                         Object subjectSetter = E0.r_2.b(composer, false, -258958037);
                         if (subjectSetter == emptySlot) {
-                            subjectSetter = new StateCallback(stateRef, 10);
+                            subjectSetter = new StateUpdater(stateRef, 10);
                             composer.a0(subjectSetter);
                         }
                         f3.c_2 onSubjectChange = (f3.c_2) subjectSetter;
                         composer.q(false);
-                        AppSupport.DropdownField("درس", subjects, selected, subjectLabel, onSubjectChange, composer,
+                        AppSupport.renderSelectField("درس", subjects, selected, subjectLabel, onSubjectChange, composer,
                                 27654);
-                        T2.e_2 types = SessionType.entries;
+                        T2.e_2 types = SessionKind.entries;
                         // Labels are added in entries order, so the ordinal of the current type is
                         // also its index in typeLabels, which the selector receives below.
                         ArrayList typeLabels = new ArrayList<>(T2.o_2.K(types));
-                        for (SessionType type : (Iterable<SessionType>) types) {
+                        for (SessionKind type : (Iterable<SessionKind>) types) {
                             typeLabels.add(type.label);
                         }
                         // The selector position comes straight from the ordinal. Reordering
                         // SessionType entries changes which label is highlighted without changing
                         // the stored type.
-                        int ordinal = ((PlanItem) stateRef.getValue()).type.ordinal();
+                        int ordinal = ((PlanItem) stateRef.getValue()).kind.ordinal();
                         composer.R(-258954376);
                         Object typeSetter = composer.H();
                         if (typeSetter == emptySlot) {
-                            typeSetter = new StateCallback(stateRef, 11);
+                            typeSetter = new StateUpdater(stateRef, 11);
                             composer.a0(typeSetter);
                         }
                         f3.c_2 onTypeChange = (f3.c_2) typeSetter;
                         composer.q(false);
-                        AppSupport.SegmentedSelector(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
+                        AppSupport.renderOptionList(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
                         String durationLabel = "مدت: "
                                 + ExamUtilsKt.formatMinutes(((PlanItem) stateRef.getValue()).minutes);
                         composer.R(-258951004);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateAction(stateRef, 16);
+                            decrement = new StateReset(stateRef, 16);
                             composer.a0(decrement);
                         }
                         f3.a_2 onDecrement = (f3.a_2) decrement;
                         Object increment = E0.r_2.b(composer, false, -258948828);
                         if (increment == emptySlot) {
-                            increment = new StateAction(stateRef, 17);
+                            increment = new StateReset(stateRef, 17);
                             composer.a0(increment);
                         }
                         f3.a_2 onIncrement = (f3.a_2) increment;
                         composer.q(false);
-                        AppSupport.StepperRow(durationLabel, onDecrement, onIncrement, composer, 432);
+                        AppSupport.renderStepper(durationLabel, onDecrement, onIncrement, composer, 432);
                         String topic = ((PlanItem) stateRef.getValue()).topic;
                         composer.R(-258945724);
                         Object topicSetter = composer.H();
                         if (topicSetter == emptySlot) {
-                            topicSetter = new StateCallback(stateRef, 12);
+                            topicSetter = new StateUpdater(stateRef, 12);
                             composer.a0(topicSetter);
                         }
                         f3.c_2 onTopicChange = (f3.c_2) topicSetter;
                         composer.q(false);
-                        AppSupport.FormTextField(topic, onTopicChange,
+                        AppSupport.renderNumericInput(topic, onTopicChange,
                                 "مبحث (مثلاً فصل ۳ زیست دهم)",
                                 0, 0, false, null, composer, 432, 120);
                     }
@@ -447,7 +447,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        AppSupport.FormSection(null, null,
+                        AppSupport.renderHeaderText(null, null,
                                 N.g_2.b(1756688571, new FormContentRenderer(stateRef, 5), composer), composer, 384, 3);
                     }
                     return unit;
@@ -462,97 +462,97 @@ public final class FormContentRenderer implements f3.f_2 {
                         composer.M();
                     } else {
                         List subjects = StudyRepository.getSubjects();
-                        List defaults = PlannerDefaults.list;
+                        List defaults = ScreensKt.weekdayNames;
                         Subject selected = StudyRepository.findSubject(((StudySession) stateRef.getValue()).subjectId);
                         composer.R(606536428);
                         Object labelOf = composer.H();
                         if (labelOf == emptySlot) {
-                            labelOf = new VariantCallback(6);
+                            labelOf = new StateTransform(6);
                             composer.a0(labelOf);
                         }
                         f3.c_2 subjectLabel = (f3.c_2) labelOf;
                         Object subjectSetter = E0.r_2.b(composer, false, 606536866);
                         if (subjectSetter == emptySlot) {
-                            subjectSetter = new StateCallback(stateRef, 14);
+                            subjectSetter = new StateUpdater(stateRef, 14);
                             composer.a0(subjectSetter);
                         }
                         f3.c_2 onSubjectChange = (f3.c_2) subjectSetter;
                         composer.q(false);
-                        AppSupport.DropdownField("درس", subjects, selected, subjectLabel, onSubjectChange, composer,
+                        AppSupport.renderSelectField("درس", subjects, selected, subjectLabel, onSubjectChange, composer,
                                 27654);
-                        T2.e_2 types = SessionType.entries;
+                        T2.e_2 types = SessionKind.entries;
                         ArrayList typeLabels = new ArrayList<>(T2.o_2.K(types));
-                        for (SessionType type : (Iterable<SessionType>) types) {
+                        for (SessionKind type : (Iterable<SessionKind>) types) {
                             typeLabels.add(type.label);
                         }
                         // Same ordinal-to-index rule as the plan form: typeLabels follows
                         // SessionType.entries order.
-                        int ordinal = ((StudySession) stateRef.getValue()).type.ordinal();
+                        int ordinal = ((StudySession) stateRef.getValue()).kind.ordinal();
                         composer.R(606540207);
                         Object typeSetter = composer.H();
                         if (typeSetter == emptySlot) {
-                            typeSetter = new StateCallback(stateRef, 15);
+                            typeSetter = new StateUpdater(stateRef, 15);
                             composer.a0(typeSetter);
                         }
                         f3.c_2 onTypeChange = (f3.c_2) typeSetter;
                         composer.q(false);
-                        AppSupport.SegmentedSelector(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
+                        AppSupport.renderOptionList(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
                         String durationLabel = "مدت: "
                                 + ExamUtilsKt.formatMinutes(((StudySession) stateRef.getValue()).minutes);
                         composer.R(606543259);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateAction(stateRef, 21);
+                            decrement = new StateReset(stateRef, 21);
                             composer.a0(decrement);
                         }
                         f3.a_2 onDecrement = (f3.a_2) decrement;
                         Object increment = E0.r_2.b(composer, false, 606545180);
                         if (increment == emptySlot) {
-                            increment = new StateAction(stateRef, 22);
+                            increment = new StateReset(stateRef, 22);
                             composer.a0(increment);
                         }
                         f3.a_2 onIncrement = (f3.a_2) increment;
                         composer.q(false);
-                        AppSupport.StepperRow(durationLabel, onDecrement, onIncrement, composer, 432);
-                        long startMillis = ((StudySession) stateRef.getValue()).startTime;
+                        AppSupport.renderStepper(durationLabel, onDecrement, onIncrement, composer, 432);
+                        long startMillis = ((StudySession) stateRef.getValue()).start;
                         composer.R(606548827);
                         Object timeSetter = composer.H();
                         if (timeSetter == emptySlot) {
-                            timeSetter = new StateCallback(stateRef, 16);
+                            timeSetter = new StateUpdater(stateRef, 16);
                             composer.a0(timeSetter);
                         }
                         f3.c_2 onTimeChange = (f3.c_2) timeSetter;
                         composer.q(false);
-                        AppSupport.DateTimeField("زمان", startMillis, true, onTimeChange, composer, 3462, 0);
+                        AppSupport.showDatePicker("زمان", startMillis, true, onTimeChange, composer, 3462, 0);
                         // This group is opened whether or not the session is a test and is closed
                         // after the if block. The group therefore exists in both cases, empty for
                         // non-test sessions.
                         composer.R(606550652);
                         // test counters are only shown for test sessions
-                        if (((StudySession) stateRef.getValue()).type == SessionType.test) {
+                        if (((StudySession) stateRef.getValue()).kind == SessionKind.test) {
                             String testCountLabel = "تعدادِ تست: "
-                                    + i3.a_2.I(((StudySession) stateRef.getValue()).testCount);
+                                    + i3.a_2.I(((StudySession) stateRef.getValue()).tests);
                             composer.R(606553217);
                             Object countDecrement = composer.H();
                             if (countDecrement == emptySlot) {
-                                countDecrement = new StateAction(stateRef, 23);
+                                countDecrement = new StateReset(stateRef, 23);
                                 composer.a0(countDecrement);
                             }
                             f3.a_2 onCountDecrement = (f3.a_2) countDecrement;
                             Object countIncrement = E0.r_2.b(composer, false, 606556952);
                             if (countIncrement == emptySlot) {
-                                countIncrement = new StateAction(stateRef, 24);
+                                countIncrement = new StateReset(stateRef, 24);
                                 composer.a0(countIncrement);
                             }
                             f3.a_2 onCountIncrement = (f3.a_2) countIncrement;
                             composer.q(false);
-                            AppSupport.StepperRow(testCountLabel, onCountDecrement, onCountIncrement, composer, 432);
+                            AppSupport.renderStepper(testCountLabel, onCountDecrement, onCountIncrement, composer, 432);
                             String correctLabel = "درست: "
-                                    + i3.a_2.I(((StudySession) stateRef.getValue()).correctCount);
+                                    + i3.a_2.I(((StudySession) stateRef.getValue()).correct);
                             composer.R(606560635);
                             Object correctDecrement = composer.H();
                             if (correctDecrement == emptySlot) {
-                                correctDecrement = new StateAction(stateRef, 25);
+                                correctDecrement = new StateReset(stateRef, 25);
                                 composer.a0(correctDecrement);
                             }
                             f3.a_2 onCorrectDecrement = (f3.a_2) correctDecrement;
@@ -561,21 +561,21 @@ public final class FormContentRenderer implements f3.f_2 {
                                 // The action codes in this block are not in sequence (25 is paired
                                 // with 20). Match each StateAction to its button by position, not
                                 // by number order.
-                                correctIncrement = new StateAction(stateRef, 20);
+                                correctIncrement = new StateReset(stateRef, 20);
                                 composer.a0(correctIncrement);
                             }
                             f3.a_2 onCorrectIncrement = (f3.a_2) correctIncrement;
                             composer.q(false);
-                            AppSupport.StepperRow(correctLabel, onCorrectDecrement, onCorrectIncrement, composer, 432);
+                            AppSupport.renderStepper(correctLabel, onCorrectDecrement, onCorrectIncrement, composer, 432);
                             // The percentage is skipped when testCount is zero, because the double
                             // division would otherwise show NaN or Infinity. For example, 12
                             // correct out of 40 gives 12 * 100.0 / 40 = 30.
-                            if (((StudySession) stateRef.getValue()).testCount > 0) {
+                            if (((StudySession) stateRef.getValue()).tests > 0) {
                                 o1_2.b(E0.r_2.f("درصدِ درستی: ",
-                                        AppSupport.formatDecimal(((StudySession) stateRef.getValue()).correctCount * 100.0
-                                                / ((StudySession) stateRef.getValue()).testCount, 0),
+                                        AppSupport.formatDecimal(((StudySession) stateRef.getValue()).correct * 100.0
+                                                / ((StudySession) stateRef.getValue()).tests, 0),
                                         "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).b, false),
+                                        null, AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).accentColor, false),
                                         composer, 0, 0, 65534);
                             }
                         }
@@ -584,12 +584,12 @@ public final class FormContentRenderer implements f3.f_2 {
                         composer.R(606570266);
                         Object noteSetter = composer.H();
                         if (noteSetter == emptySlot) {
-                            noteSetter = new StateCallback(stateRef, 13);
+                            noteSetter = new StateUpdater(stateRef, 13);
                             composer.a0(noteSetter);
                         }
                         f3.c_2 onNoteChange = (f3.c_2) noteSetter;
                         composer.q(false);
-                        AppSupport.FormTextField(note, onNoteChange, "مبحث / یادداشت", 0, 0, false, null,
+                        AppSupport.renderNumericInput(note, onNoteChange, "مبحث / یادداشت", 0, 0, false, null,
                                 composer, 432, 120);
                     }
                     return unit;
@@ -603,7 +603,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        AppSupport.FormSection(null, null,
+                        AppSupport.renderHeaderText(null, null,
                                 N.g_2.b(-1096700525, new FormContentRenderer(stateRef, 7), composer), composer, 384, 3);
                     }
                     return unit;
@@ -617,35 +617,35 @@ public final class FormContentRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List defaults = PlannerDefaults.list;
+                        List defaults = ScreensKt.weekdayNames;
                         String name = ((Subject) stateRef.getValue()).name;
                         composer.R(-1854454928);
                         Object nameSetter = composer.H();
                         if (nameSetter == emptySlot) {
-                            nameSetter = new StateCallback(stateRef, 17);
+                            nameSetter = new StateUpdater(stateRef, 17);
                             composer.a0(nameSetter);
                         }
                         f3.c_2 onNameChange = (f3.c_2) nameSetter;
                         composer.q(false);
-                        AppSupport.FormTextField(name, onNameChange, "نامِ درس", 0, 0, false, null, composer,
+                        AppSupport.renderNumericInput(name, onNameChange, "نامِ درس", 0, 0, false, null, composer,
                                 432, 120);
                         String coefficientLabel = "ضریب: "
-                                + i3.a_2.I(((Subject) stateRef.getValue()).coefficient);
+                                + i3.a_2.I(((Subject) stateRef.getValue()).weight);
                         composer.R(-1854451953);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateAction(stateRef, 26);
+                            decrement = new StateReset(stateRef, 26);
                             composer.a0(decrement);
                         }
                         f3.a_2 onDecrement = (f3.a_2) decrement;
                         Object increment = E0.r_2.b(composer, false, -1854450097);
                         if (increment == emptySlot) {
-                            increment = new StateAction(stateRef, 27);
+                            increment = new StateReset(stateRef, 27);
                             composer.a0(increment);
                         }
                         f3.a_2 onIncrement = (f3.a_2) increment;
                         composer.q(false);
-                        AppSupport.StepperRow(coefficientLabel, onDecrement, onIncrement, composer, 432);
+                        AppSupport.renderStepper(coefficientLabel, onDecrement, onIncrement, composer, 432);
                         // split the palette into rows of seven swatches
                         List palette = ExamUtilsKt.palette;
                         g3.h_2.e(palette, "<this>");
@@ -732,7 +732,7 @@ public final class FormContentRenderer implements f3.f_2 {
                                 // the selected color gets a visible border
                                 R.q_2 borderedSwatch = n3.j_2.d(
                                         ((Subject) stateRef.getValue()).color == longValue ? 3 : 0,
-                                        AppTheme.colors(composer).j, swatch, shape);
+                                        AppTheme.palette(composer).onSurfaceColor, swatch, shape);
                                 composer.R(939408141);
                                 // The pick action is rebuilt when composer.f(longValue) reports a
                                 // change or the slot is empty. This keeps each swatch bound to its
@@ -743,7 +743,7 @@ public final class FormContentRenderer implements f3.f_2 {
                                     // The raw palette value is stored, not its ARGB form. This is
                                     // also the value the border test compares against
                                     // Subject.color.
-                                    pickAction = new ColorSelectAction(longValue, stateRef);
+                                    pickAction = new DatePlanAction(longValue, stateRef);
                                     composer.a0(pickAction);
                                 }
                                 f3.a_2 onPick = (f3.a_2) pickAction;
@@ -777,7 +777,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        AppSupport.FormSection(null, null,
+                        AppSupport.renderHeaderText(null, null,
                                 N.g_2.b(1471986128, new FormContentRenderer(stateRef, 9), composer), composer, 384, 3);
                     }
                     return unit;

@@ -24,7 +24,7 @@ import java.io.InputStream;
      * kind 1, which turns an image Uri into a Base64 JPEG string stored in state.
      */
     public final class ImageUriEncoder
-        implements Function1 {
+        implements f3.c_2 {
 
     public final int kind;
     public final MutableState state;
@@ -37,7 +37,7 @@ import java.io.InputStream;
     }
 
     @Override
-    public Object invoke(Object p0) {
+    public Object g(Object p0) {
         switch (kind) {
             case 0: {
                 // Kind 0 ignores its argument and does nothing while no file is set.
@@ -88,7 +88,7 @@ import java.io.InputStream;
 
                     // Any failure while reading, decoding or encoding clears the state to null
                     // instead of keeping the old value.
-                    state.setValue((String)(result instanceof Result.Failure ? null : result));
+                    state.setValue((String)(result instanceof S2.k_2 ? null : result));
                 }
 
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
      * MutableState.
      */
     public final class LaunchedTask
-        implements Function0 {
+        implements f3.a_2 {
 
     public final int kind;
     public final u3.c_2 scope;
@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function0;
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
 
         switch (kind) {
             case 0: {
                 // Kind 0 leaves loading untouched here and hands it to the job.
-                EncodeWithinSize encodeWithinSize = new EncodeWithinSize((Context) context, (FormState) owner, loading, error, null);
+                EncodeWithinSize encodeWithinSize = new EncodeWithinSize((Context) context, (UpdateInfo) owner, loading, error, null);
                 p3.x_2.r(scope, null, null, encodeWithinSize, 3);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
         }
     }
 
-    public LaunchedTask(u3.c_2 scope, Context context, FormState owner, MutableState loading, MutableState error){
+    public LaunchedTask(u3.c_2 scope, Context context, UpdateInfo owner, MutableState loading, MutableState error){
         this.kind = 0;
         this.scope = scope;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.editor.form;
 
-import app.planner.AppScreen;
+import app.planner.PlannerScreens;
 
 import com.raha.konkur.MainActivity;
 
@@ -52,7 +52,7 @@ public final class MainContent implements f3.e_2 {
                     // Each composer.R group is closed by a matching composer.q(false). The final
                     // q(true) closes the node opened by U, so these calls must stay balanced.
                     composer.R(1223521866);
-                    AppScreen.Root(mainActivity, composer, 0);
+                    PlannerScreens.PlannerHostContent(mainActivity, composer, 0);
                     composer.q(false);
                     composer.R(-1614052076);
                     composer.q(false);

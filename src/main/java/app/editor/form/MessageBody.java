@@ -29,7 +29,7 @@ public final class MessageBody implements f3.e_2 {
                     String text = "\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab" + $text
                             + '\u00bb';
 
-                    D0.s_2 headlineSmall = AppTypography.fontFamily;
+                    D0.s_2 headlineSmall = AppTheme.fontFamily;
 
                     D0.A color = D0.A.l;
                     // The heading is drawn at size C(18) with color D0.A.l.
@@ -48,7 +48,7 @@ public final class MessageBody implements f3.e_2 {
                     composer2.M();
                 } else {
                     // Built on every pass with size 15 and arguments 4, 0 and true.
-                    y0.G_2 copy = AppTypography.defaultTextStyle(
+                    y0.G_2 copy = AppTheme.textStyle(
                             15.0F, 4, 0L, true);
                     o1_2.b(
                             $text, null, 0L, 0L, null, null, null,

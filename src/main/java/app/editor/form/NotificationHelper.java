@@ -16,7 +16,7 @@ public final class NotificationHelper {
         // Bit 8 of defaults drops the given body, so the request is sent with a null JSON object.
         JSONObject jSONObject2 = (defaults & 8) != 0 ? null : jSONObject;
         w3.e_2 coroutineContext = p3.D_2.a;
-        return p3.x_2.z(w3.d_2.h, new ApiRequest(method, params, path, jSONObject2, null), continuation);
+        return p3.x_2.z(w3.d_2.h, new ApiRequest(path, params, method, jSONObject2, null), continuation);
     }
 
     public static void showNotification(Context c, int id, String title, String text, String open) {

@@ -41,7 +41,7 @@ public final class ProgressContent implements f3.e_2 {
 
                     C.D0_2.e(
                             function0, null, false, null, null, null, null, null,
-                            ComposableLambdas.dismissButtonContent, composer, 805306374, 510);
+                            app.planner.ThemeKeys.accentKey, composer, 805306374, 510);
                 }
                 return S2.o_2.a;
             }
@@ -87,7 +87,7 @@ public final class ProgressContent implements f3.e_2 {
                                 + " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.";
                     }
 
-                    D0.s_2 bodyMedium = AppTypography.fontFamily;
+                    D0.s_2 bodyMedium = AppTheme.fontFamily;
 
                     // The text is drawn at size C(15) with AppTypography.fontFamily.
                     o1_2.b(text, null, 0L, i3.a_2.C(15), null, null, bodyMedium,

@@ -1,11 +1,8 @@
 package app.editor.form;
 
 import androidx.compose.runtime.Composer;
-import app.backup.BackupScreens;
-import app.cards.Cards;
-import app.info.InfoBoxes;
 import app.planner.ScreensKt;
-import app.ui.AppScreens;
+import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +11,7 @@ import kotlin.jvm.functions.Function2;
      * second, the reverse of the field order.
      */
     public final class ScreenDispatcher
-        implements Function2 {
+        implements f3.e_2 {
 
     public final int screenId;
     public final int changedFlags;
@@ -24,7 +21,7 @@ import kotlin.jvm.functions.Function2;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg){
+    public Object f(Object composerArg, Object changedArg){
 
         int screenId = this.screenId;
         Composer composer = (Composer)composerArg;
@@ -32,31 +29,31 @@ import kotlin.jvm.functions.Function2;
 
             // Ids 0 and 1 draw the same screen, as do ids 4 and 5.
             case 0:
-                BackupScreens.DatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
+                AppSupport.renderDatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 1:
-                BackupScreens.DatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
+                AppSupport.renderDatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 2:
-                InfoBoxes.InfoBox(F.d_2.T(this.changedFlags | 1), composer);
+                h0.c_2.a(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 3:
-                InfoBoxes.InfoBanner(F.d_2.T(this.changedFlags | 1), composer);
+                u1.s_2.d(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 4:
-                Cards.cardWidth(F.d_2.T(this.changedFlags | 1), composer);
+                G3.l_2.s(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 5:
-                Cards.cardWidth(F.d_2.T(this.changedFlags | 1), composer);
+                G3.l_2.s(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 6:
-                AppScreens.AppScreen(F.d_2.T(this.changedFlags | 1), composer);
+                h0.c_2.b(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 7:
@@ -64,7 +61,7 @@ import kotlin.jvm.functions.Function2;
                 break;
 
             case 8:
-                ScreensKt.DailyGoalCard(F.d_2.T(this.changedFlags | 1), composer);
+                ScreensKt.MetricsRow(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 9:

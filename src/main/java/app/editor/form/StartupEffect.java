@@ -1,7 +1,7 @@
 package app.editor.form;
 
 import androidx.compose.runtime.MutableState;
-import app.planner.DateUtils;
+import app.planner.DateUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import java.util.Calendar;
      * and in the declared type of value.
      */
     public final class StartupEffect
-        implements Function0 {
+        implements f3.a_2 {
 
     public final int kind;
     public final Object target;
@@ -27,12 +27,12 @@ import java.util.Calendar;
     }
 
     @Override
-    public Object invoke(){
+    public Object a(){
 
         switch (kind) {
             case 0:
                 // Clears value only when the form is inactive and state is still null.
-                if (!((FormState)this.target).active && this.state.getValue() == null) {
+                if (!((UpdateInfo)this.target).mandatory && this.state.getValue() == null) {
                     ((MutableState)this.value).setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -48,18 +48,18 @@ import java.util.Calendar;
             case 2: {
                 // The time is read once, so year, month and day all come from the same instant.
                 long now = System.currentTimeMillis();
-                int year = DateUtils.toCalendar(now).get(Calendar.YEAR);
+                int year = DateUtil.calendarAt(now).get(Calendar.YEAR);
                 ((F.h0_2)this.target).i(year);
                 // Calendar.MONTH counts from 0, so January becomes 1.
-                int month = DateUtils.toCalendar(now).get(Calendar.MONTH) + 1;
+                int month = DateUtil.calendarAt(now).get(Calendar.MONTH) + 1;
                 ((F.h0_2)this.state).i(month);
-                int day = DateUtils.toCalendar(now).get(Calendar.DAY_OF_MONTH);
+                int day = DateUtil.calendarAt(now).get(Calendar.DAY_OF_MONTH);
                 ((F.h0_2)this.value).i(day);
                 return Unit.INSTANCE;
             }
 
             default:
-                ((Function1)this.target).invoke(this.value);
+                ((f3.c_2)this.target).g(this.value);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

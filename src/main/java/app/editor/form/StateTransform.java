@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.planner.AppSettings;
 import app.planner.DateState;
-import app.planner.ExamItem;
+import app.planner.ExamField;
 import app.planner.StudyMode;
 import app.planner.StudyTimer;
 import app.planner.Subject;
@@ -126,7 +126,7 @@ public final class StateTransform implements f3.c_2 {
                 return AppSettings.copy(settings8, null, null, 0L, newDailyGoal2, 0, false, 0, 0, false, 503);
             }
             case 7: {
-                return ((ExamItem) o).title;
+                return ((ExamField) o).title;
             }
             case 6: {
                 return ((Subject) o).name;
@@ -135,7 +135,7 @@ public final class StateTransform implements f3.c_2 {
                 return ((Subject) o).name;
             }
             case 4: {
-                return ((ExamItem) o).title;
+                return ((ExamField) o).title;
             }
             case 3: {
                 final Subject selectedSubject = (Subject) o;

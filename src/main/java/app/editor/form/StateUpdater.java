@@ -2,8 +2,8 @@ package app.editor.form;
 
 import androidx.compose.runtime.MutableState;
 import app.planner.Exam;
-import app.planner.LessonKind;
-import app.planner.Preferences;
+import app.planner.SessionKind;
+import app.planner.ExamField;
 import app.planner.PlanItem;
 import app.planner.ScreensKt;
 import app.planner.StudySession;
@@ -18,7 +18,7 @@ import java.util.List;
      * expect state to hold a value of matching type, or the cast throws.
      */
     public final class StateUpdater
-        implements Function1 {
+        implements f3.c_2 {
 
     public final int kind;
     public final MutableState state;
@@ -30,7 +30,7 @@ import java.util.List;
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object g(Object arg) {
 
         MutableState state = this.state;
         switch (kind) {
@@ -89,7 +89,7 @@ import java.util.List;
                 return Unit.INSTANCE;
 
             case 9:
-                Preferences preferences1 = (Preferences)arg;
+                ExamField preferences1 = (ExamField)arg;
                  names = ScreensKt.weekdayNames;
                 state.setValue( preferences1);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ import java.util.List;
                 Subject s = (Subject)arg;
                  names = ScreensKt.weekdayNames;
                 // The argument must not be null, since its subjectId is read.
-                state.setValue( PlanItem.copy((PlanItem)state.getValue(), null, 0, s.subjectId, 0, (String)null, (LessonKind)null, 59));
+                state.setValue( PlanItem.copy((PlanItem)state.getValue(), null, 0, s.subjectId, 0, (String)null, (SessionKind)null, 59));
                 return Unit.INSTANCE;
 
             case 11:
@@ -106,37 +106,37 @@ import java.util.List;
                  names = ScreensKt.weekdayNames;
                 // The value is an index into LessonKind.entries; an index outside that list
                 // throws.
-                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, (String)null, (LessonKind) LessonKind.entries.get(day), 31));
+                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, (String)null, (SessionKind) SessionKind.entries.get(day), 31));
                 return Unit.INSTANCE;
 
             case 12:
                 String topicText = (String)arg;
                  names = ScreensKt.weekdayNames;
-                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, topicText, (LessonKind)null,  47));
+                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, topicText, (SessionKind)null,  47));
                 return Unit.INSTANCE;
             case 13:
                 String notes3 = (String)arg;
                  names = ScreensKt.weekdayNames;
 
                 // Copies the current StudySession, replacing only the notes text.
-                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, 0L, 0, (LessonKind)null, 0, 0, notes3, 127));
+                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, 0L, 0, (SessionKind)null, 0, 0, notes3, 127));
                 return Unit.INSTANCE;
                 case 14:
                     Subject s2 = (Subject)arg;
                      names = ScreensKt.weekdayNames;
 
-                    state.setValue(StudySession.copy((StudySession)state.getValue(), s2.subjectId, 0L, 0, (LessonKind)null, 0, 0, (String)null, 253));
+                    state.setValue(StudySession.copy((StudySession)state.getValue(), s2.subjectId, 0L, 0, (SessionKind)null, 0, 0, (String)null, 253));
                     return Unit.INSTANCE;
             case 15:
                 int kindIndex1 = (Integer)arg;
                  names = ScreensKt.weekdayNames;
                 state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, 0L, 0,
-                        (LessonKind)LessonKind.entries.get(kindIndex1), 0, 0,(String) null, 239));
+                        (SessionKind)SessionKind.entries.get(kindIndex1), 0, 0,(String) null, 239));
                 return Unit.INSTANCE;
             case 16:
                 long l = ((Number)arg).longValue();
                 names = ScreensKt.weekdayNames;
-                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, l, 0,(LessonKind)null, 0, 0, (String)null, 251));
+                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, l, 0,(SessionKind)null, 0, 0, (String)null, 251));
                 return Unit.INSTANCE;
 
             // Every kind above 16 edits the Subject name.

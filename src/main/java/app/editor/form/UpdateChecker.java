@@ -17,8 +17,8 @@ public final class UpdateChecker extends Y2.i_2 implements f3.e_2 {
     public final Context context;
 
     public UpdateChecker(final Context context, final W2.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -1,0 +1,31 @@
+package N2;
+
+import app.planner.NoEdit;
+import app.planner.PlannerEdit;
+
+/**
+ * The planner's back stack of PlannerEdit entries. It starts as [NoEdit.Done] (the tab area), s()
+ * pushes an entry, r() pops one and never removes the root. The list is a snapshot state list, so
+ * every push and pop recomposes the screens that read it.
+ */
+public final class c_2 {
+    public final P.t_2 b;
+
+    /** The int is the Kotlin default-arguments mask of the original constructor; nothing reads it. */
+    public c_2(int mask) {
+        this.b = new P.t_2();
+        this.b.add(NoEdit.Done);
+    }
+
+    /** Opens edit on top of the current screen. */
+    public final void s(PlannerEdit edit) {
+        this.b.add(edit);
+    }
+
+    /** Goes back one screen; the root entry stays. */
+    public final void r() {
+        if (this.b.size() > 1) {
+            this.b.remove(this.b.size() - 1);
+        }
+    }
+}

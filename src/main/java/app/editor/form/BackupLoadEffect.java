@@ -1,0 +1,42 @@
+package app.editor.form;
+
+import android.content.Context;
+
+/**
+ * The update dialog's load effect: runs UpdateChecker off the main thread and stores what it offers (an
+ * UpdateInfo, or null when there is nothing newer) in the dialog's info state.
+ */
+public final class BackupLoadEffect extends Y2.i_2 implements f3.e_2 {
+    public int label;
+    public final Context context;
+    public final F.d0_2 infoState;
+
+    public BackupLoadEffect(Context context, F.d0_2 infoState, W2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.infoState = infoState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((BackupLoadEffect) j((W2.d_2) completion, scope)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 completion, Object scope) {
+        return new BackupLoadEffect(context, infoState, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        if (label == 0) {
+            label = 1;
+            result = p3.x_2.z(w3.d_2.h, new UpdateChecker(context, null), this);
+            if (result == p3.x_2.SUSPENDED) {
+                return result;
+            }
+        }
+        infoState.setValue(result instanceof S2.k_2 ? null : result);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.editor.form;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+
+/**
+ * The update dialog's download job: runs ApkDownloader off the main thread, showing its progress (0..1) in
+ * the progress state. A verified file goes into the file state (which starts the install); a failed download
+ * clears the progress so the button can be pressed again.
+ */
+public final class EncodeWithinSize extends Y2.i_2 implements f3.e_2 {
+    public int label;
+    public final Context context;
+    public final UpdateInfo info;
+    public final androidx.compose.runtime.MutableState progress;
+    public final androidx.compose.runtime.MutableState file;
+
+    public EncodeWithinSize(Context context, UpdateInfo info, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState file, W2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.info = info;
+        this.progress = progress;
+        this.file = file;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((EncodeWithinSize) j((W2.d_2) completion, scope)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 completion, Object scope) {
+        return new EncodeWithinSize(context, info, progress, file, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        if (label == 0) {
+            label = 1;
+            progress.setValue(Float.valueOf(0f));
+            final Handler main = new Handler(Looper.getMainLooper());
+            f3.c_2 listener = new f3.c_2() {
+                @Override
+                public Object g(final Object fraction) {
+                    main.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            progress.setValue(fraction);
+                        }
+                    });
+                    return S2.o_2.a;
+                }
+            };
+            result = p3.x_2.z(w3.d_2.h, new ApkDownloader(context, info, listener, null), this);
+            if (result == p3.x_2.SUSPENDED) {
+                return result;
+            }
+        }
+        if (result instanceof File) {
+            file.setValue(result);
+        } else {
+            progress.setValue(null);
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor.form;
+
+/**
+ * The support screen's submit job (StartupEffect kind 1): submits the text and reports into the state.
+ */
+public final class SubmitJob extends Y2.i_2 implements f3.e_2 {
+    public final String text;
+    public final androidx.compose.runtime.MutableState state;
+
+    public SubmitJob(String text, androidx.compose.runtime.MutableState state, W2.d_2 completion) {
+        super(2, completion);
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SubmitJob) j((W2.d_2) completion, scope)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 completion, Object scope) {
+        return new SubmitJob(text, state, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // written by the support issue
+        return S2.o_2.a;
+    }
+}

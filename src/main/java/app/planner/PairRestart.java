@@ -1,0 +1,46 @@
+package app.planner;
+
+import app.ui.AppSupport;
+
+/**
+ * Restart of a composable with two arguments: it calls the composable again with the same
+ * arguments and the changed flags with bit 0 forced on. kind 3 AppSupport.renderIconButton, 4
+ * ScreensKt.ExamsScreen, 5 ScreensKt.InfoRow, 6 ScreensKt.LessonPicker, 7 ScreensKt.LessonScreen.
+ */
+public final class PairRestart implements f3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object ignored) {
+        F.p_2 composer = (F.p_2) composerArg;
+        int flags = F.d_2.T(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                AppSupport.renderIconButton((e0.e_2) this.first, (f3.a_2) this.second, composer, flags);
+                break;
+            case 4:
+                ScreensKt.ExamsScreen((N2.c_2) this.first, (Exam) this.second, composer, flags);
+                break;
+            case 5:
+                ScreensKt.InfoRow((String) this.first, (String) this.second, composer, flags);
+                break;
+            case 6:
+                ScreensKt.LessonPicker((N2.c_2) this.first, (Subject) this.second, composer, flags);
+                break;
+            default:
+                ScreensKt.LessonScreen((N2.c_2) this.first, (PlanItem) this.second, composer, flags);
+                break;
+        }
+        return S2.o_2.a;
+    }
+}

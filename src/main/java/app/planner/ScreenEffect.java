@@ -1,0 +1,34 @@
+package app.planner;
+
+/**
+ * The screen's clock (a LaunchedEffect body, kind 2): while the study timer runs it writes the
+ * current time into StudyTimer.nowState once a second, so the elapsed time on the timer and home
+ * screens moves on. It runs until the effect leaves the composition.
+ */
+public final class ScreenEffect extends Y2.i_2 implements f3.e_2 {
+    public final int kind;
+
+    public ScreenEffect(int kind, W2.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ScreenEffect) j((W2.d_2) continuation, scope)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 completion, Object obj) {
+        return new ScreenEffect(this.kind, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t1.x_2.C(result);
+        if (StudyTimer.isTicking()) {
+            StudyTimer.nowState.i(System.currentTimeMillis());
+        }
+        return p3.x_2.delay(1000L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.planner;
+
+/** Restart of ScreensKt.SessionScreen: calls it again with the same arguments. */
+public final class SessionScreenRestart implements f3.e_2 {
+    public final N2.c_2 nav;
+    public final StudySession fresh;
+    public final String title;
+    public final int changed;
+
+    public SessionScreenRestart(N2.c_2 nav, StudySession fresh, String title, int changed) {
+        this.nav = nav;
+        this.fresh = fresh;
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        ScreensKt.SessionScreen(this.nav, this.fresh, this.title, (F.p_2) composer, F.d_2.T(this.changed | 1));
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+// R8-merged static holder (minified i3.a_2): Compose's TextUnit sp (C), SelectionHandle (c) and two cached
+// icons; Kotlin's coerceIn (p) and until (O); and the app's digit formatting (I, x), which is app code.
+package i3;
+
+import app.editor.form.EnabledFlag;
+
+public final class a_2 {
+    public static e0.e_2 a_3;
+    public static e0.e_2 b;
+    private static e0.e_2 supportIcon;
+
+    private a_2() {
+    }
+
+    /** The number (any value: its decimal text) with Persian digits, unless Latin digits are switched on. */
+    public static String I(Object value) {
+        return x(String.valueOf(value));
+    }
+
+    /** Replaces the Latin digits 0-9 of the text with the Persian digits ۰-۹, unless EnabledFlag asks for Latin digits. */
+    public static String x(String text) {
+        if (EnabledFlag.isEnabled()) {
+            return text;
+        }
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                c = (char) ('\u06f0' + (c - '0'));
+            }
+            builder.append(c);
+        }
+        return builder.toString();
+    }
+
+    /** TextUnit sp: the value packed as Compose packs it, the unit type Sp (1) in the high word, the float bits low. */
+    public static long C(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** The support icon (built once). */
+    public static e0.e_2 D() {
+        e0.e_2 icon = supportIcon;
+        if (icon == null) {
+            icon = new e0.d_2("Filled.SupportAgent", false).b();
+            supportIcon = icon;
+        }
+        return icon;
+    }
+
+    /** until: from..to-1 as an IntRange, empty when to is Int.MIN_VALUE. */
+    public static l3.b_2 O(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new l3.d_2(1, 0, 1);
+        }
+        return new l3.d_2(from, to - 1, 1);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float p(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
+
+    /** SelectionHandle: a leaf node for the text-selection handle, with its modifier applied. */
+    public static void c(y.k_2 positionProvider, boolean isStartHandle, J0.f_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, R.q_2 modifier, F.p_2 composer, int changed) {
+        F.Node node = composer.node("SelectionHandle");
+        node.marks.add(isStartHandle ? "start" : "end");
+        modifier.applyTo(node);
+    }
+}

@@ -1,0 +1,131 @@
+// R8-merged static holder (minified n3.j_2): Compose's border (d), CornerRadius (b) and cached icons; Kotlin's
+// lazy (q), checkWindowSizeStep (e) and windowed iterator (n); and the app's JSON helpers (o, A, s, v).
+package n3;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class j_2 {
+    public static e0.e_2 a_3;
+    public static e0.e_2 b;
+    private static e0.e_2 timerIcon;
+
+    private j_2() {
+    }
+
+    /** A JSONObject holding each pair's second under its first (a null second is kept as JSON null). */
+    public static JSONObject o(S2.i_2[] pairs) {
+        JSONObject object = new JSONObject();
+        try {
+            for (S2.i_2 pair : pairs) {
+                object.put((String) pair.f, toJson(pair.g));
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return object;
+    }
+
+    /** A JSONArray of the list's values, in order. */
+    public static JSONArray A(List values) {
+        JSONArray array = new JSONArray();
+        for (Object value : values) {
+            array.put(toJson(value));
+        }
+        return array;
+    }
+
+    /** The JSON objects in the array under key; empty when the key is absent or not an array. */
+    public static Iterable s(JSONObject object, String key) {
+        JSONArray array = object.optJSONArray(key);
+        if (array == null) {
+            return Collections.emptyList();
+        }
+        ArrayList items = new ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** The value under key as a string; "" when the key is absent or null. */
+    public static String v(JSONObject object, String key) {
+        if (object.isNull(key)) {
+            return "";
+        }
+        return object.optString(key, "");
+    }
+
+    private static Object toJson(Object value) {
+        if (value == null) {
+            return JSONObject.NULL;
+        }
+        Object wrapped = JSONObject.wrap(value);
+        return wrapped != null ? wrapped : value.toString();
+    }
+
+    /** lazy { initializer() }. */
+    public static S2.m_2 q(f3.a_2 initializer) {
+        return new S2.m_2(initializer);
+    }
+
+    /** checkWindowSizeStep: both must be positive. */
+    public static void e(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step
+                    ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
+
+    /** The iterator of the windows the block cuts from its source. */
+    public static Iterator n(final T2.C_2 windows) {
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return windows.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                if (!windows.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                return windows.next();
+            }
+        };
+    }
+
+    /** CornerRadius(x, y), packed as two float bit patterns (x high, y low). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** border(width, color, shape): the modifier followed by a border element that marks its node. */
+    public static R.q_2 d(int width, Object color, R.q_2 modifier, Object shape) {
+        final String mark = color instanceof Long
+                ? "border=" + width + "dp " + String.format("#%08x", Y.u_2.toArgb((Long) color))
+                : "border=" + width + "dp";
+        return modifier.g(new R.Element("border", node -> node.marks.add(mark)));
+    }
+
+    /** The timer icon (built once). */
+    public static e0.e_2 m() {
+        e0.e_2 icon = timerIcon;
+        if (icon == null) {
+            icon = new e0.d_2("Filled.Timer", false).b();
+            timerIcon = icon;
+        }
+        return icon;
+    }
+}

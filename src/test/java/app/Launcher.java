@@ -1,0 +1,65 @@
+package app;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric, prints the screen, then follows the steps file named by
+ * -Dsteps (if any), printing the screen after each step. Run by the README's start command; left
+ * out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        Driver app = Driver.start(System.getProperty("open"));
+        System.out.println(app.screen());
+        String steps = System.getProperty("steps");
+        if (steps == null || steps.isEmpty()) {
+            return;
+        }
+        List<String> lines = Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("\n> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap": app.tap(rest); break;
+                case "hold": app.hold(rest); break;
+                case "type": {
+                    // type LABEL VALUE: the value is the last word; a label with spaces is quoted.
+                    String label, value;
+                    if (rest.startsWith("\"")) {
+                        int end = rest.indexOf('"', 1);
+                        label = rest.substring(1, end);
+                        value = rest.substring(end + 1).trim();
+                    } else {
+                        int space = rest.indexOf(' ');
+                        label = rest.substring(0, space);
+                        value = rest.substring(space + 1);
+                    }
+                    app.type(label, value);
+                    break;
+                }
+                case "back": app.back(); break;
+                case "wait": app.waitSeconds(Double.parseDouble(rest)); break;
+                case "restart": app.restart(); break;
+                case "notifications": System.out.println(String.join("\n", app.notifications())); continue;
+                case "intent": System.out.println(app.startedIntent()); continue;
+                case "data": System.out.println(Driver.savedData()); continue;
+                default: throw new IllegalArgumentException("unknown step: " + line);
+            }
+            System.out.println(app.screen());
+        }
+    }
+}

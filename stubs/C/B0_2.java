@@ -1,0 +1,16 @@
+// Stand-in for material3's LinearProgressIndicator with a progress lambda (minified C.B0_2): a "Progress"
+// node whose value is the current progress (0..1).
+package C;
+
+public final class B0_2 {
+    private B0_2() {
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, ...). */
+    public static void b(f3.a_2 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, F.p_2 composer, int changed) {
+        F.Node node = p0.Ui.leaf(composer, "Progress", modifier);
+        Object value = progress.a();
+        node.value = value instanceof Number ? ((Number) value).floatValue() : value;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for material3 top-levels R8 merged under C.D0_2: a = AlertDialog, e = TextButton, d = IconButton,
+// c / f = HorizontalDivider.
+package C;
+
+import p0.Ui;
+
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+     * composer, changed, changed1, defaults): a "Dialog" node holding the icon, title, text and then the
+     * dismiss and confirm buttons; its value is the onDismissRequest (what a system back does).
+     */
+    public static void a(f3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, F.p_2 composer,
+            int changed, int changed1, int defaults) {
+        F.Node dialog = Ui.open(composer, "Dialog", (defaults & 4) == 0 ? modifier : null);
+        dialog.value = new OnDismiss(onDismissRequest);
+        slot(composer, (defaults & 16) == 0 ? icon : null);
+        slot(composer, (defaults & 32) == 0 ? title : null);
+        slot(composer, (defaults & 64) == 0 ? text : null);
+        slot(composer, (defaults & 8) == 0 ? dismissButton : null);
+        slot(composer, confirmButton);
+        Ui.close(composer);
+    }
+
+    private static void slot(F.p_2 composer, Object content) {
+        if (content != null) {
+            Ui.content(content, composer);
+        }
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+     * composer, changed, defaults): a "Button" node with the click handler; the content runs inside it.
+     */
+    public static void e(f3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, F.p_2 composer, int changed,
+            int defaults) {
+        F.Node button = Ui.open(composer, "Button", (defaults & 2) == 0 ? modifier : null);
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        Ui.content(content, q.h0_2.a, composer);
+        Ui.close(composer);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed). R8 folded
+     * the constant defaults mask of its callers into the body: modifier, enabled, colors and
+     * interactionSource all take their defaults, so the button is enabled.
+     */
+    public static void d(f3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, F.p_2 composer, int changed) {
+        F.Node button = Ui.open(composer, "IconButton", null);
+        button.onClick = onClick;
+        Ui.content(content, composer);
+        Ui.close(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed). */
+    public static void c(Object modifier, float thickness, long color, F.p_2 composer, int changed) {
+        Ui.leaf(composer, "Divider", modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed) (a second R8 copy). */
+    public static void f(Object modifier, float thickness, long color, F.p_2 composer, int changed) {
+        Ui.leaf(composer, "Divider", modifier);
+    }
+}

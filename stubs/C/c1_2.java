@@ -1,0 +1,26 @@
+// Stand-in for material3's Slider (minified C.c1_2): a "Slider" node with its value, onValueChange, range
+// and steps.
+package C;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+     * interactionSource, composer, changed). R8 folded the constant defaults mask of its only caller into
+     * the body: modifier, enabled, onValueChangeFinished and interactionSource take their defaults, so the
+     * slider is enabled.
+     */
+    public static void b(float value, f3.c_2 onValueChange, Object modifier, boolean enabled, l3.a_2 valueRange,
+            int steps, Object onValueChangeFinished, J0_2 colors, Object interactionSource, F.p_2 composer,
+            int changed) {
+        F.Node node = p0.Ui.leaf(composer, "Slider", null);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.marks.add("range=" + p0.Ui.num(valueRange.start) + ".." + p0.Ui.num(valueRange.endInclusive));
+        if (steps > 0) {
+            node.marks.add("steps=" + steps);
+        }
+    }
+}

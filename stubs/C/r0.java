@@ -1,0 +1,42 @@
+// Stand-in for material3 top-levels R8 merged under C.r0: a = NavigationBar, b = NavigationBarItem.
+package C;
+
+import p0.Ui;
+
+public final class r0 {
+    private r0() {
+    }
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, composer, changed).
+     * The app has one NavigationBar, always with the same content lambda (the five tab items,
+     * app.planner.ContentLambda.NavigationBar); R8 propagated that constant argument into the body, so the
+     * bar composes it itself, in its RowScope.
+     */
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, F.p_2 composer, int changed) {
+        Ui.open(composer, "NavigationBar", modifier);
+        Ui.content(app.planner.ContentLambda.NavigationBar, q.h0_2.a, composer);
+        Ui.close(composer);
+    }
+
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource, composer, changed): a "NavigationBarItem" node (selected, onClick) whose text is its
+     * label. R8 folded the constant defaults mask of its only caller into the body: modifier, enabled,
+     * alwaysShowLabel and interactionSource take their defaults, so the item is enabled.
+     */
+    public static void b(q.g0_2 rowScope, boolean selected, f3.a_2 onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, f0_2 colors, Object interactionSource,
+            F.p_2 composer, int changed) {
+        F.Node item = Ui.open(composer, "NavigationBarItem", null);
+        item.selected = selected;
+        item.onClick = onClick;
+        Ui.content(icon, composer);
+        if (label != null) {
+            Ui.content(label, composer);
+        }
+        Ui.close(composer);
+        item.text = Ui.firstText(item);
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for okhttp3.ResponseBody (minified D3.h_2): b() = contentLength (-1 when unknown), d() = source (the body
+// is its own source here; C() = inputStream()), e() = string() in the content type's charset (UTF-8 by default).
+package D3;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class h_2 implements Closeable {
+    private static final Pattern CHARSET = Pattern.compile(";\\s*charset=\"?([^\";\\s]+)", Pattern.CASE_INSENSITIVE);
+
+    private final InputStream stream;
+    private final long contentLength;
+    private final String contentType;
+
+    public h_2(InputStream stream, long contentLength, String contentType) {
+        this.stream = stream != null ? stream : new ByteArrayInputStream(new byte[0]);
+        this.contentLength = contentLength;
+        this.contentType = contentType;
+    }
+
+    public long b() {
+        return contentLength;
+    }
+
+    public h_2 d() {
+        return this;
+    }
+
+    /** inputStream() of the source. */
+    public InputStream C() {
+        return stream;
+    }
+
+    public String e() {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = stream.read(buffer)) >= 0) {
+                out.write(buffer, 0, read);
+            }
+            Charset charset = StandardCharsets.UTF_8;
+            if (contentType != null) {
+                Matcher matcher = CHARSET.matcher(contentType);
+                if (matcher.find()) {
+                    charset = Charset.forName(matcher.group(1));
+                }
+            }
+            return new String(out.toByteArray(), charset);
+        } catch (IOException e) {
+            throw h_2.<RuntimeException>sneaky(e);
+        } finally {
+            close();
+        }
+    }
+
+    @Override
+    public void close() {
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+            // closing a finished response stream
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for Compose's setContent and Recomposer: composes an activity's content into a node tree, recomposes it on the main looper after state writes, and prints it.
+package F;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Host {
+    private static Host current;
+    /** Where a recomposition is posted; null means the main looper (a plain-JVM check sets its own). */
+    static java.util.function.Consumer<Runnable> poster;
+
+    public final Activity activity;
+    private final f3.e_2 content;
+    private final androidx.compose.runtime.Composer composer;
+    private Node root;
+    private boolean scheduled;
+
+    private Host(Activity activity, f3.e_2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.composer = new androidx.compose.runtime.Composer(
+                o0_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
+    }
+
+    /** Composes content.f(composer, 0) now; any later state write composes it again, once, on the main looper. */
+    public static Host setContent(Activity activity, f3.e_2 content) {
+        Host host = new Host(activity, content);
+        current = host;
+        host.recompose();
+        return host;
+    }
+
+    public static Host current() {
+        return current;
+    }
+
+    /** A state changed: the current host's content is composed again on the main looper (once for many writes). */
+    public static void invalidate() {
+        Host host = current;
+        if (host != null) {
+            host.schedule();
+        }
+    }
+
+    /** Composes the whole content again now, replacing the node tree. */
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        root = composer.compose(content);
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    /** The tree as indented text (the root's children at depth 0). */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (Node child : root.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    private void schedule() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        post(this::recompose);
+    }
+
+    private static void post(Runnable task) {
+        if (poster != null) {
+            poster.accept(task);
+        } else {
+            new Handler(Looper.getMainLooper()).post(task);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion (minified F.l_2): a = Composer.Empty, what rememberedValue() gives for an empty slot.
+package F;
+
+public final class l_2 {
+    public static final X_2 a = new X_2("Empty");
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's Constraints helpers (minified K0.a_2). The stand-in packs constraints as max width
+// (high 32 bits) and max height (low 32 bits) in px, Integer.MAX_VALUE meaning unbounded; d = hasBoundedHeight,
+// h = maxHeight.
+package K0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final int INFINITY = Integer.MAX_VALUE;
+
+    public static long pack(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    public static int maxWidth(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static boolean d(long constraints) {
+        return h(constraints) != INFINITY;
+    }
+
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for okhttp3.Request.Builder (minified P1.d_2): f = url, t(url) = url(String), q(name, value) = header
+// (replacing one of that name), s(method, body) = method(...), k() = build().
+package P1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public y3.l_2 f;
+    private String method = "GET";
+    private y3.RequestBody body;
+    private final List<String[]> headers = new ArrayList<>();
+
+    public d_2() {
+    }
+
+    public d_2 t(String url) {
+        f = new y3.l_2().d(null, url).b();
+        return this;
+    }
+
+    public d_2 q(String name, String value) {
+        headers.removeIf(header -> header[0].equalsIgnoreCase(name));
+        headers.add(new String[]{name, value});
+        return this;
+    }
+
+    public d_2 s(String method, Object body) {
+        if (method.isEmpty()) {
+            throw new IllegalArgumentException("method.isEmpty() == true");
+        }
+        if (body == null && (method.equals("POST") || method.equals("PUT") || method.equals("PATCH"))) {
+            throw new IllegalArgumentException("method " + method + " must have a request body.");
+        }
+        this.method = method;
+        this.body = (y3.RequestBody) body;
+        return this;
+    }
+
+    public F3.g_2 k() {
+        if (f == null) {
+            throw new IllegalStateException("url == null");
+        }
+        return new F3.g_2(f, method, new ArrayList<>(headers), body);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.Lazy (minified S2.m_2): getValue() runs the initializer once (synchronized) and keeps its value.
+package S2;
+
+public final class m_2 {
+    private f3.a_2 initializer;
+    private Object value;
+    private boolean initialized;
+
+    public m_2(f3.a_2 initializer) {
+        this.initializer = initializer;
+    }
+
+    public synchronized Object getValue() {
+        if (!initialized) {
+            value = initializer.a();
+            initialized = true;
+            initializer = null;
+        }
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        synchronized (this) {
+            return initialized ? String.valueOf(value) : "Lazy value not initialized yet.";
+        }
+    }
+}

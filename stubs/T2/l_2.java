@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt (minified T2.l_2): v0(bytes, transform) = joinToString("") with a transform.
+package T2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static String v0(byte[] bytes, f3.c_2 transform) {
+        StringBuilder builder = new StringBuilder();
+        for (byte b : bytes) {
+            builder.append((CharSequence) transform.g(b));
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the setter lambda type of Compose's ComposeUiNode.Companion (minified p0.h_2):
+// f(node, value) applies one property to a stand-in node.
+package p0;
+
+public interface h_2 extends f3.e_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's ComposeUiNode.Companion (minified p0.j_2): b = node constructor, d = SetModifier,
+// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash.
+package p0;
+
+public final class j_2 {
+    public static final j_2 INSTANCE = new j_2();
+
+    private j_2() {
+    }
+
+    /** A new layout node; SetMeasurePolicy names it Row, Column or Box. */
+    public static final i_2 b = () -> Ui.newNode("Layout");
+
+    /** SetModifier: the modifier's handlers, marks and draws go onto the node. */
+    public static final h_2 d = (node, modifier) -> {
+        Ui.applyModifier((F.Node) node, modifier);
+        return S2.o_2.a;
+    };
+
+    /** SetResolvedCompositionLocals: nothing to show. */
+    public static final h_2 e = (node, locals) -> S2.o_2.a;
+
+    /** SetMeasurePolicy: the policy names the kind of layout. */
+    public static final h_2 f = (node, policy) -> {
+        if (policy instanceof n0.F_2) {
+            ((F.Node) node).kind = ((n0.F_2) policy).kind;
+        }
+        return S2.o_2.a;
+    };
+
+    /** SetCompositeKeyHash: nothing to show. */
+    public static final h_2 g = (node, hash) -> S2.o_2.a;
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation-layout top-levels R8 merged under q.c_2: b = Spacer(modifier),
+// a = BoxWithConstraints(modifier, alignment, propagateMinConstraints, content).
+package q;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * Spacer: it only takes room, which the stand-in does not measure, so it stays in the tree only when its
+     * modifier makes it visible or usable (a background, a click handler ...).
+     */
+    public static void b(F.p_2 composer, Object modifier) {
+        F.Node spacer = p0.Ui.leaf(composer, "Spacer", modifier);
+        if (spacer.marks.isEmpty() && spacer.draws.isEmpty() && spacer.onClick == null && spacer.onLongClick == null
+                && spacer.parent != null) {
+            spacer.parent.children.remove(spacer);
+        }
+    }
+
+    /**
+     * BoxWithConstraints: a Box whose content gets its constraints. Nothing is measured in the stand-in,
+     * so the constraints come from the fixed width/height of its modifier or of an enclosing layout, or the
+     * stand-in screen size (t_2.SCREEN_WIDTH x t_2.SCREEN_HEIGHT dp) where none sets one.
+     */
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            F.p_2 composer, int changed) {
+        F.Node box = p0.Ui.open(composer, "Box", modifier);
+        float[] size = p0.Ui.sizeDp(box, t_2.SCREEN_WIDTH, t_2.SCREEN_HEIGHT);
+        float width = size[0];
+        float height = size[1];
+        t_2 scope = new t_2(K0.a_2.pack(Math.round(width * t_2.DENSITY), Math.round(height * t_2.DENSITY)));
+        p0.Ui.content(content, scope, composer);
+        p0.Ui.close(composer);
+    }
+}

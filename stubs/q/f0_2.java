@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowMeasurePolicy (minified q.f0_2): names its node "Row".
+package q;
+
+public final class f0_2 extends n0.F_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public f0_2(Object arrangement, Object alignment) {
+        super("Row");
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's LegacyTextFieldState (minified u.T_2): c() = the text field's layout coordinates.
+package u;
+
+public final class T_2 {
+    public n0.p_2 coordinates;
+
+    public n0.p_2 c() {
+        return coordinates;
+    }
+}

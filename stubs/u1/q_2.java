@@ -1,0 +1,142 @@
+// Stand-in for androidx.work's WorkManagerImpl (minified u1.q_2): F(context) = WorkManager.getInstance. Unique work
+// waits for its initial delay on the main looper clock, then its worker class is built with (Context,
+// WorkerParameters) and run on the main looper (an error it throws is logged and fails only the work); cancelling
+// by name drops it while pending.
+package u1;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class q_2 extends t1.x_2 {
+    private static q_2 instance;
+
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Map<String, Work> unique = new LinkedHashMap<>();
+
+    private q_2(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized t1.x_2 F(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new q_2(app);
+        }
+        return instance;
+    }
+
+    @Override
+    public synchronized void E(String uniqueWorkName) {
+        Work work = unique.remove(uniqueWorkName);
+        if (work != null) {
+            handler.removeCallbacks(work);
+        }
+    }
+
+    @Override
+    public synchronized void p(String uniqueWorkName, int existingWorkPolicy, Object request) {
+        C1.o_2 spec = (C1.o_2) request;
+        Work old = unique.get(uniqueWorkName);
+        if (old != null) {
+            if (existingWorkPolicy == 2) {
+                return;
+            }
+            handler.removeCallbacks(old);
+        }
+        Work work = new Work(uniqueWorkName, spec);
+        unique.put(uniqueWorkName, work);
+        handler.postDelayed(work, spec.initialDelayMillis);
+    }
+
+    /** The names of the unique work that is enqueued and not yet run. */
+    public synchronized List<String> pendingNames() {
+        return new ArrayList<>(unique.keySet());
+    }
+
+    /** The pending request (its work spec) under the name, or null. */
+    public synchronized C1.o_2 pending(String uniqueWorkName) {
+        Work work = unique.get(uniqueWorkName);
+        return work == null ? null : work.spec;
+    }
+
+    private synchronized boolean start(Work work) {
+        if (unique.get(work.name) != work) {
+            return false;
+        }
+        unique.remove(work.name);
+        return true;
+    }
+
+    private final class Work implements Runnable {
+        final String name;
+        final C1.o_2 spec;
+
+        Work(String name, C1.o_2 spec) {
+            this.name = name;
+            this.spec = spec;
+        }
+
+        @Override
+        public void run() {
+            if (!start(this)) {
+                return;
+            }
+            ListenableWorker worker;
+            try {
+                worker = (ListenableWorker) spec.workerClass.getConstructor(Context.class, WorkerParameters.class)
+                        .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.e));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Could not create worker " + spec.workerClass.getName(), e);
+            }
+            if (worker instanceof Worker) {
+                try {
+                    ((Worker) worker).doWork();
+                } catch (RuntimeException e) {
+                    // As in WorkManager, a worker that throws fails its work; the app goes on.
+                    Log.e("WorkManager", "Worker " + spec.workerClass.getName() + " failed", e);
+                }
+            } else if (worker instanceof CoroutineWorker) {
+                final CoroutineWorker coroutineWorker = (CoroutineWorker) worker;
+                final u3.c_2 scope = new u3.c_2();
+                p3.x_2.runIn(scope, new Runnable() {
+                    @Override
+                    public void run() {
+                        W2.d_2 completion = new W2.d_2() {
+                            @Override
+                            public void resumeWith(Object result) {
+                                scope.cancel();
+                                if (result instanceof S2.k_2) {
+                                    Log.e("WorkManager", "Worker " + spec.workerClass.getName() + " failed",
+                                            ((S2.k_2) result).exception);
+                                }
+                            }
+                        };
+                        Object outcome;
+                        try {
+                            outcome = coroutineWorker.f(completion);
+                        } catch (Throwable t) {
+                            outcome = new S2.k_2(t);
+                        }
+                        if (outcome != p3.x_2.SUSPENDED) {
+                            completion.resumeWith(outcome);
+                        }
+                    }
+                });
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a selection handle's drag observer (minified y.I_2, ctor (manager, isStartHandle)).
+package y;
+
+public final class I_2 implements u.c0_2 {
+    public final J_2 manager;
+    public final boolean isStartHandle;
+
+    public I_2(J_2 manager, boolean isStartHandle) {
+        this.manager = manager;
+        this.isStartHandle = isStartHandle;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a selection handle's position provider (minified y.K_2, ctor (manager, isStartHandle)).
+package y;
+
+public final class K_2 implements k_2 {
+    public final J_2 manager;
+    public final boolean isStartHandle;
+
+    public K_2(J_2 manager, boolean isStartHandle) {
+        this.manager = manager;
+        this.isStartHandle = isStartHandle;
+    }
+
+    @Override
+    public long provide() {
+        return manager.i(isStartHandle);
+    }
+}

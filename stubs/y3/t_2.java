@@ -1,0 +1,29 @@
+// Stand-in for okhttp3.Response (minified y3.t_2): i = status code, l = body; close() releases the connection.
+package y3;
+
+import java.io.Closeable;
+import java.net.HttpURLConnection;
+
+public final class t_2 implements Closeable {
+    public final int i;
+    public final String message;
+    public final D3.h_2 l;
+    private final HttpURLConnection connection;
+
+    public t_2(int code, String message, D3.h_2 body, HttpURLConnection connection) {
+        this.i = code;
+        this.message = message;
+        this.l = body;
+        this.connection = connection;
+    }
+
+    @Override
+    public void close() {
+        if (l != null) {
+            l.close();
+        }
+        if (connection != null) {
+            connection.disconnect();
+        }
+    }
+}
