@@ -36,14 +36,18 @@ public final class D0_2 {
 
     /**
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
-     * composer, changed, defaults): a "Button" node with the click handler; the content runs inside it.
+     * composer, changed, defaults): a "Button" node with the click handler (none while disabled); the
+     * content runs inside it.
      */
     public static void e(f3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, F.p_2 composer, int changed,
             int defaults) {
         F.Node button = Ui.open(composer, "Button", (defaults & 2) == 0 ? modifier : null);
-        button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
+        // A disabled button does not react to taps.
+        if (button.enabled) {
+            button.onClick = onClick;
+        }
         Ui.content(content, q.h0_2.a, composer);
         Ui.close(composer);
     }

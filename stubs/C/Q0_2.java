@@ -8,9 +8,9 @@ public final class Q0_2 {
     }
 
     public static J0_2 d(D_2 scheme) {
-        long primary = scheme.color(Tokens.PRIMARY);
-        long track = scheme.color(Tokens.SURFACE_CONTAINER_HIGHEST);
-        long onSurface = scheme.color(Tokens.ON_SURFACE);
+        long primary = scheme.primary;
+        long track = scheme.surfaceContainerHighest;
+        long onSurface = scheme.onSurface;
         return new J0_2(primary, primary, track, track, primary, Y.u_2.b(onSurface, 0.38f),
                 Y.u_2.b(onSurface, 0.38f), Y.u_2.b(onSurface, 0.38f), Y.u_2.b(onSurface, 0.12f),
                 Y.u_2.b(onSurface, 0.38f));

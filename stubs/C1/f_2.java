@@ -1,5 +1,5 @@
 // Stand-in for Compose top-levels R8 merged under C1.f_2: f = Modifier.clip(shape), B = rememberScrollState,
-// z = verticalScroll(state); a_3 / c / d are Material icons cached by the app code.
+// z = Modifier.horizontalScroll(state); a_3 / c / d are Material icons cached by the app code.
 package C1;
 
 public final class f_2 {
@@ -26,9 +26,9 @@ public final class f_2 {
         return state;
     }
 
-    /** verticalScroll(state): the whole content stays in the tree, so scrolling changes nothing shown. */
+    /** horizontalScroll(state): the whole content stays in the tree, so scrolling changes nothing shown. */
     public static R.q_2 z(Object state) {
-        return new R.Element("verticalScroll", null);
+        return new R.Element("horizontalScroll", null);
     }
 
     /** Stand-in for foundation's ScrollState: the scroll offset in px. */

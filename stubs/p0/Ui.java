@@ -14,9 +14,7 @@ public final class Ui {
 
     /** A node not yet in the tree (the layout factory's product; the composer adds it). */
     public static F.Node newNode(String kind) {
-        F.Node node = new F.Node();
-        node.kind = kind;
-        return node;
+        return new F.Node(kind);
     }
 
     /** Adds a leaf node of this kind under the current parent and applies the modifier to it. */

@@ -11,10 +11,15 @@ public final class a_2 {
         return modifier.g(new R.Element("background(" + brush + ")", node -> node.marks.add("background=" + brush)));
     }
 
-    /** background(color, shape). */
+    /** background(color, shape); a fully transparent (or unspecified) background shows nothing and leaves no mark. */
     public static R.q_2 b(R.q_2 modifier, long color, D2.f_2 shape) {
         String colour = p0.Ui.color(color);
-        return modifier.g(new R.Element("background(" + colour + ")", node -> node.marks.add("background=" + colour)));
+        boolean visible = color != Y.u_2.h && (Y.u_2.toArgb(color) >>> 24) != 0;
+        return modifier.g(new R.Element("background(" + colour + ")", node -> {
+            if (visible) {
+                node.marks.add("background=" + colour);
+            }
+        }));
     }
 
     /**

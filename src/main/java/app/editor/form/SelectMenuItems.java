@@ -36,7 +36,7 @@ public final class SelectMenuItems implements f3.f_2 {
             composer.R(-1304126155);
             N.b_2 itemText = new N.b_2(-1304126156, (f3.e_2) (textComposer, textChanged) -> {
                 C.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.textStyle(14.0F, 2, AppTheme.palette((F.p_2) textComposer).onSurfaceColor, isSelected),
+                        AppTheme.textStyle(14.0F, AppTheme.palette((F.p_2) textComposer).onSurfaceColor, isSelected),
                         (F.p_2) textComposer, 0, 0, 65534);
                 return S2.o_2.a;
             }, true);
