@@ -8,15 +8,13 @@ public final class r0 {
     }
 
     /**
-     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, composer, changed).
-     * The app has one NavigationBar, always with the same content lambda (the five tab items,
-     * app.planner.ContentLambda.NavigationBar); R8 propagated that constant argument into the body, so the
-     * bar composes it itself, in its RowScope.
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer,
+     * changed): a "NavigationBar" node whose content (the bar's items) runs in its RowScope.
      */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, F.p_2 composer, int changed) {
+            Object windowInsets, Object content, F.p_2 composer, int changed) {
         Ui.open(composer, "NavigationBar", modifier);
-        Ui.content(app.planner.ContentLambda.NavigationBar, q.h0_2.a, composer);
+        Ui.content(content, q.h0_2.a, composer);
         Ui.close(composer);
     }
 

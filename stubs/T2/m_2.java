@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified T2.m_2): R = first, W = last, V = joinToString$default,
+// Stand-in for kotlin.collections.CollectionsKt (minified T2.m_2): R = firstOrNull, W = last, V = joinToString$default,
 // X = lastOrNull, O = dropLast(1), Y = minus(element), Z = plus(collection, iterable), a0 = plus(collection, element),
 // b0 = sortedWith, c0 = take, e0 = toList, g0 = toMutableList.
 package T2;
@@ -21,10 +21,7 @@ public final class m_2 {
     }
 
     public static Object R(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /** joinToString$default: mask bit 1 = default separator ", ", 2 = no prefix, 4 = no postfix, 32 = no transform. */

@@ -24,11 +24,27 @@ public final class Driver {
     /** Sets the app's clock (instrumented by Robolectric) to the real time once, then starts the app. */
     public static Driver start(String open) {
         if (now() < 1_000_000_000_000L) {
-            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+            SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
         }
+        freshProcess();
         Driver driver = new Driver();
         driver.launch(open);
         return driver;
+    }
+
+    /**
+     * Resets the app's static UI state (the back stack, the selected tab, day, subject and range) as a new process would: statics
+     * survive between tests in one JVM, so a test left on another page leaks into the next one.
+     */
+    public static void freshProcess() {
+        while (app.planner.PlannerScreens.navState.b.size() > 1) {
+            app.planner.PlannerScreens.navState.r();
+        }
+        app.planner.DateState.selectedDayOffset.i(0);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        app.planner.DateState.weekdayState.i(today.get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1);
+        app.planner.DateState.selectedSubject.setValue(null);
+        app.planner.DateState.weekLength.i(7);
     }
 
     /** The app's own clock. */
@@ -105,6 +121,77 @@ public final class Driver {
         idle();
     }
 
+    /** Moves the slider next to the text {@code label} (the nearest one in an enclosing node) to {@code value}. */
+    public void slide(String label, float value) {
+        near(label, "Slider", null).onValueChange.g(value);
+        idle();
+    }
+
+    /** Taps the icon named {@code icon} (e.g. "Filled.Add") next to the text {@code label}, as the stepper's +. */
+    public void tapIcon(String label, String icon) {
+        for (F.Node node = near(label, "Icon", "icon=" + icon); node != null; node = node.parent) {
+            if (node.onClick != null) {
+                node.onClick.a();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap at " + icon + "\n" + screen());
+    }
+
+    /** Taps the switch next to the text {@code label}, flipping it. */
+    public void flip(String label) {
+        near(label, "Switch", null).onClick.a();
+        idle();
+    }
+
+    /** Taps the first tappable node carrying {@code mark} (e.g. "background=#a855f7", a colour swatch). */
+    public void tapMarked(String mark) {
+        F.Node node = marked(F.Host.current().root(), mark);
+        if (node == null) {
+            throw new AssertionError("nothing to tap with [" + mark + "]\n" + screen());
+        }
+        node.onClick.a();
+        idle();
+    }
+
+    private static F.Node marked(F.Node node, String mark) {
+        if (node.onClick != null && node.marks.contains(mark)) {
+            return node;
+        }
+        for (F.Node child : node.children) {
+            F.Node found = marked(child, mark);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node of {@code kind} (with {@code mark}, if given) inside the nearest enclosing node of {@code label}. */
+    private F.Node near(String label, String kind, String mark) {
+        for (F.Node up = need(label); up != null; up = up.parent) {
+            F.Node found = first(up, kind, mark);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + kind + " at \"" + label + "\"\n" + screen());
+    }
+
+    private static F.Node first(F.Node node, String kind, String mark) {
+        if (kind.equals(node.kind) && (mark == null || node.marks.contains(mark))) {
+            return node;
+        }
+        for (F.Node child : node.children) {
+            F.Node found = first(child, kind, mark);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public void back() {
         controller.get().onBackPressed();
         idle();
@@ -112,6 +199,42 @@ public final class Driver {
 
     public void waitSeconds(double seconds) {
         ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        idle();
+    }
+
+    /** Lets the app's background work (network calls) finish and the main looper run what it posted back. */
+    public void settle() {
+        try {
+            do {
+                idle();
+                if (!p3.x_2.awaitBackground(20_000)) {
+                    throw new AssertionError("background work still running");
+                }
+            } while (!Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Answers the app's notification permission request with "Allow", as a user would. */
+    public void allowNotifications() {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** The user allows the app to install packages (Settings: install unknown apps). */
+    public void allowInstalls() {
+        Shadows.shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);
+    }
+
+    /** The user picks this file in the picker the app opened for a result (e.g. the support screen's image). */
+    public void pickFile(String path) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no picker is open\n" + screen());
+        }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
         idle();
     }
 

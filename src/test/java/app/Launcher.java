@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Launcher {
     @Test
     public void run() throws Exception {
+        standin.UpdateServer.fromProperties();
+        standin.ApiServer.fromProperties();
         Driver app = Driver.start(System.getProperty("open"));
         System.out.println(app.screen());
         String steps = System.getProperty("steps");
@@ -51,9 +53,15 @@ public class Launcher {
                     app.type(label, value);
                     break;
                 }
+                case "icon": app.tapIcon(rest.substring(rest.indexOf(' ') + 1), rest.substring(0, rest.indexOf(' '))); break;
                 case "back": app.back(); break;
-                case "wait": app.waitSeconds(Double.parseDouble(rest)); break;
+                case "wait": app.waitSeconds(Double.parseDouble(rest)); app.settle(); break;
                 case "restart": app.restart(); break;
+                case "allow": app.allowNotifications(); app.allowInstalls(); continue;
+                case "flip": app.flip(rest); break;
+                case "slide": app.slide(rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1))); break;
+                case "tapmark": app.tapMarked(rest); break;
+                case "pick": app.pickFile(rest); break;
                 case "notifications": System.out.println(String.join("\n", app.notifications())); continue;
                 case "intent": System.out.println(app.startedIntent()); continue;
                 case "data": System.out.println(Driver.savedData()); continue;

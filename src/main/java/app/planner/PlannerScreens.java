@@ -239,7 +239,7 @@ public abstract class PlannerScreens {
             }
             composerStartRestartGroup.q(false);
             composerStartRestartGroup.q(true);
-            C.r0.a(null, AppTheme.palette(composerStartRestartGroup).mutedColor, 0L, 0.0f, null, composerStartRestartGroup, 196608);
+            C.r0.a(null, AppTheme.palette(composerStartRestartGroup).mutedColor, 0L, 0.0f, null, OptionKeys.dividerKey, composerStartRestartGroup, 196608);
             composerStartRestartGroup.q(true);
         } else {
             composerStartRestartGroup.M();

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class NotificationHelper {
-    public static Object sendRequest(String path, String method, Map params, JSONObject jSONObject, Y2.i_2 continuation, int defaults) {
+    public static Object sendRequest(String path, String method, Map params, JSONObject jSONObject, Y2.c_2 continuation, int defaults) {
         // Bit 8 of defaults drops the given body, so the request is sent with a null JSON object.
         JSONObject jSONObject2 = (defaults & 8) != 0 ? null : jSONObject;
         w3.e_2 coroutineContext = p3.D_2.a;

@@ -9,7 +9,7 @@ public final class NudgeConfigContinuation extends Y2.c_2 {
 
     public final NudgeConfigWorker worker;
 
-    public NudgeConfigContinuation(NudgeConfigWorker worker, Y2.c_2 completion) {
+    public NudgeConfigContinuation(NudgeConfigWorker worker, W2.d_2 completion) {
         super(completion);
         this.worker = worker;
     }

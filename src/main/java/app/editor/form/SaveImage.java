@@ -5,6 +5,10 @@ package app.editor.form;
  * error text and clears loading when done.
  */
 public final class SaveImage extends Y2.i_2 implements f3.e_2 {
+    /** What the screen shows once a message has been sent. */
+    public static final String SENT = "\u067e\u06cc\u0627\u0645 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f\u061b \u0645\u0645\u0646\u0648\u0646!";
+
+    public int label;
     public final String text;
     public final androidx.compose.runtime.MutableState error;
     public final androidx.compose.runtime.MutableState owner;
@@ -31,7 +35,29 @@ public final class SaveImage extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        // written by the support issue
+        if (label == 0) {
+            label = 1;
+            org.json.JSONObject body = new org.json.JSONObject();
+            try {
+                body.put("text", text);
+                if (owner.getValue() != null) {
+                    body.put("image", owner.getValue());
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            result = NotificationHelper.sendRequest("/support", "POST", new java.util.HashMap(), body, this, 0);
+            if (result == p3.x_2.SUSPENDED) {
+                return result;
+            }
+        }
+        if (result instanceof S2.k_2) {
+            error.setValue(((S2.k_2) result).exception.getMessage());
+        } else {
+            owner.setValue(null);
+            error.setValue(SENT);
+        }
+        loading.setValue(Boolean.FALSE);
         return S2.o_2.a;
     }
 }

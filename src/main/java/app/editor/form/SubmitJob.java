@@ -6,6 +6,7 @@ package app.editor.form;
 public final class SubmitJob extends Y2.i_2 implements f3.e_2 {
     public final String text;
     public final androidx.compose.runtime.MutableState state;
+    public int label;
 
     public SubmitJob(String text, androidx.compose.runtime.MutableState state, W2.d_2 completion) {
         super(2, completion);
@@ -25,7 +26,20 @@ public final class SubmitJob extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        // written by the support issue
+        if (label == 0) {
+            label = 1;
+            org.json.JSONObject body = new org.json.JSONObject();
+            try {
+                body.put("text", text);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            result = NotificationHelper.sendRequest("/support", "POST", new java.util.HashMap(), body, this, 0);
+            if (result == p3.x_2.SUSPENDED) {
+                return result;
+            }
+        }
+        state.setValue(result instanceof S2.k_2 ? ((S2.k_2) result).exception.getMessage() : SaveImage.SENT);
         return S2.o_2.a;
     }
 }

@@ -6,18 +6,85 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.editor.form.AppContext;
+import app.editor.form.NotificationHelper;
+import app.editor.form.NudgeConfigContinuation;
+
+import org.json.JSONObject;
+
 /**
- * The kit's nudge worker: fetches the nudge configuration and shows what it asks for. Its state machine
- * resumes through app.editor.form.NudgeConfigContinuation.
+ * The kit's nudge worker: fetches the nudge configuration (GET /nudges of the API) and keeps it, in the prefs and
+ * in {@link #config} for the page slots and the root info box and banner; a config's "notification" is posted. Its
+ * state machine resumes through app.editor.form.NudgeConfigContinuation. The config:
+ * {"banner": {"title", "text"}, "box": {"title", "text"}, "footer": {"home" | "timer" | "exams" | "stats": {"title",
+ * "text"}}, "notification": {"title", "text", "open"}} (each part optional).
  */
 public final class NudgeConfigWorker extends CoroutineWorker {
+    private static final String KEY = "kit.nudges";
+
+    /** The kept config (JSON text), or null when none has been fetched. */
+    public static final F.k0_2 config = F.d_2.J(null, F.X_2.k);
+
     public NudgeConfigWorker(Context context, WorkerParameters params) {
         super(context, params);
     }
 
+    /** At the app's start: shows the kept config and fetches it again. */
+    public static void schedule(Context context) {
+        config.setValue(AppContext.getPrefs().getString(KEY, null));
+        u1.q_2.F(context).p("kit-nudges", 1, new C1.m_2(NudgeConfigWorker.class).e());
+    }
+
+    /** The part of the kept config at these keys (e.g. "footer", "stats"), or null. */
+    public static JSONObject part(String... keys) {
+        String text = (String) config.getValue();
+        if (text == null) {
+            return null;
+        }
+        try {
+            JSONObject part = new JSONObject(text);
+            for (String key : keys) {
+                part = part.optJSONObject(key);
+                if (part == null) {
+                    return null;
+                }
+            }
+            return part;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     @Override
     public Object f(W2.d_2 continuation) {
-        // written by the nudges issue
+        NudgeConfigContinuation state;
+        if (continuation instanceof NudgeConfigContinuation
+                && (((NudgeConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (NudgeConfigContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new NudgeConfigContinuation(this, continuation);
+        }
+        Object result = state.result;
+        if (state.label == 0) {
+            state.label = 1;
+            result = NotificationHelper.sendRequest("/nudges", "GET", new java.util.HashMap(), null, state, 0);
+            if (result == p3.x_2.SUSPENDED) {
+                return result;
+            }
+        }
+        // Without an answer (no connection, an error status) the kept config stays.
+        if (result instanceof S2.k_2) {
+            return ListenableWorker.Result.retry();
+        }
+        String text = result.toString();
+        AppContext.getPrefs().edit().putString(KEY, text).apply();
+        config.setValue(text);
+        JSONObject notification = part("notification");
+        if (notification != null) {
+            NotificationHelper.showNotification(getApplicationContext(), 7, notification.optString("title"), notification.optString("text"),
+                    notification.optString("open"));
+        }
         return ListenableWorker.Result.success();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8 outline holder E0.r_2: shared call sequences around the composer and string concatenations.
+// The app's R8 outline holder E0.r_2: shared call sequences around the composer and string concatenations.
 package E0;
 
 public final class r_2 {

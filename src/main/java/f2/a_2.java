@@ -1,8 +1,11 @@
-// R8-merged static holder (minified f2.a_2): Compose's asImageBitmap (x) and three cached icons; Kotlin's
-// getProgressionLastElement (q) and listOf(element) (v); and one app function (c), which the reminder issue writes.
+// R8-merged static holder (minified f2.a_2), kept whole with the app code because it holds one app function: c, which
+// applies the daily-reminder settings. Its library members are stand-ins: Compose's asImageBitmap (x) and three cached
+// icons; Kotlin's getProgressionLastElement (q) and listOf(element) (v).
 package f2;
 
 import android.content.Context;
+
+import com.raha.konkur.ReminderWorker;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,8 +18,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Applies the reminder settings after every settings save: with the reminder on, the daily reminder is (re)scheduled
+     * for the next remindHour:00, replacing any earlier one; with it off, the pending one is cancelled.
+     */
     public static void c(Context context, app.planner.AppSettings settings) {
-        // App code: applies the reminder settings; written by the reminder issue
+        if (settings.remind) {
+            ReminderWorker.schedule(context, settings.remindHour);
+        } else {
+            u1.q_2.F(context).E(ReminderWorker.WORK_NAME);
+        }
     }
 
     /** The last element of the progression start..end by step (Kotlin's getProgressionLastElement). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of the app's notification code (minified D0.K_2, API 26+ helpers): p() makes the
+// An R8 outline of the app's notification code (minified D0.K_2, API 26+ helpers): p() makes the
 // app's notification channel "main", a() returns it for createNotificationChannel.
 package D0;
 

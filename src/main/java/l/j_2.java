@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of the app's data-class hashCode (minified l.j_2): c(value, hash, 31) = (hash + value) * 31.
+// An R8 outline of the app's data-class hashCode (minified l.j_2): c(value, hash, 31) = (hash + value) * 31.
 package l;
 
 public final class j_2 {

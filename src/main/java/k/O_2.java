@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of the app (minified k.O_2): b(hash, 31, long) = (hash + Long.hashCode(value)) * 31, a
+// R8 outlines of the app (minified k.O_2): b(hash, 31, long) = (hash + Long.hashCode(value)) * 31, a
 // data-class hashCode step; d(a, b, s1, s2) = s1 + a + s2 + b, a message concatenation.
 package k;
 

@@ -1,0 +1,216 @@
+// The R8-merged holder G3.d_2: library statics (Compose's Modifier.shadow (P), boundsInWindow (W), the
+// Icons.Filled.Add getter (A); b / c are Material icons cached by the app code) and app composables: the support
+// screen (g), a page's footer slot for the kit's nudges (a) and the nudge card they and the root overlays show.
+package G3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.editor.form.AppTheme;
+import app.editor.form.ChartPalette;
+import app.editor.form.ImageUriEncoder;
+import app.editor.form.LaunchedTask;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static e0.e_2 b;
+    public static e0.e_2 c;
+
+    private static e0.e_2 add;
+
+    /** Icons.Filled.Add. */
+    public static e0.e_2 A() {
+        if (add == null) {
+            e0.d_2 builder = new e0.d_2("Filled.Add", false);
+            ArrayList<Object> nodes = new ArrayList<>();
+            nodes.add(new e0.l_2(19f, 13f));
+            nodes.add(new e0.p_2(-6f));
+            nodes.add(new e0.t_2(6f));
+            nodes.add(new e0.p_2(-2f));
+            nodes.add(new e0.t_2(-6f));
+            nodes.add(new e0.j_2(5f));
+            nodes.add(new e0.t_2(-2f));
+            nodes.add(new e0.p_2(6f));
+            nodes.add(new e0.u_2(5f));
+            nodes.add(new e0.p_2(2f));
+            nodes.add(new e0.t_2(6f));
+            nodes.add(new e0.p_2(6f));
+            nodes.add(new e0.t_2(2f));
+            nodes.add(e0.h_2.b);
+            e0.d_2.a(builder, nodes, new Y.Q_2(Y.u_2.b));
+            add = builder.b();
+        }
+        return add;
+    }
+
+    /** Modifier.shadow$default(elevation, shape, ambientColor, spotColor, mask). */
+    public static R.q_2 P(Object modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int mask) {
+        R.q_2 base = modifier == null ? R.n_2.a : (R.q_2) modifier;
+        return base.g(new R.Element("shadow(" + p0.Ui.num(elevation) + ")", null));
+    }
+
+    /** boundsInWindow(coordinates). */
+    public static X.d_2 W(n0.p_2 coordinates) {
+        return new X.d_2(coordinates.left, coordinates.top, coordinates.right, coordinates.bottom);
+    }
+
+    /** The request code of the support screen's image pick (MainActivity.onActivityResult hands the result on). */
+    public static final int PICK_IMAGE = 41;
+
+    /** Where a picked image goes: the open support screen's image encoder (ImageUriEncoder kind 1). */
+    private static f3.c_2 pickTarget;
+
+    /** The picked image's uri (from MainActivity.onActivityResult), for the support screen that asked for it. */
+    public static void onImagePicked(Uri uri) {
+        if (pickTarget != null && uri != null) {
+            pickTarget.g(uri);
+        }
+    }
+
+    /**
+     * The support screen, shown for NoEdit.Idle; onClose leaves it. A message field, an optional image (picked
+     * from the device, sent as JPEG Base64) and the send button (LaunchedTask kind 1, SaveImage), then the
+     * outcome: sent, or the API's error message.
+     */
+    public static void g(f3.a_2 onClose, F.p_2 composer, int changed) {
+        composer.T(-1310617353);
+        final Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeSlot = composer.H();
+        if (scopeSlot == F.l_2.a) {
+            scopeSlot = new F.z(F.d_2.x(composer));
+            composer.a0(scopeSlot);
+        }
+        final u3.c_2 scope = ((F.z) scopeSlot).f;
+        final F.d0_2 text = remember(composer, "");
+        final F.d0_2 image = remember(composer, null);
+        final F.d0_2 loading = remember(composer, Boolean.FALSE);
+        final F.d0_2 outcome = remember(composer, null);
+        Object encoderSlot = composer.H();
+        if (encoderSlot == F.l_2.a) {
+            encoderSlot = new ImageUriEncoder(context, image);
+            composer.a0(encoderSlot);
+        }
+        final f3.c_2 encoder = (f3.c_2) encoderSlot;
+        final ChartPalette palette = AppTheme.palette(composer);
+        G3.l_2.l("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", onClose, null, null, (f3.f_2) (s, c, ch) -> {
+            F.p_2 page = (F.p_2) c;
+            String message = (String) text.getValue();
+            boolean busy = Boolean.TRUE.equals(loading.getValue());
+            layout(page, q.u_2.a(q.j_2.g(6), R.b_2.r, page, 0), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
+            text(page, "\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645", palette.onSurfaceColor, false);
+            u.h_2.a(message, (f3.c_2) value -> {
+                text.setValue(value);
+                return S2.o_2.a;
+            }, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), !busy, false, null, null, null, false, 0, 4,
+                    null, null, null, null, null, page, 0, 0, 0);
+            page.q(true);
+            if (image.getValue() == null) {
+                button(page, "\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0635\u0648\u06cc\u0631", !busy, () -> {
+                    pickTarget = encoder;
+                    ((Activity) context).startActivityForResult(
+                            new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
+                    return S2.o_2.a;
+                });
+            } else {
+                text(page, "\u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f", palette.mutedColor, false);
+                button(page, "\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631", !busy, () -> {
+                    image.setValue(null);
+                    return S2.o_2.a;
+                });
+            }
+            button(page, busy ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644\u2026" : "\u0627\u0631\u0633\u0627\u0644", !busy && !message.trim().isEmpty(),
+                    new LaunchedTask(scope, loading, message, outcome, image));
+            String result = (String) outcome.getValue();
+            if (result != null && !busy) {
+                text(page, result, result.equals(app.editor.form.SaveImage.SENT) ? palette.successColor
+                        : palette.errorColor, true);
+            }
+            return S2.o_2.a;
+        }, composer, 0, 0);
+        F.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (f3.e_2) (c, ch) -> {
+                g(onClose, (F.p_2) c, changed | 1);
+                return S2.o_2.a;
+            };
+        }
+    }
+
+    /** The footer slot at the end of a page ("home", "timer", "exams", "stats"): the kit's nudge for it, if any. */
+    public static void a(String screen, Object modifier, F.p_2 composer, int changed) {
+        composer.T(-1712946305);
+        JSONObject nudge = com.raha.kit.NudgeConfigWorker.part("footer", screen);
+        if (nudge != null) {
+            nudge(nudge, composer);
+        }
+        F.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (f3.e_2) (c, ch) -> {
+                a(screen, modifier, (F.p_2) c, changed | 1);
+                return S2.o_2.a;
+            };
+        }
+    }
+
+    /** One nudge of the kit's config as a card: its title (bold, when given) and its text. */
+    public static void nudge(JSONObject nudge, F.p_2 composer) {
+        ChartPalette palette = AppTheme.palette(composer);
+        layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0),
+                G3.l_2.x(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 12, 12.0F, composer));
+        String title = nudge.optString("title");
+        if (!title.isEmpty()) {
+            text(composer, title, palette.onSurfaceColor, true);
+        }
+        text(composer, nudge.optString("text"), palette.onSurfaceColor, false);
+        composer.q(true);
+    }
+
+    private static F.d0_2 remember(F.p_2 composer, Object initial) {
+        Object slot = composer.H();
+        if (slot == F.l_2.a) {
+            slot = F.d_2.J(initial, F.X_2.k);
+            composer.a0(slot);
+        }
+        return (F.d0_2) slot;
+    }
+
+    private static void text(F.p_2 composer, String text, long color, boolean bold) {
+        C.o1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTheme.textStyle(14.0F, color, bold), composer, 0, 0, 0x1fffa & ~(1 << 16) & ~4);
+    }
+
+    private static void button(F.p_2 composer, String label, boolean enabled, f3.a_2 onClick) {
+        C.D0_2.e(onClick, null, enabled, null, null, null, null, null, (f3.e_2) (c, ch) -> {
+            text((F.p_2) c, label, AppTheme.palette((F.p_2) c).primaryColor, true);
+            return S2.o_2.a;
+        }, composer, 0, 2);
+    }
+
+    /** Opens a layout node (Row / Column / Box, from the measure policy) with this modifier; close it with q(true). */
+    private static void layout(F.p_2 composer, n0.F_2 measurePolicy, R.q_2 modifier) {
+        int keyHash = composer.P_3;
+        F.o0_2 localMap = composer.n();
+        R.q_2 materialized = R.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.m(p0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        F.d_2.Q(composer, p0.j_2.f, measurePolicy);
+        F.d_2.Q(composer, p0.j_2.e, localMap);
+        if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            E0.r_2.q(keyHash, composer, keyHash, p0.j_2.g);
+        }
+        F.d_2.Q(composer, p0.j_2.d, materialized);
+    }
+}

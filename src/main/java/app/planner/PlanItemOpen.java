@@ -1,0 +1,30 @@
+package app.planner;
+
+/**
+ * Opens the plan-item form (PlanEdit, shown by LessonScreen) for item, or, when item is null, for a
+ * new item on day with the first subject, 60 minutes and no topic.
+ */
+public final class PlanItemOpen implements f3.a_2 {
+    public final N2.c_2 nav;
+    public final PlanItem item;
+    public final int day;
+
+    public PlanItemOpen(N2.c_2 nav, PlanItem item, int day) {
+        this.nav = nav;
+        this.item = item;
+        this.day = day;
+    }
+
+    @Override
+    public final Object a() {
+        PlanItem open = this.item;
+        if (open == null) {
+            Subject first = (Subject) T2.m_2.R(StudyRepository.getSubjects());
+            // With no subject the form starts empty and its Save stays disabled.
+            String subjectId = first == null || first.subjectId == null ? "" : first.subjectId;
+            open = new PlanItem(ExamUtilsKt.newId(), this.day, subjectId, 60, "", SessionKind.study);
+        }
+        this.nav.s(new PlanEdit(open));
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+// The R8-merged holder h0.c_2: library statics (Kotlin's compareValues (j), OkHttp's RequestBody.create (k), the
+// Icons.Filled.PlayArrow getter (v), Compose's DisposableEffect (d)) and app composables (a: the kit's info box on the
+// root, b: the kit's row in the settings' support section); a_3 / c are Material icons cached by the app code.
+package h0;
+
+import java.util.ArrayList;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static e0.e_2 a_3;
+    public static e0.e_2 c;
+
+    private static e0.e_2 playArrow;
+
+    /** compareValues(a, b): nulls first, otherwise natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int j(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** RequestBody.create(content, mediaType). */
+    public static Object k(String content, Object mediaType) {
+        return y3.RequestBody.create(content, mediaType);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static e0.e_2 v() {
+        if (playArrow == null) {
+            e0.d_2 builder = new e0.d_2("Filled.PlayArrow", false);
+            ArrayList<Object> nodes = new ArrayList<>();
+            nodes.add(new e0.l_2(8f, 5f));
+            nodes.add(new e0.t_2(14f));
+            nodes.add(new e0.q_2(11f, -7f));
+            nodes.add(e0.h_2.b);
+            e0.d_2.a(builder, nodes, new Y.Q_2(Y.u_2.b));
+            playArrow = builder.b();
+        }
+        return playArrow;
+    }
+
+    /** Root-level composable run after AppScreen.Root: the kit's info box (the nudge config's "box"), if any. */
+    public static void a(int changed, F.p_2 composer) {
+        composer.T(-1125405641);
+        org.json.JSONObject box = com.raha.kit.NudgeConfigWorker.part("box");
+        if (box != null) {
+            G3.d_2.nudge(box, composer);
+        }
+        F.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.editor.form.ScreenDispatcher(changed, 2);
+        }
+    }
+
+    /** The kit's row at the end of the settings' support section: the kit has nothing to show there. */
+    public static void b(int changed, F.p_2 composer) {
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs effect when a key changes (and first), disposing the last result. */
+    public static void d(Object key1, Object key2, f3.c_2 effect, F.p_2 composer, int changed) {
+        composer.R(-1371986847);
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object slot = composer.H();
+        if (keysChanged || slot == F.l_2.a) {
+            DisposableEffect run = new DisposableEffect();
+            composer.a0(run);
+            run.result = effect.g(null);
+        }
+        composer.q(false);
+    }
+
+    /** A DisposableEffect's remembered run: its result is disposed when the keys change or it leaves the composition. */
+    private static final class DisposableEffect implements F.RememberObserver {
+        Object result;
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof app.editor.form.PauseEffectResult) {
+                ((app.editor.form.PauseEffectResult) result).dispose();
+            }
+        }
+    }
+}

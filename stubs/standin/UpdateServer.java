@@ -1,0 +1,62 @@
+// Stand-in for the update host https://updates.example/dl/ (UpdateChecker, ApkDownloader): serves the update
+// manifest it is given at /dl/<package>.json and the package it is given at any other /dl/ path, with the status it
+// is told (200 unless set). Started by a test, or by the launcher from -Dupdate.manifest=FILE and -Dupdate.apk=FILE.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class UpdateServer {
+    public volatile String manifest;
+    public volatile byte[] apk;
+    /** The status of every answer. */
+    public volatile int status = 200;
+    /** The paths asked for, in order. */
+    public final List<String> requested = Collections.synchronizedList(new ArrayList<>());
+
+    private UpdateServer(String manifest, byte[] apk) {
+        this.manifest = manifest;
+        this.apk = apk;
+    }
+
+    public static UpdateServer start(String manifest, byte[] apk) {
+        UpdateServer server = new UpdateServer(manifest, apk);
+        Listener.add("/dl/", server::answer);
+        return server;
+    }
+
+    /** The launcher's start: the files named by -Dupdate.manifest and -Dupdate.apk; null when no manifest is named. */
+    public static UpdateServer fromProperties() throws IOException {
+        String manifest = System.getProperty("update.manifest");
+        if (manifest == null || manifest.isEmpty()) {
+            return null;
+        }
+        String apk = System.getProperty("update.apk");
+        return start(Files.readString(Paths.get(manifest)),
+                apk == null || apk.isEmpty() ? new byte[0] : Files.readAllBytes(Paths.get(apk)));
+    }
+
+    public void stop() {
+        Listener.remove("/dl/");
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        requested.add(path);
+        byte[] out = path.endsWith(".json") ? manifest.getBytes(StandardCharsets.UTF_8) : apk;
+        exchange.getResponseHeaders().add("Content-Type", path.endsWith(".json")
+                ? "application/json; charset=utf-8" : "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(out);
+        }
+    }
+}
