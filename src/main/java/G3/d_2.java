@@ -105,7 +105,7 @@ public final class d_2 {
             F.p_2 page = (F.p_2) c;
             String message = (String) text.getValue();
             boolean busy = Boolean.TRUE.equals(loading.getValue());
-            layout(page, q.u_2.a(q.j_2.g(6), R.b_2.r, page, 0), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
+            l_2.layout(page, q.u_2.a(q.j_2.g(6), R.b_2.r, page, 0), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
             text(page, "\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645", palette.onSurfaceColor, false);
             u.h_2.a(message, (f3.c_2) value -> {
                 text.setValue(value);
@@ -164,7 +164,7 @@ public final class d_2 {
     /** One nudge of the kit's config as a card: its title (bold, when given) and its text. */
     public static void nudge(JSONObject nudge, F.p_2 composer) {
         ChartPalette palette = AppTheme.palette(composer);
-        layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0),
+        l_2.layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0),
                 G3.l_2.x(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 12, 12.0F, composer));
         String title = nudge.optString("title");
         if (!title.isEmpty()) {
@@ -193,24 +193,5 @@ public final class d_2 {
             text((F.p_2) c, label, AppTheme.palette((F.p_2) c).primaryColor, true);
             return S2.o_2.a;
         }, composer, 0, 2);
-    }
-
-    /** Opens a layout node (Row / Column / Box, from the measure policy) with this modifier; close it with q(true). */
-    private static void layout(F.p_2 composer, n0.F_2 measurePolicy, R.q_2 modifier) {
-        int keyHash = composer.P_3;
-        F.o0_2 localMap = composer.n();
-        R.q_2 materialized = R.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.m(p0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        F.d_2.Q(composer, p0.j_2.f, measurePolicy);
-        F.d_2.Q(composer, p0.j_2.e, localMap);
-        if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
-            E0.r_2.q(keyHash, composer, keyHash, p0.j_2.g);
-        }
-        F.d_2.Q(composer, p0.j_2.d, materialized);
     }
 }

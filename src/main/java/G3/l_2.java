@@ -36,7 +36,7 @@ public final class l_2 {
     private static final e0.e_2 backIcon = new e0.e_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
 
     /** Opens a layout node (Row / Column / Box, from the measure policy) with this modifier; close it with q(true). */
-    private static void layout(F.p_2 composer, n0.F_2 measurePolicy, R.q_2 modifier) {
+    public static void layout(F.p_2 composer, Object measurePolicy, R.q_2 modifier) {
         int keyHash = composer.P_3;
         F.o0_2 localMap = composer.n();
         R.q_2 materialized = R.a_2.d(composer, modifier);

@@ -119,7 +119,7 @@ public final class WeeklyPlanContent implements f3.f_2 {
                     t.e_2.b(2));
             q.o_2.a(androidx.compose.foundation.a_2.b(stripe, StudyRepository.getSubjectColor(item.subjectId), Y.p_2.a), composer, 0);
             q.w_2 textPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
-            openNode(textPolicy, q.h0_2.a.a(base, true), composer);
+            G3.l_2.layout(composer, textPolicy, q.h0_2.a.a(base, true));
             Subject subject = StudyRepository.findSubject(item.subjectId);
             String name;
             if (subject == null || (name = subject.name) == null) {
@@ -159,7 +159,7 @@ public final class WeeklyPlanContent implements f3.f_2 {
                 composer.a0(onClose);
             }
             Object boxPolicy = q.o_2.e(R.b_2.f, false);
-            openNode(boxPolicy, base, composer);
+            G3.l_2.layout(composer, boxPolicy, base);
             o1_2.b("\u06a9\u067e\u06cc\u0650 \u0627\u06cc\u0646 \u0631\u0648\u0632",
                     androidx.compose.foundation.a_2.e(base, false, null, (f3.a_2) onCopy, 7), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, AppTheme.palette(composer).primaryColor, true),
@@ -176,25 +176,6 @@ public final class WeeklyPlanContent implements f3.f_2 {
 
     /** Opens a row (children spaced by spacing, centred vertically); q(true) closes it. */
     private static void openRow(R.q_2 modifier, float spacing, F.p_2 composer) {
-        openNode(q.e0_2.b(q.j_2.g(spacing), R.b_2.p, composer, 54), modifier, composer);
-    }
-
-    /** The layout-node protocol of the tree: opens a node with this measure policy and modifier. */
-    private static void openNode(Object measurePolicy, R.q_2 modifier, F.p_2 composer) {
-        int keyHash = composer.P_3;
-        F.o0_2 locals = composer.n();
-        R.q_2 materialized = R.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.m(p0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        F.d_2.Q(composer, p0.j_2.f, measurePolicy);
-        F.d_2.Q(composer, p0.j_2.e, locals);
-        if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            E0.r_2.q(keyHash, composer, keyHash, p0.j_2.g);
-        }
-        F.d_2.Q(composer, p0.j_2.d, materialized);
+        G3.l_2.layout(composer, q.e0_2.b(q.j_2.g(spacing), R.b_2.p, composer, 54), modifier);
     }
 }
