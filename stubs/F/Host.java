@@ -12,14 +12,14 @@ public final class Host {
 
     public final Activity activity;
     private final f3.e_2 content;
-    private final androidx.compose.runtime.Composer composer;
+    private final p_2 composer;
     private Node root;
     private boolean scheduled;
 
     private Host(Activity activity, f3.e_2 content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new androidx.compose.runtime.Composer(
+        this.composer = new p_2(
                 o0_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.Composer;
 
 import java.io.File;
 
@@ -27,25 +26,25 @@ public final class AppScreens {
     }
 
     public static void ShapedPanel(String title, kotlin.jvm.functions.Function1 onClick, String label, int iconRes, int width,
-            R.q_2 shape, float elevation, Composer composer, int changed) {
+            R.q_2 shape, float elevation, F.p_2 composer, int changed) {
         // written by the kit pages issue
     }
 
     public static void TextField(String text, e0.e_2 content, boolean enabled, R.q_2 shape, kotlin.jvm.functions.Function0 onClick,
-            Composer composer, int changed) {
+            F.p_2 composer, int changed) {
         // written by the kit pages issue
     }
 
-    public static void TimedEffect(long durationMillis, float alpha, Composer composer, int changed) {
+    public static void TimedEffect(long durationMillis, float alpha, F.p_2 composer, int changed) {
         // written by the kit pages issue
     }
 
     public static void TitledScreen(String title, String text, kotlin.jvm.functions.Function1 onClick, String label, int iconRes,
-            int width, Composer composer, int changed, int defaults) {
+            int width, F.p_2 composer, int changed, int defaults) {
         // written by the kit pages issue
     }
 
-    public static void WeightedRow(float weight, N.b_2 content, Composer composer, int changed) {
+    public static void WeightedRow(float weight, N.b_2 content, F.p_2 composer, int changed) {
         // written by the kit pages issue
     }
 }

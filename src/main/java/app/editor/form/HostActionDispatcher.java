@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import androidx.compose.runtime.Composer;
 import app.planner.PlannerScreens;
 import app.planner.ScreensKt;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function2;
     public Object f(Object composerArg, Object changedArg) {
 
         int kind = this.kind;
-        Composer composer = (Composer)composerArg;
+        F.p_2 composer = (F.p_2)composerArg;
         switch(kind){
             case 0:
                 // The flags passed on always have their lowest bit set.

@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import androidx.compose.runtime.Composer;
 import app.planner.ScreensKt;
 import app.ui.AppSupport;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function2;
     public Object f(Object composerArg, Object changedArg){
 
         int screenId = this.screenId;
-        Composer composer = (Composer)composerArg;
+        F.p_2 composer = (F.p_2)composerArg;
         switch(screenId){
 
             // Ids 0 and 1 draw the same screen, as do ids 4 and 5.

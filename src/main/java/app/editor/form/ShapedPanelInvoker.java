@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import androidx.compose.runtime.Composer;
 import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,7 @@ import kotlin.jvm.functions.Function2;
     public Object invoke(Object composer, Object changed) {
 
         // The flags passed on always have their lowest bit set.
-        AppScreens.ShapedPanel(title, onClick, label, iconRes, width, shape, elevation, (Composer) composer, F.d_2.T(changedFlags | 1));
+        AppScreens.ShapedPanel(title, onClick, label, iconRes, width, shape, elevation, (F.p_2) composer, F.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

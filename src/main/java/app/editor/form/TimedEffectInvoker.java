@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import androidx.compose.runtime.Composer;
 import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppScreens.TimedEffect(durationMillis, alpha, (Composer)composer, F.d_2.T(changedFlags | 1));
+        AppScreens.TimedEffect(durationMillis, alpha, (F.p_2) composer, F.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

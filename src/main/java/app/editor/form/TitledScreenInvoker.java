@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import androidx.compose.runtime.Composer;
 import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,7 @@ import kotlin.jvm.functions.Function2;
     @Override
     public Object invoke(Object composer, Object changed) {
         // The flags passed on always have their lowest bit set.
-        AppScreens.TitledScreen(title, text, onClick, label, iconRes, width, (Composer) composer, F.d_2.T(changedFlags | 1), defaults);
+        AppScreens.TitledScreen(title, text, onClick, label, iconRes, width, (F.p_2) composer, F.d_2.T(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import androidx.compose.runtime.Composer;
 import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function2;
     @Override
     public Object invoke(Object p0, Object p1) {
         // The flags passed on always have their lowest bit set.
-        AppScreens.WeightedRow(weight, color, (Composer)p0, F.d_2.T(changedFlags | 1));
+        AppScreens.WeightedRow(weight, color, (F.p_2) p0, F.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
