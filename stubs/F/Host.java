@@ -64,6 +64,29 @@ public final class Host {
         return out.toString();
     }
 
+    /**
+     * A system back goes to the open dialog or menu first, as Compose's dialog window takes it: runs the
+     * onDismissRequest of the last one in the tree and returns true; false when none is open.
+     */
+    public boolean dismissDialog() {
+        Node open = lastDismissible(root);
+        if (open == null) {
+            return false;
+        }
+        ((C.OnDismiss) open.value).a();
+        return true;
+    }
+
+    private static Node lastDismissible(Node node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Node found = lastDismissible(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.value instanceof C.OnDismiss ? node : null;
+    }
+
     private void schedule() {
         synchronized (this) {
             if (scheduled) {

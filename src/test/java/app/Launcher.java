@@ -39,7 +39,7 @@ public class Launcher {
                 case "tap": app.tap(rest); break;
                 case "hold": app.hold(rest); break;
                 case "type": {
-                    // type LABEL VALUE: the value is the last word; a label with spaces is quoted.
+                    // type LABEL VALUE: the value is the rest of the line; a label with spaces is quoted.
                     String label, value;
                     if (rest.startsWith("\"")) {
                         int end = rest.indexOf('"', 1);

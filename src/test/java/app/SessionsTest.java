@@ -64,6 +64,11 @@ public class SessionsTest {
 
         app.hold(row);
         assertTrue(app.shows("\u0627\u06cc\u0646 \u062c\u0644\u0633\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f"));
+        app.back(); // a system back closes the dialog first, keeping the session and the page
+        assertFalse(app.shows("\u0627\u06cc\u0646 \u062c\u0644\u0633\u0647"));
+        assertTrue(app.shows(row));
+        assertFalse(app.activity().isFinishing());
+        app.hold(row);
         app.tap("\u0627\u0646\u0635\u0631\u0627\u0641"); // cancel keeps it
         assertTrue(app.shows(row));
         app.hold(row);

@@ -23,6 +23,8 @@ public class TimerTest {
         Driver app = Driver.start(null);
         app.allowNotifications();
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding's "start"
+        // Onboarding turns the daily reminder on at 7: it would post during the long waits below at some times of day.
+        //R2TMP u1.q_2.F(Driver.context()).E(com.raha.konkur.ReminderWorker.WORK_NAME);
         app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap("\u062a\u0627\u06cc\u0645\u0631");
         return app;
@@ -42,7 +44,8 @@ public class TimerTest {
         assertTrue(app.shows("\u06f4\u06f8:\u06f5")); // 48:5x left of 50 minutes
         app.tap("\u0645\u06a9\u062b"); // pause
         assertFalse(pending());
-        app.waitSeconds(100);
+        app.waitSeconds(50 * 60); // past the pomodoro's first end: paused, nothing is posted
+        assertTrue(app.notifications().isEmpty());
         assertTrue(app.shows("\u06f4\u06f8:\u06f5"));
         app.tap("\u0627\u062f\u0627\u0645\u0647"); // resume
         app.restart();

@@ -79,7 +79,11 @@ public class StudyDataTest {
 
         StudyRepository.setSubjects(new ArrayList<>());
         StudyRepository.sessions.setValue(new ArrayList<>());
+        StudyRepository.plan.setValue(new ArrayList<>());
+        StudyRepository.exams.setValue(new ArrayList<>());
+        StudyRepository.done.setValue(new LinkedHashMap<>());
         StudyRepository.setSettings(new AppSettings());
+        StudyTimer.modeState.setValue(StudyMode.pomodoro);
         StudyTimer.subjectState.setValue(null);
         StudyTimer.startState.setValue(null);
         StudyTimer.accumulatedState.i(0L);
@@ -101,6 +105,8 @@ public class StudyDataTest {
     public void restoreFallsBackOnBadOrUnknownValues() {
         prefs().edit().putString("konkur.data", "{not json").putLong("t.start", 0L).putString("t.mode", "slow").commit();
         StudyTimer.startState.setValue(5L);
+        StudyRepository.setSubjects(new ArrayList<>(Arrays.asList(new Subject("s1", "x", 1, 0L))));
+        StudyRepository.setSettings(new AppSettings("n", ExamField.riazi, 1L, 100, 9, false, 40, 8, true));
         restore();
         assertTrue(StudyRepository.getSubjects().isEmpty());
         assertTrue(StudyRepository.getSessions().isEmpty());
