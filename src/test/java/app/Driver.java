@@ -61,10 +61,11 @@ public final class Driver {
         idle();
     }
 
-    /** Closes the activity and starts it again, as a second start of the app. */
+    /** Closes the activity and starts it again, as a second start of the app (a new process: the UI state starts anew). */
     public void restart() {
         controller.pause().stop().destroy();
         idle();
+        freshProcess();
         launch(null);
     }
 

@@ -178,6 +178,7 @@ public class OnboardingTest {
         assertTrue(app.screen().startsWith("Box [background=#ffffff]"));
         app.restart();
         assertTrue(app.screen().startsWith("Box [background=#ffffff]"));
+        app.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
         app.tap("\u062a\u06cc\u0631\u0647");
         assertTrue(app.screen().startsWith("Box [background=#131828]"));
     }

@@ -24,7 +24,7 @@ public class TimerTest {
         app.allowNotifications();
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding's "start"
         // Onboarding turns the daily reminder on at 7: it would post during the long waits below at some times of day.
-        //R2TMP u1.q_2.F(Driver.context()).E(com.raha.konkur.ReminderWorker.WORK_NAME);
+        u1.q_2.F(Driver.context()).E(com.raha.konkur.ReminderWorker.WORK_NAME);
         app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap("\u062a\u0627\u06cc\u0645\u0631");
         return app;
