@@ -1,7 +1,8 @@
 // Stand-in for the app's API host https://api.example/tools (ApiRequest): keeps every request it receives (method,
-// path, the app and device parameters, the JSON body's text and image) and answers with the status it is told (200
-// unless set) and a JSON body; GET /tools/nudges answers the nudge config it is given ("{}" when none). Started by a
-// test, or by the launcher with -Dapi=on (and -Dapi.status=CODE, -Dapi.nudges=FILE); each request is printed.
+// path, the app and device parameters, the JSON body's text and image) and answers what the app calls, with the
+// status it is told (200 unless set) and a JSON body: POST /tools/support, and GET /tools/nudges with the nudge config
+// it is given ("{}" when none); 404 to anything else. Started by a test, or by the launcher with -Dapi=on (and
+// -Dapi.status=CODE, -Dapi.nudges=FILE); each request is printed.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -103,8 +104,12 @@ public final class ApiServer {
         received.add(message);
         System.out.println("[api.example] " + message);
         String out;
+        int code = status;
         if (message.method.equals("GET") && message.path.equals("/tools/nudges")) {
             out = nudges == null ? "{}" : nudges;
+        } else if (!message.method.equals("POST") || !message.path.equals("/tools/support")) {
+            out = "{}";
+            code = 404;
         } else if (answer != null) {
             out = answer;
         } else {
@@ -112,7 +117,7 @@ public final class ApiServer {
         }
         byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream body = exchange.getResponseBody()) {
             body.write(bytes);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the update host https://updates.example/dl/ (UpdateChecker, ApkDownloader): serves the update
-// manifest it is given at /dl/<package>.json and the package it is given at any other /dl/ path, with the status it
-// is told (200 unless set). Started by a test, or by the launcher from -Dupdate.manifest=FILE and -Dupdate.apk=FILE.
+// manifest it is given at the path the app asks for (/dl/com.raha.konkur.json) and the package it is given at the
+// path of the manifest's "url", with the status it is told (200 unless set); 404 to anything else. Started by a test,
+// or by the launcher from -Dupdate.manifest=FILE and -Dupdate.apk=FILE; each request is printed.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,10 +52,18 @@ public final class UpdateServer {
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         requested.add(path);
-        byte[] out = path.endsWith(".json") ? manifest.getBytes(StandardCharsets.UTF_8) : apk;
-        exchange.getResponseHeaders().add("Content-Type", path.endsWith(".json")
+        System.out.println("[updates.example] " + exchange.getRequestMethod() + " " + path);
+        boolean isManifest = path.equals("/dl/com.raha.konkur.json");
+        String apkPath;
+        try {
+            apkPath = java.net.URI.create(new org.json.JSONObject(manifest).optString("url")).getPath();
+        } catch (org.json.JSONException | RuntimeException badManifest) {
+            apkPath = null;
+        }
+        byte[] out = isManifest ? manifest.getBytes(StandardCharsets.UTF_8) : path.equals(apkPath) ? apk : new byte[0];
+        exchange.getResponseHeaders().add("Content-Type", isManifest
                 ? "application/json; charset=utf-8" : "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        exchange.sendResponseHeaders(isManifest || path.equals(apkPath) ? status : 404, out.length == 0 ? -1 : out.length);
         try (OutputStream body = exchange.getResponseBody()) {
             body.write(out);
         }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.work's WorkManagerImpl (minified u1.q_2): F(context) = WorkManager.getInstance. Unique work
 // waits for its initial delay on the main looper clock, then its worker class is built with (Context,
-// WorkerParameters) and run on the main looper (an error it throws is logged and fails only the work); cancelling
-// by name drops it while pending.
+// WorkerParameters) and run on the main looper (an error it throws is logged and fails only the work); a
+// Result.retry() runs it again after WorkManager's default backoff (exponential from 30 s); cancelling by name drops
+// it while pending.
 package u1;
 
 import android.content.Context;
@@ -81,13 +82,31 @@ public final class q_2 extends t1.x_2 {
         return true;
     }
 
+    /** The work asked to be retried: it runs again after the backoff, unless other work has taken its name since. */
+    private synchronized void retry(Work work) {
+        if (unique.containsKey(work.name)) {
+            return;
+        }
+        Work again = new Work(work.name, work.spec);
+        again.attempt = work.attempt + 1;
+        unique.put(work.name, again);
+        handler.postDelayed(again, Math.min(30_000L << Math.min(work.attempt, 10), 5 * 3_600_000L));
+    }
+
     private final class Work implements Runnable {
         final String name;
         final C1.o_2 spec;
+        int attempt;
 
         Work(String name, C1.o_2 spec) {
             this.name = name;
             this.spec = spec;
+        }
+
+        private void finished(Object result) {
+            if (result instanceof ListenableWorker.Result && "retry".equals(((ListenableWorker.Result) result).kind)) {
+                retry(this);
+            }
         }
 
         @Override
@@ -104,7 +123,7 @@ public final class q_2 extends t1.x_2 {
             }
             if (worker instanceof Worker) {
                 try {
-                    ((Worker) worker).doWork();
+                    finished(((Worker) worker).doWork());
                 } catch (RuntimeException e) {
                     // As in WorkManager, a worker that throws fails its work; the app goes on.
                     Log.e("WorkManager", "Worker " + spec.workerClass.getName() + " failed", e);
@@ -119,6 +138,7 @@ public final class q_2 extends t1.x_2 {
                             @Override
                             public void resumeWith(Object result) {
                                 scope.cancel();
+                                finished(result);
                                 if (result instanceof S2.k_2) {
                                     Log.e("WorkManager", "Worker " + spec.workerClass.getName() + " failed",
                                             ((S2.k_2) result).exception);

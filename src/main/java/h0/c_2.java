@@ -1,5 +1,5 @@
 // The R8-merged holder h0.c_2: library statics (Kotlin's compareValues (j), OkHttp's RequestBody.create (k), the
-// Icons.Filled.PlayArrow getter (v), Compose's DisposableEffect (d)) and app composables (a: the kit's info box on the
+// Icons.Filled.PlayArrow getter (v), Compose's LifecycleResumeEffect (d)) and app composables (a: the kit's info box on the
 // root, b: the kit's row in the settings' support section); a_3 / c are Material icons cached by the app code.
 package h0;
 
@@ -66,28 +66,75 @@ public final class c_2 {
     public static void b(int changed, F.p_2 composer) {
     }
 
-    /** DisposableEffect(key1, key2, effect): runs effect when a key changes (and first), disposing the last result. */
+    /**
+     * LifecycleResumeEffect(key1, key2, effect): runs effect at each resume of the activity (and when first composed or
+     * its keys change while it is resumed); its result is disposed at the next pause, or when the keys change or it leaves
+     * the composition.
+     */
     public static void d(Object key1, Object key2, f3.c_2 effect, F.p_2 composer, int changed) {
         composer.R(-1371986847);
+        android.app.Activity activity = (android.app.Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object slot = composer.H();
         if (keysChanged || slot == F.l_2.a) {
-            DisposableEffect run = new DisposableEffect();
+            ResumeEffect run = new ResumeEffect(activity, effect);
             composer.a0(run);
-            run.result = effect.g(null);
+            activity.registerActivityLifecycleCallbacks(run);
+            if (activity.isResumed()) {
+                run.onActivityResumed(activity);
+            }
         }
         composer.q(false);
     }
 
-    /** A DisposableEffect's remembered run: its result is disposed when the keys change or it leaves the composition. */
-    private static final class DisposableEffect implements F.RememberObserver {
+    /** A LifecycleResumeEffect's remembered run: follows the activity's resumes and pauses until it is forgotten. */
+    private static final class ResumeEffect implements F.RememberObserver, android.app.Application.ActivityLifecycleCallbacks {
+        final android.app.Activity activity;
+        final f3.c_2 effect;
         Object result;
 
+        ResumeEffect(android.app.Activity activity, f3.c_2 effect) {
+            this.activity = activity;
+            this.effect = effect;
+        }
+
         @Override
-        public void onForgotten() {
+        public void onActivityResumed(android.app.Activity resumed) {
+            result = effect.g(null);
+        }
+
+        @Override
+        public void onActivityPaused(android.app.Activity paused) {
             if (result instanceof app.editor.form.PauseEffectResult) {
                 ((app.editor.form.PauseEffectResult) result).dispose();
             }
+            result = null;
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.unregisterActivityLifecycleCallbacks(this);
+            onActivityPaused(activity);
+        }
+
+        @Override
+        public void onActivityCreated(android.app.Activity created, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(android.app.Activity started) {
+        }
+
+        @Override
+        public void onActivityStopped(android.app.Activity stopped) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(android.app.Activity saved, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(android.app.Activity destroyed) {
         }
     }
 }

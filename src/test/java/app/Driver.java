@@ -53,6 +53,8 @@ public final class Driver {
     }
 
     public void launch(String open) {
+        // As on a phone, a file that is not an image decodes to null.
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         Intent intent = new Intent(context(), MainActivity.class);
         if (open != null) {
             intent.putExtra("open", open);
@@ -222,9 +224,12 @@ public final class Driver {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
-    /** The user allows the app to install packages (Settings: install unknown apps). */
+    /** The user allows the app to install packages in the system setting (install unknown apps) and comes back. */
     public void allowInstalls() {
+        controller.pause();
         Shadows.shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.resume();
+        idle();
     }
 
     /** The user picks this file in the picker the app opened for a result (e.g. the support screen's image). */
@@ -248,6 +253,7 @@ public final class Driver {
         return lines;
     }
 
+    /** The latest activity intent started and not yet taken, or null. */
     public Intent startedIntent() {
         return Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

@@ -47,8 +47,8 @@ public class Launcher {
                         value = rest.substring(end + 1).trim();
                     } else {
                         int space = rest.indexOf(' ');
-                        label = rest.substring(0, space);
-                        value = rest.substring(space + 1);
+                        label = space < 0 ? rest : rest.substring(0, space);
+                        value = space < 0 ? "" : rest.substring(space + 1);
                     }
                     app.type(label, value);
                     break;
@@ -63,11 +63,30 @@ public class Launcher {
                 case "tapmark": app.tapMarked(rest); break;
                 case "pick": app.pickFile(rest); break;
                 case "notifications": System.out.println(String.join("\n", app.notifications())); continue;
-                case "intent": System.out.println(app.startedIntent()); continue;
+                case "intent": {
+                    // Each activity intent started since the last look, oldest first.
+                    java.util.LinkedList<String> started = new java.util.LinkedList<>();
+                    for (android.content.Intent intent = app.startedIntent(); intent != null; intent = app.startedIntent()) {
+                        started.addFirst(describe(intent));
+                    }
+                    started.forEach(System.out::println);
+                    continue;
+                }
                 case "data": System.out.println(Driver.savedData()); continue;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             System.out.println(app.screen());
         }
+    }
+
+    /** An activity intent; for a chooser also its title and the inner intent's action, type and text. */
+    private static String describe(android.content.Intent intent) {
+        if (!android.content.Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            return intent.toString();
+        }
+        android.content.Intent inner = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        return intent + "\n  title: " + intent.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE)
+                + (inner == null ? "" : "\n  " + inner.getAction() + " " + inner.getType()
+                        + "\n  text: " + inner.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT));
     }
 }

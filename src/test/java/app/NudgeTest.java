@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The kit's nudges (issue 16): the config worker, the root banner, the page footers and the nudge notification. */
+/** The kit's nudges: the config worker, the root banner, the page footers and the nudge notification. */
 @RunWith(RobolectricTestRunner.class)
 public class NudgeTest {
     private standin.ApiServer api;
@@ -56,22 +56,21 @@ public class NudgeTest {
     }
 
     @Test
-    public void anEmptyConfigClearsTheNudgesAndNoServerKeepsTheAppRunning() {
+    public void withoutAServerTheKeptConfigStaysUntilARetryFetchesTheNewOne() {
         api = standin.ApiServer.start("{\"banner\": {\"text\": \"\u062c\u0634\u0646\u0648\u0627\u0631\u0647\"}}");
         Driver app = Driver.start(null);
         app.settle();
         app.tap("\u0634\u0631\u0648\u0639");
         assertTrue(app.shows("\u062c\u0634\u0646\u0648\u0627\u0631\u0647"));
-        api.nudges = "{}";
-        app.restart();
-        app.settle();
-        assertTrue(app.shows("\u0622\u0645\u0627\u0631"));
-        assertFalse(app.shows("\u062c\u0634\u0646\u0648\u0627\u0631\u0647"));
         api.stop();
         api = null;
         app.restart();
         app.settle();
         assertTrue(app.shows("\u0622\u0645\u0627\u0631"));
+        assertTrue(app.shows("\u062c\u0634\u0646\u0648\u0627\u0631\u0647"));
+        api = standin.ApiServer.start("{}");
+        app.waitSeconds(30);
+        app.settle();
         assertFalse(app.shows("\u062c\u0634\u0646\u0648\u0627\u0631\u0647"));
     }
 }

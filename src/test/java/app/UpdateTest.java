@@ -65,20 +65,27 @@ public class UpdateTest {
         app.settle();
         assertTrue(app.screen(), app.shows("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654"));
         assertTrue(app.shows("\u0631\u0641\u0639 \u0627\u06cc\u0631\u0627\u062f"));
-        app.allowInstalls();
         app.tap("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc");
         assertTrue(app.shows("\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"));
         app.settle();
+        assertNull("installed without the user's leave", installer(app));
+        app.allowInstalls();
+        Intent install = installer(app);
+        assertNotNull("no installer started", install);
+        assertEquals("content://com.raha.konkur.update/update-2.apk", install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(apk, Files.readAllBytes(new File(Driver.context().getCacheDir(), "update/update-2.apk").toPath()));
+    }
+
+    /** An installer intent among the activities started since the last look, or null. */
+    private static Intent installer(Driver app) {
         Intent install = null;
         for (Intent started = app.startedIntent(); started != null; started = app.startedIntent()) {
             if (Intent.ACTION_VIEW.equals(started.getAction())) {
                 install = started;
             }
         }
-        assertNotNull("no installer started", install);
-        assertEquals("content://com.raha.konkur.update/update-2.apk", install.getData().toString());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(apk, Files.readAllBytes(new File(Driver.context().getCacheDir(), "update/update-2.apk").toPath()));
+        return install;
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.editor.form;
 
 /**
- * The DisposableEffect result of the update install effect (ImageUriEncoder kind 0): nothing to undo.
+ * The result of the update install effect (ImageUriEncoder kind 0), a LifecycleResumeEffect: nothing to undo at pause.
  */
 public final class PauseEffectResult {
     public void dispose() {
