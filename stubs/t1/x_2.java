@@ -56,8 +56,8 @@ public abstract class x_2 {
     }
 
     public static void c(String text, R.q_2 modifier, boolean enabled, int variant, F.p_2 composer, int changed) {
-        // App code: the composable that ThemedContent restarts; no caller of it is left in the tree, so the app
-        // helpers write it if a screen needs it.
+        // App code: the composable that ThemedContent restarts. No caller of it is left in the app and only that
+        // restart class names it, so it draws nothing.
     }
 
     @SuppressWarnings("unchecked")

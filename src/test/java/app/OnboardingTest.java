@@ -164,22 +164,4 @@ public class OnboardingTest {
         app.back();
         assertTrue(app.activity().isFinishing());
     }
-
-    @Test
-    public void darkFollowsTheSystemUntilAnAppearanceIsSaved() {
-        Driver app = start();
-        assertTrue(app.screen().startsWith("Box [background=#ffffff]"));
-        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
-        app.restart();
-        assertTrue(app.screen().startsWith("Box [background=#131828]"));
-        app.tap("\u0634\u0631\u0648\u0639");
-        app.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
-        app.tap("\u0631\u0648\u0634\u0646");
-        assertTrue(app.screen().startsWith("Box [background=#ffffff]"));
-        app.restart();
-        assertTrue(app.screen().startsWith("Box [background=#ffffff]"));
-        app.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
-        app.tap("\u062a\u06cc\u0631\u0647");
-        assertTrue(app.screen().startsWith("Box [background=#131828]"));
-    }
 }

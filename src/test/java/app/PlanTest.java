@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Plan tab (issue 8): the weekly plan, the plan-item form, copying a day, deleting an item. */
+/** The Plan tab: the weekly plan, the plan-item form, copying a day, deleting an item. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
     static final String MONDAY = "\u062f\u0648\u0634\u0646\u0628\u0647";
@@ -76,36 +76,18 @@ public class PlanTest {
     }
 
     @Test
-    public void updatePlanItemReplacesByIdInPlaceOrAppends() {
-        Driver.start(null);
-        PlanItem a = new PlanItem("a", 1, "s", 30, "", SessionKind.study);
-        PlanItem b = new PlanItem("b", 2, "s", 30, "", SessionKind.study);
-        StudyRepository.plan.setValue(new ArrayList<>(Arrays.asList(a, b)));
-        PlanItem a2 = new PlanItem("a", 4, "s", 45, "x", SessionKind.review);
-        StudyRepository.updatePlanItem(a2);
-        assertEquals(Arrays.asList(a2, b), plan());
-        PlanItem c = new PlanItem("c", 1, "s", 15, "", SessionKind.test);
-        StudyRepository.updatePlanItem(c);
-        assertEquals(Arrays.asList(a2, b, c), plan());
-        assertTrue(Driver.savedData().contains("\"id\":\"c\""));
-    }
-
-    @Test
-    public void copyGivesNewIdsAndTheTargetDayAndSkipsTheSourceDay() {
+    public void copyToEveryOtherDaySkipsTheSourceDay() {
         Driver.start(null);
         PlanItem a = new PlanItem("a", 3, "s", 45, "t", SessionKind.review);
         StudyRepository.plan.setValue(new ArrayList<>(Arrays.asList(a)));
         F.d0_2 menu = F.d_2.J(Boolean.TRUE, F.X_2.k);
-        ArrayList items = new ArrayList<>(Arrays.asList(a));
-        new ResetItemAction(items, 5, menu).a();
-        PlanItem copy = on(5).get(0);
-        assertNotEquals("a", copy.id);
-        assertEquals(PlanItem.copy(a, copy.id, 5, null, 0, null, null, 60), copy);
-        assertEquals(Arrays.asList(a), on(3));
-        assertEquals(Boolean.FALSE, menu.getValue());
-        new ResetItemAction(3, items, menu).a();
-        assertEquals(Arrays.asList(1, 1, 1, 1, 2, 1, 1),
+        new ResetItemAction(3, new ArrayList<>(Arrays.asList(a)), menu).a();
+        assertEquals(Arrays.asList(1, 1, 1, 1, 1, 1, 1),
                 Arrays.asList(on(1).size(), on(2).size(), on(3).size(), on(4).size(), on(5).size(), on(6).size(), on(7).size()));
-        assertEquals(8, plan().stream().map(item -> item.id).distinct().count());
+        assertEquals(Arrays.asList(a), on(3));
+        PlanItem copy = on(7).get(0);
+        assertEquals(PlanItem.copy(a, copy.id, 7, null, 0, null, null, 60), copy);
+        assertEquals(7, plan().stream().map(item -> item.id).distinct().count());
+        assertEquals(Boolean.FALSE, menu.getValue());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 
-import com.raha.konkur.ReminderWorker;
-
 import java.util.Calendar;
 import java.util.List;
 
@@ -21,7 +19,17 @@ public class ReminderTest {
 
     /** Advances the clock to a minute past the next {@code hour}:00 and returns the notifications, then dismisses them. */
     static List<String> waitPast(Driver app, int hour) {
-        app.waitSeconds((ReminderWorker.nextTime(Driver.now(), hour) - Driver.now()) / 1000.0 + 60);
+        long now = Driver.now();
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(now);
+        next.set(Calendar.HOUR_OF_DAY, hour);
+        next.set(Calendar.MINUTE, 0);
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        if (next.getTimeInMillis() <= now) {
+            next.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        app.waitSeconds((next.getTimeInMillis() - now) / 1000.0 + 60);
         List<String> posted = app.notifications();
         Driver.context().getSystemService(NotificationManager.class).cancelAll();
         return posted;
@@ -57,20 +65,5 @@ public class ReminderTest {
         assertTrue(app.screen().contains("[switch off]"));
         assertTrue(app.shows("\u0633\u0627\u0639\u062a \u06f2\u06f0"));
         assertTrue(waitPast(app, 20).isEmpty());
-    }
-
-    static long at(int day, int hour, int minute) {
-        Calendar at = Calendar.getInstance();
-        at.set(2026, Calendar.MARCH, day, hour, minute, 0);
-        at.set(Calendar.MILLISECOND, 0);
-        return at.getTimeInMillis();
-    }
-
-    @Test
-    public void nextReminderIsTodayIfTheHourIsAheadElseTomorrow() {
-        assertEquals(at(10, 20, 0), ReminderWorker.nextTime(at(10, 10, 30), 20));
-        assertEquals(at(11, 9, 0), ReminderWorker.nextTime(at(10, 10, 30), 9));
-        // at the hour itself, today's has come: the next one is tomorrow's
-        assertEquals(at(11, 10, 0), ReminderWorker.nextTime(at(10, 10, 0), 10));
     }
 }

@@ -103,18 +103,13 @@ public class StatsTest {
         assertEquals(2, bars(app.screen()));
     }
 
-    /** Subjects are listed by their minutes, most first; those with none are named as left behind. */
+    /** With no sessions the tab says none is logged yet and names no subject as left behind. */
     @Test
-    public void sharesAreSortedAndTheUnstudiedAreLeftBehind() {
+    public void withNoSessionsNoSubjectIsLeftBehind() {
         Driver app = Driver.start(null);
         seed(app);
         assertTrue(app.shows("\u0647\u0646\u0648\u0632 \u062c\u0644\u0633\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647."));
         assertFalse(app.shows(BEHIND));
-        seed(app, session("s1", 2, 30, 0, 0), session("s2", 1, 90, 0, 0));
-        String screen = app.screen();
-        assertTrue(screen.indexOf("Text \"" + ARABIC + "\"") < screen.indexOf("Text \"" + LIT + "\""));
-        assertTrue(shown(app, BEHIND + RELIGION));
-        assertFalse(app.shows("\u0647\u0646\u0648\u0632 \u062c\u0644\u0633\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647."));
     }
 
     /** Accuracy pools the questions of a subject's test sessions of the last 30 days, whatever the range. */

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The in-app update (issue 14) against the stand-in update server; the installed build is versionCode 1. */
+/** The in-app update against the stand-in update server; the installed build is versionCode 1. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final String APK_URL = "https://updates.example/dl/konkur-2.apk";

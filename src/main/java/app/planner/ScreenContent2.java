@@ -254,8 +254,8 @@ public final class ScreenContent2 implements f3.f_2 {
                         R.q_2 clippedModifier = C1.f_2.f(modifier, t.e_2.a());
                         composer2.R(1753984561);
                         // The current subject is filled with its own color. The others use the
-                        // card colour (the accent under their dark label could not be read).
-                        long backgroundColor = isCurrent ? subjectColor : AppTheme.palette(composer2).cardColor;
+                        // theme accent.
+                        long backgroundColor = isCurrent ? subjectColor : AppTheme.palette(composer2).accentColor;
                         composer2.q(false);
                         R.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, Y.p_2.a);
                         // Border width is 0 for the current chip and 1 otherwise, drawn from

@@ -808,7 +808,7 @@ public abstract class ScreensKt {
             }
             F.d0_2 selectedExam = (F.d0_2) rememberedValue;
             composer.q(false);
-            // Exams are sorted again on each pass with ItemComparator(1).
+            // Exams are sorted again on each pass with ValueComparator(1).
             List exams = T2.m_2.b0(StudyRepository.getExams(), new ValueComparator(1));
             G3.l_2.l("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, null, null,
                     N.g_2.b(-1664023543, new ExamsScreen(exams, nav, selectedExam, 1), composer), composer, 24582,
@@ -997,7 +997,7 @@ public abstract class ScreensKt {
                 : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // planDay is read from UiState on every pass, so changing it there updates the
+            // planDay is read from DateState on every pass, so changing it there updates the
             // content.
             int planDay = DateState.weekdayState.h();
             composer.R(-224145896);
@@ -1738,7 +1738,7 @@ public abstract class ScreensKt {
             f3.a_2 onSave = (f3.a_2) rememberedSave;
             composer.q(false);
             // title is the third parameter, in slot bits 7–9, but it is the first argument of
-            // a.a_2.j. Shifting right by 6 moves it to bits 1–3. 0x30000 is a fixed value ORed on
+            // AppSupport.showCancelDialog. Shifting right by 6 moves it to bits 1–3. 0x30000 is a fixed value ORed on
             // top.
             AppSupport.showCancelDialog(title, onBack, null, canSave, onSave, N.g_2.b(443742095, new FormContentRenderer(editState, 8), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 4);
@@ -1842,7 +1842,7 @@ public abstract class ScreensKt {
             int ordinal = type.ordinal();
             e0.e_2 typeIcon;
             // Ordinals 0, 1 and 2 each have an icon, and any other ordinal throws S2.d_2. A new
-            // SessionType value needs a branch here.
+            // SessionKind value needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2360,7 +2360,7 @@ public abstract class ScreensKt {
                     todays.add(kept);
                 }
             }
-            // Sorted on every pass with ItemComparator(4); the order of AppData.sessions() itself
+            // Sorted on every pass with ValueComparator(4); the order of StudyRepository.getSessions() itself
             // is not relied on.
             List sorted = T2.m_2.b0(todays, new ValueComparator(4));
             // The early return skips the restart registration at the end of the method, so the
@@ -2411,7 +2411,7 @@ public abstract class ScreensKt {
 
     /**
      * The mutation is applied to the current settings, which are then stored and persisted. The
-     * last call rereads AppData.getSettings(), so it sees the new value.
+     * last call rereads StudyRepository.getSettings(), so it sees the new value.
      */
     public static final void saveSettings(Context ctx, f3.c_2 mut) {
         StudyRepository.setSettings((AppSettings) mut.g(StudyRepository.getSettings()));

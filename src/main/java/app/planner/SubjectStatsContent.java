@@ -220,7 +220,7 @@ public final class SubjectStatsContent implements f3.f_2 {
 
                 e0.e_2 vector = components.Material.warningIcon;
 
-                // The icon vector is built only the first time and stored in AppIcons.warning, so
+                // The icon vector is built only the first time and stored in components.Material.warningIcon, so
                 // later passes reuse it.
                 if (vector == null) {
                     e0.d_2 imageVectorBuilder = new e0.d_2("Filled.Warning", false);

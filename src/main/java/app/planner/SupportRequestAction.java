@@ -36,8 +36,6 @@ public final class SupportRequestAction extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object result) {
         t1.x_2.C(result);
-        // The cast means host must be a MainActivity; any other EditorHost throws
-        // ClassCastException here.
         MainActivity mainActivity = (MainActivity) this.$host;
         // A pending "support" request opens the support screen once, then is cleared.
         if (g3.h_2.a((String) mainActivity.pendingAction.getValue(), "support")) {

@@ -985,7 +985,7 @@ public abstract class AppSupport implements f_2 {
             composer.q(false);
             h0.c_2.d(file, null, onFileHandled, composer, 0);
             UpdateInfo info = (UpdateInfo) infoState.getValue();
-            // Nothing is shown until the backup info has loaded. The early exit registers its own
+            // Nothing is shown until the update info has loaded. The early exit registers its own
             // restart lambda, so the dialog appears once the info state changes.
             if (info == null) {
                 u0_2 restartScope = composer.s();

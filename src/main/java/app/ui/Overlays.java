@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * The kit's overlay messages. They are reached only through their restart classes (ContentForwarder kind 0,
- * ParamForwarder), which nothing builds yet.
+ * The kit's overlay messages. No caller of them is left in the app: only their restart classes (ContentForwarder
+ * kind 0, ParamForwarder) name them, and the app never builds those, so they draw nothing.
  */
 public final class Overlays {
     private Overlays() {
     }
 
     public static void Message(String text, F.p_2 composer, int changed) {
-        // written by the kit pages issue
+        // no caller is left in the app; only its restart class names it
     }
 
     public static void TimedPanel(String title, e0.e_2 icon, long delayMs, f3.a_2 onButton, F.p_2 composer, int changed) {
-        // written by the kit pages issue
+        // no caller is left in the app; only its restart class names it
     }
 }

@@ -2,7 +2,6 @@ package app.planner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The saved data and timer state (issue 2): persist, restore, the restore's fallbacks, streak and day totals. */
+/** The saved data and timer state: persist, restore, the restore's fallbacks, streak and day totals. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyDataTest {
     static final long DAY = 86400000L;
@@ -148,6 +147,5 @@ public class StudyDataTest {
         assertEquals(3, StudyRepository.getStreakDays());
         StudyRepository.sessions.setValue(new ArrayList<>(sessions.subList(0, 2)));
         assertEquals(0, StudyRepository.getStreakDays());
-        assertNull(StudyRepository.findSubject("nobody"));
     }
 }

@@ -3,7 +3,7 @@ package app.editor.form;
 import android.content.Context;
 
 /**
- * Renders one settings entry whose action and enabled flag depend on the backup progress held in
+ * Renders one settings entry whose action and enabled flag depend on the download progress held in
  * $progressState.
  */
 public final class CacheSettingsContent implements f3.e_2 {

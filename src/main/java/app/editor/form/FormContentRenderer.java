@@ -394,7 +394,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             typeLabels.add(type.label);
                         }
                         // The selector position comes straight from the ordinal. Reordering
-                        // SessionType entries changes which label is highlighted without changing
+                        // SessionKind entries changes which label is highlighted without changing
                         // the stored type.
                         int ordinal = ((PlanItem) stateRef.getValue()).kind.ordinal();
                         composer.R(-258954376);
@@ -486,7 +486,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             typeLabels.add(type.label);
                         }
                         // Same ordinal-to-index rule as the plan form: typeLabels follows
-                        // SessionType.entries order.
+                        // SessionKind.entries order.
                         int ordinal = ((StudySession) stateRef.getValue()).kind.ordinal();
                         composer.R(606540207);
                         Object typeSetter = composer.H();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
     /**
      * Starts a background job; the constructor decides the kind. For kind 0, context holds a
-     * Context and owner holds a FormState. For kind 1, context holds a String and owner holds a
+     * Context and owner holds an UpdateInfo. For kind 1, context holds a String and owner holds a
      * MutableState.
      */
     public final class LaunchedTask

@@ -31,7 +31,7 @@ import java.util.Calendar;
 
         switch (kind) {
             case 0:
-                // Clears value only when the form is inactive and state is still null.
+                // Clears value only when the update is not mandatory and state is still null.
                 if (!((UpdateInfo)this.target).mandatory && this.state.getValue() == null) {
                     ((MutableState)this.value).setValue(null);
                 }

@@ -104,7 +104,7 @@ import java.util.List;
             case 11:
                 int day = (Integer)arg;
                  names = ScreensKt.weekdayNames;
-                // The value is an index into LessonKind.entries; an index outside that list
+                // The value is an index into SessionKind.entries; an index outside that list
                 // throws.
                 state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, (String)null, (SessionKind) SessionKind.entries.get(day), 31));
                 return Unit.INSTANCE;
