@@ -8,6 +8,7 @@ public final class b_2 {
     public static final i_2 f = new i_2("TopStart");
     public static final i_2 g = new i_2("TopCenter");
     public static final i_2 j = new i_2("Center");
+    public static final i_2 m = new i_2("BottomCenter");
     public static final h_2 o = new h_2("CenterVertically");
     public static final h_2 p = new h_2("Top");
     public static final h_2 q = new h_2("Bottom");

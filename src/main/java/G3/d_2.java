@@ -1,6 +1,6 @@
 // The R8-merged holder G3.d_2: library statics (Compose's Modifier.shadow (P), boundsInWindow (W), the
 // Icons.Filled.Add getter (A); b / c are Material icons cached by the app code) and app composables: the support
-// screen (g), a page's footer slot for the kit's nudges (a) and the nudge card they and the root overlays show.
+// screen (g) and a page's footer slot for the kit's nudges (a).
 package G3;
 
 import android.app.Activity;
@@ -150,7 +150,7 @@ public final class d_2 {
         composer.T(-1712946305);
         JSONObject nudge = com.raha.kit.NudgeConfigWorker.part("footer", screen);
         if (nudge != null) {
-            nudge(nudge, composer);
+            app.ui.AppScreens.TitledScreen(nudge.optString("title"), nudge.optString("text"), null, null, 0, 0, composer, 0, 0);
         }
         F.u0_2 restart = composer.s();
         if (restart != null) {
@@ -161,20 +161,7 @@ public final class d_2 {
         }
     }
 
-    /** One nudge of the kit's config as a card: its title (bold, when given) and its text. */
-    public static void nudge(JSONObject nudge, F.p_2 composer) {
-        ChartPalette palette = AppTheme.palette(composer);
-        l_2.layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0),
-                G3.l_2.x(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 12, 12.0F, composer));
-        String title = nudge.optString("title");
-        if (!title.isEmpty()) {
-            text(composer, title, palette.onSurfaceColor, true);
-        }
-        text(composer, nudge.optString("text"), palette.onSurfaceColor, false);
-        composer.q(true);
-    }
-
-    private static F.d0_2 remember(F.p_2 composer, Object initial) {
+    public static F.d0_2 remember(F.p_2 composer, Object initial) {
         Object slot = composer.H();
         if (slot == F.l_2.a) {
             slot = F.d_2.J(initial, F.X_2.k);
@@ -183,12 +170,12 @@ public final class d_2 {
         return (F.d0_2) slot;
     }
 
-    private static void text(F.p_2 composer, String text, long color, boolean bold) {
+    public static void text(F.p_2 composer, String text, long color, boolean bold) {
         C.o1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(14.0F, color, bold), composer, 0, 0, 0x1fffa & ~(1 << 16) & ~4);
     }
 
-    private static void button(F.p_2 composer, String label, boolean enabled, f3.a_2 onClick) {
+    public static void button(F.p_2 composer, String label, boolean enabled, f3.a_2 onClick) {
         C.D0_2.e(onClick, null, enabled, null, null, null, null, null, (f3.e_2) (c, ch) -> {
             text((F.p_2) c, label, AppTheme.palette((F.p_2) c).primaryColor, true);
             return S2.o_2.a;

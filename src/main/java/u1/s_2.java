@@ -19,8 +19,16 @@ public final class s_2 {
     public static void d(int changed, F.p_2 composer) {
         composer.T(-393125707);
         org.json.JSONObject banner = com.raha.kit.NudgeConfigWorker.part("banner");
-        if (banner != null) {
-            G3.d_2.nudge(banner, composer);
+        F.d0_2 closed = G3.d_2.remember(composer, null);
+        // At the bottom above the navigation bar (80dp) until the user closes it (for this content, while the app runs).
+        if (banner != null && !banner.toString().equals(closed.getValue())) {
+            G3.l_2.layout(composer, q.o_2.e(R.b_2.m, false),
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 8.0F, 0.0F, 8.0F, 88.0F));
+            app.ui.AppScreens.TitledScreen(banner.optString("title"), banner.optString("text"), label -> {
+                closed.setValue(banner.toString());
+                return kotlin.Unit.INSTANCE;
+            }, "\u0628\u0633\u062a\u0646", 0, 0, composer, 0, 0);
+            composer.q(true);
         }
         F.u0_2 restart = composer.s();
         if (restart != null) {

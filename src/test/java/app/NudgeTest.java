@@ -56,6 +56,30 @@ public class NudgeTest {
     }
 
     @Test
+    public void theBoxAndTheBannerCloseAndTheNotificationShowsOnce() {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        api = standin.ApiServer.start("{\"box\": {\"title\": \"\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\"}, "
+                + "\"banner\": {\"text\": \"\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647\"}, "
+                + "\"notification\": {\"title\": \"\u067e\u06cc\u0627\u0645\", \"text\": \"\u0633\u0644\u0627\u0645\"}}");
+        Driver app = Driver.start(null);
+        app.settle();
+        app.tap("\u0634\u0631\u0648\u0639");
+        assertTrue(app.shows("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc"));
+        assertTrue(app.shows("\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647"));
+        app.tap("\u0628\u0633\u062a\u0646");
+        assertFalse(app.shows("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc"));
+        assertTrue(app.shows("\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647"));
+        app.tap("\u0628\u0633\u062a\u0646");
+        assertFalse(app.shows("\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647"));
+        assertEquals(List.of("\u067e\u06cc\u0627\u0645 | \u0633\u0644\u0627\u0645"), app.notifications());
+        Driver.context().getSystemService(NotificationManager.class).cancelAll();
+        app.restart();
+        app.settle();
+        assertEquals(List.of(), app.notifications());
+    }
+
+    @Test
     public void withoutAServerTheKeptConfigStaysUntilARetryFetchesTheNewOne() {
         api = standin.ApiServer.start("{\"banner\": {\"text\": \"\u062c\u0634\u0646\u0648\u0627\u0631\u0647\"}}");
         Driver app = Driver.start(null);

@@ -8,9 +8,10 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Update install and the kit's page composables. No caller of the kit composables is left in the app: only their
- * restart classes (ShapedPanelInvoker, TextFieldInvoker, TimedEffectInvoker, TitledScreenInvoker, WeightedRowInvoker)
- * name them, and the app builds none of those, so they draw nothing.
+ * Update install and the kit's page composables. TitledScreen draws the kit's nudges (the root info box and banner,
+ * the page footers). No caller of the others is left in the app: only their restart classes (ShapedPanelInvoker,
+ * TextFieldInvoker, TimedEffectInvoker, WeightedRowInvoker) name them, and the app builds none of those, so they draw
+ * nothing.
  */
 public final class AppScreens {
     private AppScreens() {
@@ -39,9 +40,34 @@ public final class AppScreens {
         // no caller is left in the app; only its restart class names it
     }
 
+    /**
+     * A card width dp wide (0: the full width): the drawable iconRes (0: none), the title (bold, when given), the
+     * text and, when label is given, a button showing it that calls onClick with the label.
+     */
     public static void TitledScreen(String title, String text, kotlin.jvm.functions.Function1 onClick, String label, int iconRes,
             int width, F.p_2 composer, int changed, int defaults) {
-        // no caller is left in the app; only its restart class names it
+        composer.T(-1840127731);
+        long color = app.editor.form.AppTheme.palette(composer).onSurfaceColor;
+        R.q_2 size = width > 0 ? androidx.compose.foundation.layout.c_2.l(R.n_2.a, width)
+                : androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
+        G3.l_2.layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0), G3.l_2.x(size, 12, 12.0F, composer));
+        if (iconRes != 0) {
+            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            n.o_2.d(new n.g_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), iconRes)), null,
+                    R.n_2.a, null, composer, 0);
+        }
+        if (!title.isEmpty()) {
+            G3.d_2.text(composer, title, color, true);
+        }
+        G3.d_2.text(composer, text, color, false);
+        if (label != null) {
+            G3.d_2.button(composer, label, true, () -> onClick.invoke(label));
+        }
+        composer.q(true);
+        F.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.editor.form.TitledScreenInvoker(title, text, onClick, label, iconRes, width, changed, defaults);
+        }
     }
 
     public static void WeightedRow(float weight, N.b_2 content, F.p_2 composer, int changed) {

@@ -1,6 +1,8 @@
 package com.raha.kit;
 
+import android.app.NotificationManager;
 import android.content.Context;
+import android.service.notification.StatusBarNotification;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
@@ -14,13 +16,14 @@ import org.json.JSONObject;
 
 /**
  * The kit's nudge worker: fetches the nudge configuration (GET /nudges of the API) and keeps it, in the prefs and
- * in {@link #config} for the page slots and the root info box and banner; a config's "notification" is posted. Its
+ * in {@link #config} for the page slots and the root info box and banner; a config's "notification" is posted once. Its
  * state machine resumes through app.editor.form.NudgeConfigContinuation. The config:
  * {"banner": {"title", "text"}, "box": {"title", "text"}, "footer": {"home" | "timer" | "exams" | "stats": {"title",
  * "text"}}, "notification": {"title", "text", "open"}} (each part optional).
  */
 public final class NudgeConfigWorker extends CoroutineWorker {
     private static final String KEY = "kit.nudges";
+    private static final String POSTED = "kit.nudges.posted";
 
     /** The kept config (JSON text), or null when none has been fetched. */
     public static final F.k0_2 config = F.d_2.J(null, F.X_2.k);
@@ -81,9 +84,15 @@ public final class NudgeConfigWorker extends CoroutineWorker {
         AppContext.getPrefs().edit().putString(KEY, text).apply();
         config.setValue(text);
         JSONObject notification = part("notification");
-        if (notification != null) {
+        // Posted once: the one that showed is kept (by its content) in the prefs; without the permission it is tried again.
+        if (notification != null && !notification.toString().equals(AppContext.getPrefs().getString(POSTED, null))) {
             NotificationHelper.showNotification(getApplicationContext(), 7, notification.optString("title"), notification.optString("text"),
                     notification.optString("open"));
+            for (StatusBarNotification shown : getApplicationContext().getSystemService(NotificationManager.class).getActiveNotifications()) {
+                if (shown.getId() == 7) {
+                    AppContext.getPrefs().edit().putString(POSTED, notification.toString()).apply();
+                }
+            }
         }
         return ListenableWorker.Result.success();
     }
