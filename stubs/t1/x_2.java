@@ -56,7 +56,7 @@ public abstract class x_2 {
     }
 
     public static void c(String text, R.q_2 modifier, boolean enabled, int variant, F.p_2 composer, int changed) {
-        // App code: the composable that ThemedContent restarts. No caller of it is left in the app and only that
+        // App code: the composable that ThemedContent restarts. Nothing in the app calls it and only that
         // restart class names it, so it draws nothing.
     }
 

@@ -9,7 +9,7 @@ import java.io.File;
 
 /**
  * Update install and the kit's page composables. TitledScreen draws the kit's nudges (the root info box and banner,
- * the page footers). No caller of the others is left in the app: only their restart classes (ShapedPanelInvoker,
+ * the page footers). Nothing in the app calls the others: only their restart classes (ShapedPanelInvoker,
  * TextFieldInvoker, TimedEffectInvoker, WeightedRowInvoker) name them, and the app builds none of those, so they draw
  * nothing.
  */
@@ -28,16 +28,16 @@ public final class AppScreens {
 
     public static void ShapedPanel(String title, kotlin.jvm.functions.Function1 onClick, String label, int iconRes, int width,
             R.q_2 shape, float elevation, F.p_2 composer, int changed) {
-        // no caller is left in the app; only its restart class names it
+        // nothing in the app calls it; only its restart class names it
     }
 
     public static void TextField(String text, e0.e_2 content, boolean enabled, R.q_2 shape, kotlin.jvm.functions.Function0 onClick,
             F.p_2 composer, int changed) {
-        // no caller is left in the app; only its restart class names it
+        // nothing in the app calls it; only its restart class names it
     }
 
     public static void TimedEffect(long durationMillis, float alpha, F.p_2 composer, int changed) {
-        // no caller is left in the app; only its restart class names it
+        // nothing in the app calls it; only its restart class names it
     }
 
     /**
@@ -71,6 +71,6 @@ public final class AppScreens {
     }
 
     public static void WeightedRow(float weight, N.b_2 content, F.p_2 composer, int changed) {
-        // no caller is left in the app; only its restart class names it
+        // nothing in the app calls it; only its restart class names it
     }
 }

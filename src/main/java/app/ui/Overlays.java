@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The kit's overlay messages. No caller of them is left in the app: only their restart classes (ContentForwarder
+ * The kit's overlay messages. Nothing in the app calls them: only their restart classes (ContentForwarder
  * kind 0, ParamForwarder) name them, and the app never builds those, so they draw nothing.
  */
 public final class Overlays {
@@ -9,10 +9,10 @@ public final class Overlays {
     }
 
     public static void Message(String text, F.p_2 composer, int changed) {
-        // no caller is left in the app; only its restart class names it
+        // nothing in the app calls it; only its restart class names it
     }
 
     public static void TimedPanel(String title, e0.e_2 icon, long delayMs, f3.a_2 onButton, F.p_2 composer, int changed) {
-        // no caller is left in the app; only its restart class names it
+        // nothing in the app calls it; only its restart class names it
     }
 }
