@@ -172,7 +172,7 @@ public final class d_2 {
 
     public static void text(F.p_2 composer, String text, long color, boolean bold) {
         C.o1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.textStyle(14.0F, color, bold), composer, 0, 0, 0x1fffa & ~(1 << 16) & ~4);
+                AppTheme.textStyle(14.0F, color, bold), composer, 0, 0, 65530);
     }
 
     public static void button(F.p_2 composer, String label, boolean enabled, f3.a_2 onClick) {

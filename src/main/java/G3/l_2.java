@@ -1,5 +1,5 @@
 // The R8-merged holder G3.l_2: app composables (the page scaffold l, the add-button row j, the system-back
-// hookup k, the root banner s, the card modifier x) and library statics: Compose's Size(width, height) (q),
+// hookup k, the update dialog s, the card modifier x) and library statics: Compose's Size(width, height) (q),
 // Kotlin's appendElement (v); b / c are Material icons cached by the app code.
 package G3;
 
@@ -128,7 +128,7 @@ public final class l_2 {
         }
     }
 
-    /** Root-level composable run after AppScreen.Root: the update dialog (AppSupport.renderDatabaseBackup). */
+    /** Root-level composable run after PlannerScreens.PlannerHostContent: the update dialog (AppSupport.renderDatabaseBackup). */
     public static void s(int changed, F.p_2 composer) {
         app.ui.AppSupport.renderDatabaseBackup(changed, composer);
     }

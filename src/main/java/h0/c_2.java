@@ -49,7 +49,7 @@ public final class c_2 {
         return playArrow;
     }
 
-    /** Root-level composable run after AppScreen.Root: the kit's info box (the nudge config's "box"), if any. */
+    /** Root-level composable run after PlannerScreens.PlannerHostContent: the kit's info box (the nudge config's "box"), if any. */
     public static void a(int changed, F.p_2 composer) {
         composer.T(-1125405641);
         org.json.JSONObject box = com.raha.kit.NudgeConfigWorker.part("box");

@@ -106,9 +106,9 @@ public final class j_2 {
         };
     }
 
-    /** CornerRadius(x, y), packed as two float bit patterns (x high, y low). */
+    /** CornerRadius(x, y), packed as two float bit patterns (x high, y low; see X.c_2). */
     public static long b(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return X.c_2.pack(x, y);
     }
 
     /** border(width, color, shape): the modifier followed by a border element that marks its node. */

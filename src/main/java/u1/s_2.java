@@ -15,7 +15,7 @@ public final class s_2 {
         return X.c_2.pack(x, y);
     }
 
-    /** Root-level composable run after AppScreen.Root: the kit's info banner (the nudge config's "banner"), if any. */
+    /** Root-level composable run after PlannerScreens.PlannerHostContent: the kit's info banner (the nudge config's "banner"), if any. */
     public static void d(int changed, F.p_2 composer) {
         composer.T(-393125707);
         org.json.JSONObject banner = com.raha.kit.NudgeConfigWorker.part("banner");

@@ -130,7 +130,7 @@ public final class ContentLambda implements f3.f_2 {
                         composer.R(-245573972);
                         int index = 0;
                         // The list position (0, 1 or 2) is the value compared with
-                        // FormTabState.selected.h() and given to SelectIndexAction, so reordering
+                        // AppTheme.appearance.h() and given to AppearanceSetter, so reordering
                         // the labels changes which one reads as selected.
                         for (Object option : T2.n_2.H(new String[]{"خودکار", "روشن", "تیره"})) {
                             int nextIndex = index + 1;
@@ -382,8 +382,8 @@ public final class ContentLambda implements f3.f_2 {
                             barChartIcon = builder.b();
                             Material.barChartIcon = barChartIcon;
                         }
-                        // List order sets index. index is compared with DateState.selected.h() and
-                        // passed to SelectIndexAction, so moving an item changes its selection
+                        // List order sets index. index is compared with DateState.selectedDayOffset.h() and
+                        // passed to AppearanceSetter, so moving an item changes its selection
                         // number.
                         Iterator iterator = T2.n_2.H(new S2.i_2[]{todayItem, timerItem, scheduleItem, examsItem,
                                 new S2.i_2("آمار", barChartIcon)}).iterator();

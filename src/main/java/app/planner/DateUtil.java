@@ -8,8 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Date helpers on the Persian (solar hijri) calendar. Also spelt DateUtils, PersianDates,
- * DateFormats, CalendarUtil and DateFormatting. Day arithmetic uses the device's time zone.
+ * Date helpers on the Persian (solar hijri) calendar. Day arithmetic uses the device's time zone.
  */
 public abstract class DateUtil {
     /** Persian language and region with the Persian calendar. */

@@ -3,7 +3,7 @@ package app.planner;
 /**
  * The exam group (field of study) the student sits. The order is fixed by the default subject
  * lists in SessionInitializer (ordinals 0 to 4), and the constant name is what StudyRepository
- * stores under "field". Also spelt StudyField, Major, ExamType, ExamItem and Preferences.
+ * stores under "field".
  */
 public enum ExamField {
     riazi("\u0631\u06cc\u0627\u0636\u06cc \u0648 \u0641\u06cc\u0632\u06cc\u06a9"),

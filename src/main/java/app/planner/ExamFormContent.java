@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import components.Material;
 
 /**
  * Holds two form-section bodies chosen by kind. Kind 0 shows the chart subject picker, the score
@@ -255,7 +256,7 @@ public final class ExamFormContent implements f3.f_2 {
                                 arrayList3.add(pairTo2);
                             }
                         }
-                        // Rows follow the order given by PairComparator(2), not the order of the
+                        // Rows follow the order given by ValueComparator(2), not the order of the
                         // subject list.
                         for (S2.i_2 pair : (List<S2.i_2>) T2.m_2.b0(arrayList3, new ValueComparator(2))) {
                             Subject sub = (Subject) pair.f;
@@ -283,7 +284,7 @@ public final class ExamFormContent implements f3.f_2 {
                             q.h0_2 rowScope = q.h0_2.a;
                             // The subject color is stored without an alpha byte, so it is made
                             // opaque before drawing.
-                            components.Material.ColorDot(ExamUtilsKt.toArgbColor(sub.color), 9, composer2, 48);
+                            Material.ColorDot(ExamUtilsKt.toArgbColor(sub.color), 9, composer2, 48);
                             q.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(companion, 6));
                             y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer2).onSurfaceColor, false);
                             R.q_2 nameModifier = rowScope.a(companion, true);

@@ -26,7 +26,7 @@ public final class PageBody implements f3.f_2 {
                 final String label = this.label;
                 final boolean highlighted = this.highlighted;
                 // highlighted goes both to the button and to its label. The label lambda is
-                // created through ContentLambdas.remember with this composer.
+                // created through N.g_2.b with this composer.
                 C.D0_2.e(content, null, highlighted, null, null, null, null, null, N.g_2.b(-865084917, new TextButtonLabel(label, highlighted), composer), composer, 805306368, 506);
             }
         } else {

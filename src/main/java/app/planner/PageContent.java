@@ -155,7 +155,7 @@ public final class PageContent implements f3.f_2 {
                         AppSupport.renderHeaderText(null, null,
                                 N.g_2.b(-73486213, new ContentSlot(3, target = (F.h0_2) third), composer),
                                 composer, 384, 3);
-                        // A StartAction is created only when composer.H() returns the empty
+                        // A SessionInitializer is created only when composer.H() returns the empty
                         // marker. Otherwise the stored instance is used as the click handler.
                         composer.R(207934902);
                         Object remembered = composer.H();

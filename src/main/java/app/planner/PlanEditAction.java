@@ -104,7 +104,7 @@ public final class PlanEditAction implements f3.a_2 {
                 return unit;
             default:
                 F.k0_2 mutableState4 = StudyRepository.subjects;
-                // This mode leaves storage to StudyRepository.savePlanItem and does not call
+                // This mode leaves storage to StudyRepository.updatePlanItem and does not call
                 // persistData itself.
                 StudyRepository.updatePlanItem((PlanItem) state.getValue());
                 navController.r();

@@ -21,7 +21,7 @@ public final class PlanItemOpen implements f3.a_2 {
         if (open == null) {
             Subject first = (Subject) T2.m_2.R(StudyRepository.getSubjects());
             // With no subject the form starts empty and its Save stays disabled.
-            String subjectId = first == null || first.subjectId == null ? "" : first.subjectId;
+            String subjectId = first == null ? "" : first.subjectId;
             open = new PlanItem(ExamUtilsKt.newId(), this.day, subjectId, 60, "", SessionKind.study);
         }
         this.nav.s(new PlanEdit(open));

@@ -7,6 +7,8 @@ import app.editor.form.StateTransform;
 import app.editor.form.StateUpdater;
 import app.ui.AppSupport;
 
+import components.Material;
+
 import java.util.List;
 
 // kind 0: name and field inputs, kind 1: subject list, otherwise: timer page
@@ -116,7 +118,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         Object rememberedLongClick = composer.H();
                         if (longClickChanged || rememberedLongClick == empty) {
                             // The hint text at the end refers to holding a subject. That long
-                            // press runs ItemAction kind 9 with the handler.
+                            // press runs BoundAction kind 9 with the handler.
                             rememberedLongClick = new BoundAction(navigationHandler, 9, subject);
                             composer.a0(rememberedLongClick);
                         }
@@ -146,7 +148,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         }
                         F.d_2.Q(composer, p0.j_2.d, materializedModifier);
                         q.h0_2 rowScope = q.h0_2.a;
-                        components.Material.ColorDot(ExamUtilsKt.toArgbColor(subject.color), 10, composer, 48);
+                        Material.ColorDot(ExamUtilsKt.toArgbColor(subject.color), 10, composer, 48);
                         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
                         R.q_2 nameModifier = rowScope.a(modifier, true);
@@ -165,7 +167,7 @@ public final class ScreenContent2 implements f3.f_2 {
                     composer.q(false);
                     e0.e_2 addIcon = G3.d_2.A();
                     composer.R(574717834);
-                    // Rebuilt whenever composer.i(navigationHandler) is true, so HandlerAction
+                    // Rebuilt whenever composer.i(navigationHandler) is true, so ActionRunner
                     // wraps the handler passed in this pass.
                     boolean handlerChanged = composer.i(navigationHandler);
                     Object rememberedAdd = composer.H();
@@ -194,8 +196,8 @@ public final class ScreenContent2 implements f3.f_2 {
                     // handler.
                     AppSettings settings = (AppSettings) first;
                     // Label order must match selected below: index 0 is pomodoro and index 1 is
-                    // every other mode. With pomodoroMinutes 25 the first label ends in
-                    // toDigits(25) and a prime mark.
+                    // every other mode. With pomodoro 25 the first label ends in
+                    // i3.a_2.I(25) and a prime mark.
                     List modeLabels = T2.n_2.H(new String[] {
                             E0.r_2.f("پومودورو ", i3.a_2.I(settings.pomodoro), "\u2032"),
                             "آزاد"
@@ -284,7 +286,7 @@ public final class ScreenContent2 implements f3.f_2 {
                     ScreensKt.PomodoroCard(0, composer2);
                     N2.c_2 navigationHandler = (N2.c_2) second;
                     ScreensKt.TimerControls(navigationHandler, composer2, 0);
-                    // The hint depends on the mode. Pomodoro mentions breakMinutes, and the other
+                    // The hint depends on the mode. Pomodoro mentions rest, and the other
                     // mode gets a fixed text.
                     String hint = StudyTimer.getMode() == pomodoro
                             ? E0.r_2.f("بعد از هر پومودورو ", i3.a_2.I(settings.rest),

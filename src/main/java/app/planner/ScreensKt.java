@@ -908,7 +908,7 @@ public abstract class ScreensKt {
             Object rememberedMinutes = E0.r_2.b(composer, false, 1299860213);
             if (rememberedMinutes == empty) {
                 // The minutes state starts at 360. The name starts empty and the type starts at
-                // ExamType.tajrobi.
+                // ExamField.tajrobi.
                 rememberedMinutes = F.d_2.H(360);
                 composer.a0(rememberedMinutes);
             }
@@ -2420,7 +2420,7 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Each source item is copied with a fresh Util.newId() and the target dayNum, so every copy
+     * Each source item is copied with a fresh ExamUtilsKt.newId() and the target dayNum, so every copy
      * carries an id distinct from its source.
      */
     public static final void updateLessons(int dayNum, ArrayList items) {

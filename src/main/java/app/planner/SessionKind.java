@@ -3,7 +3,7 @@ package app.planner;
 /**
  * What a study session or plan item is: plain study, a test session, or review. The constant name
  * is what StudyRepository stores under "kind", and the ordinal picks the row icon (book, checklist,
- * replay) and the position in the type selector. Also spelt PlanKind, LessonKind and SessionType.
+ * replay) and the position in the type selector.
  */
 public enum SessionKind {
     study("\u0645\u0637\u0627\u0644\u0639\u0647"),

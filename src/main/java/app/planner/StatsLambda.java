@@ -85,11 +85,11 @@ public final class StatsLambda implements f3.f_2 {
                     F.d_2.Q(composer, p0.j_2.d, materialized);
                     int total = this.$total;
                     ScreensKt.InfoRow("مجموع", ExamUtilsKt.formatMinutes(total), composer, 54);
-                    C.D0_2.f(null, 0.0F, AppTheme.palette(composer).borderColor, composer, 0);
+                    C.D0_2.f(null, 0.0F, AppTheme.palette(composer).divider, composer, 0);
                     // Integer division: total 95 over 7 days gives 13, not 13.57. days must be
                     // nonzero, or this throws ArithmeticException.
                     ScreensKt.InfoRow("میانگینِ روزانه", ExamUtilsKt.formatMinutes(total / days), composer, 54);
-                    C.D0_2.f(null, 0.0F, AppTheme.palette(composer).borderColor, composer, 0);
+                    C.D0_2.f(null, 0.0F, AppTheme.palette(composer).divider, composer, 0);
                     ScreensKt.InfoRow("پیاپی", i3.a_2.I(StudyRepository.getStreakDays()) + " روز", composer, 54);
                     composer.q(true);
                     ScreensKt.drawBarChart((ArrayList) this.$content, days, composer, 0);

@@ -7,6 +7,7 @@ import java.util.Locale;
 import app.editor.form.ChartPalette;
 import app.editor.form.StartupEffect;
 import app.editor.form.AppTheme;
+import app.ui.AppSupport;
 
 /**
  * Composable body shared by two screens: {@code variant} 0 draws the stepper column,
@@ -104,7 +105,7 @@ public final class StudyTimerContent implements f3.e_2 {
                         }
                         f3.a_2 stateSecondAction = (f3.a_2) stateSecond;
                         composer.q(false);
-                        app.ui.AppSupport.renderChevronNav(stateText, stateFirstAction, stateSecondAction, composer, 432);
+                        AppSupport.renderChevronNav(stateText, stateFirstAction, stateSecondAction, composer, 432);
 
                         List monthNames = DateUtil.monthNames;
                         F.h0_2 subjectNumberState = (F.h0_2) this.subjectNumber;
@@ -125,7 +126,7 @@ public final class StudyTimerContent implements f3.e_2 {
                         }
                         f3.a_2 monthSecondAction = (f3.a_2) monthSecond;
                         composer.q(false);
-                        app.ui.AppSupport.renderChevronNav(monthText, monthFirstAction, monthSecondAction, composer, 432);
+                        AppSupport.renderChevronNav(monthText, monthFirstAction, monthSecondAction, composer, 432);
 
                         int mCount = this.count;
                         String countText = i3.a_2.I(mCount);
@@ -155,7 +156,7 @@ public final class StudyTimerContent implements f3.e_2 {
                         }
                         f3.a_2 countSecondAction = (f3.a_2) countSecond;
                         composer.q(false);
-                        app.ui.AppSupport.renderChevronNav(countText, countFirstAction, countSecondAction, composer, 0);
+                        AppSupport.renderChevronNav(countText, countFirstAction, countSecondAction, composer, 0);
 
                         composer.R(-1539477457);
                         // The hour and minute steppers exist only while showHours is true. When it
@@ -183,7 +184,7 @@ public final class StudyTimerContent implements f3.e_2 {
                             }
                             f3.a_2 hoursSecondAction = (f3.a_2) hoursSecond;
                             composer.q(false);
-                            app.ui.AppSupport.renderChevronNav(hoursText, hoursFirstAction, hoursSecondAction, composer, 432);
+                            AppSupport.renderChevronNav(hoursText, hoursFirstAction, hoursSecondAction, composer, 432);
 
                             Object[] minuteArgs = new Object[1];
                             F.h0_2 minutesState = (F.h0_2) this.minutesLabel;
@@ -206,7 +207,7 @@ public final class StudyTimerContent implements f3.e_2 {
                             }
                             f3.a_2 minutesSecondAction = (f3.a_2) minutesSecond;
                             composer.q(false);
-                            app.ui.AppSupport.renderChevronNav(minutesText, minutesFirstAction, minutesSecondAction, composer, 432);
+                            AppSupport.renderChevronNav(minutesText, minutesFirstAction, minutesSecondAction, composer, 432);
                         }
                         // The startup action captures the three state holders and is built once.
                         // Later passes hand the same object to C.D0_2.e.

@@ -12,6 +12,7 @@ import app.ui.AppSupport;
 import app.editor.form.AppTheme;
 import app.editor.form.StateTransform;
 
+import components.Material;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -218,9 +219,9 @@ public final class SubjectStatsContent implements f3.f_2 {
                 }
                 F.d_2.Q(composer, p0.j_2.d, composedModifier2);
 
-                e0.e_2 vector = components.Material.warningIcon;
+                e0.e_2 vector = Material.warningIcon;
 
-                // The icon vector is built only the first time and stored in components.Material.warningIcon, so
+                // The icon vector is built only the first time and stored in Material.warningIcon, so
                 // later passes reuse it.
                 if (vector == null) {
                     e0.d_2 imageVectorBuilder = new e0.d_2("Filled.Warning", false);
@@ -246,7 +247,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                     pathBuilder.c();
                     e0.d_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
                     vector = imageVectorBuilder.b();
-                    components.Material.warningIcon = vector;
+                    Material.warningIcon = vector;
                 }
                 long tint = ScreensKt.getPrimaryTint(composer);
                 C.S_2.a(vector, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);

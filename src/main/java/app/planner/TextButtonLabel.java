@@ -4,7 +4,7 @@ import app.editor.form.AppTheme;
 
 /**
  * The label colour is accent when highlighted and muted otherwise, drawn at size 15 through
- * AppTheme.labelStyle.
+ * AppTheme.textStyle.
  */
 public final class TextButtonLabel implements f3.f_2 {
     public final String label;

@@ -2,7 +2,7 @@ package app.planner;
 
 /**
  * textKey reuses TopBarActions.FIRST, the size-16 label. The other keys draw their content from
- * ContentLambdas.
+ * ContentLambda's fields.
  */
 public abstract class ThemeKeys {
     public static final N.b_2 accentKey = new N.b_2(333795859, ContentLambda.CancelButton, false);

@@ -125,7 +125,7 @@ public final class TopBarActions implements f3.e_2 {
                         // the build.
                         settingsIcon = G3.l_2.c = builder.b();
                     }
-                    // Tinted with the palette's iconTint, while the add icon uses actionTint.
+                    // Tinted with the palette's onSurfaceColor, while the add icon uses primaryColor.
                     C.S_2.a(settingsIcon, "تنظیمات", null, AppTheme.palette(composer1).onSurfaceColor, composer1, 48, 4);
                 } else {
                     composer1.M();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import java.io.File;
 
 /**
@@ -28,21 +27,18 @@ public final class AppScreens {
 
     public static void ShapedPanel(String title, kotlin.jvm.functions.Function1 onClick, String label, int iconRes, int width,
             R.q_2 shape, float elevation, F.p_2 composer, int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     public static void TextField(String text, e0.e_2 content, boolean enabled, R.q_2 shape, kotlin.jvm.functions.Function0 onClick,
             F.p_2 composer, int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     public static void TimedEffect(long durationMillis, float alpha, F.p_2 composer, int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     /**
-     * A card width dp wide (0: the full width): the drawable iconRes (0: none), the title (bold, when given), the
-     * text and, when label is given, a button showing it that calls onClick with the label.
+     * A card width dp wide (0: the full width): the title (bold, when given), the text and, when label is given, a
+     * button showing it that calls onClick with the label.
      */
     public static void TitledScreen(String title, String text, kotlin.jvm.functions.Function1 onClick, String label, int iconRes,
             int width, F.p_2 composer, int changed, int defaults) {
@@ -51,11 +47,6 @@ public final class AppScreens {
         R.q_2 size = width > 0 ? androidx.compose.foundation.layout.c_2.l(R.n_2.a, width)
                 : androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
         G3.l_2.layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0), G3.l_2.x(size, 12, 12.0F, composer));
-        if (iconRes != 0) {
-            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            n.o_2.d(new n.g_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), iconRes)), null,
-                    R.n_2.a, null, composer, 0);
-        }
         if (!title.isEmpty()) {
             G3.d_2.text(composer, title, color, true);
         }
@@ -71,6 +62,5 @@ public final class AppScreens {
     }
 
     public static void WeightedRow(float weight, N.b_2 content, F.p_2 composer, int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 }

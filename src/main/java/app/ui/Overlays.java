@@ -9,10 +9,8 @@ public final class Overlays {
     }
 
     public static void Message(String text, F.p_2 composer, int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     public static void TimedPanel(String title, e0.e_2 icon, long delayMs, f3.a_2 onButton, F.p_2 composer, int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 }

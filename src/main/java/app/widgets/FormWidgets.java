@@ -11,24 +11,19 @@ public final class FormWidgets {
 
     public static void settingsItem(String label, e0.e_2 icon, boolean enabled, R.q_2 shape, f3.a_2 onClick, F.p_2 composer,
             int changed, int defaults) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     public static void settingsSection(String title, f3.a_2 onClick, f3.f_2 trailing, f3.e_2 content, N.b_2 colors,
             F.p_2 composer, int changed, int defaults) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     public static void sliderField(e0.e_2 state, float step, boolean enabled, F.p_2 composer, int changed, int defaults) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     public static void labelText(String label, long timestamp, e0.e_2 style, F.p_2 composer, int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 
     public static void dialogMessage(String message, boolean showDivider, e0.e_2 icon, f3.a_2 onDismiss, F.p_2 composer,
             int changed) {
-        // nothing in the app calls it; only its restart class names it
     }
 }

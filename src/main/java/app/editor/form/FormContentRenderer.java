@@ -559,7 +559,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             Object correctIncrement = E0.r_2.b(composer, false, 606562560);
                             if (correctIncrement == emptySlot) {
                                 // The action codes in this block are not in sequence (25 is paired
-                                // with 20). Match each StateAction to its button by position, not
+                                // with 20). Match each StateReset to its button by position, not
                                 // by number order.
                                 correctIncrement = new StateReset(stateRef, 20);
                                 composer.a0(correctIncrement);

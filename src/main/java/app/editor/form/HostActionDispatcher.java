@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
                 ScreensKt.TodaySessions(host, composer, F.d_2.T(this.changedFlags | 1));
                 break;
 
-            // Every kind above 9, and any negative kind, shows EditorSection.
+            // Every kind above 9, and any negative kind, shows TimerControls.
             default:
                 ScreensKt.TimerControls(host, composer, F.d_2.T(this.changedFlags | 1));
         }

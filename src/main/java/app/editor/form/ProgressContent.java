@@ -89,7 +89,7 @@ public final class ProgressContent implements f3.e_2 {
 
                     D0.s_2 bodyMedium = AppTheme.fontFamily;
 
-                    // The text is drawn at size C(15) with AppTypography.fontFamily.
+                    // The text is drawn at size C(15) with AppTheme.fontFamily.
                     o1_2.b(text, null, 0L, i3.a_2.C(15), null, null, bodyMedium,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 1575936, 0, 130998);

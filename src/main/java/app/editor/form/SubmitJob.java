@@ -1,7 +1,7 @@
 package app.editor.form;
 
 /**
- * The support screen's submit job (StartupEffect kind 1): submits the text and reports into the state.
+ * StartupEffect kind 1's job: posts the text to /support and reports into the state.
  */
 public final class SubmitJob extends Y2.i_2 implements f3.e_2 {
     public final String text;

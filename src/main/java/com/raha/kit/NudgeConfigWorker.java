@@ -24,6 +24,7 @@ import org.json.JSONObject;
 public final class NudgeConfigWorker extends CoroutineWorker {
     private static final String KEY = "kit.nudges";
     private static final String POSTED = "kit.nudges.posted";
+    public static final int NOTIFICATION_ID = 7;
 
     /** The kept config (JSON text), or null when none has been fetched. */
     public static final F.k0_2 config = F.d_2.J(null, F.X_2.k);
@@ -86,10 +87,10 @@ public final class NudgeConfigWorker extends CoroutineWorker {
         JSONObject notification = part("notification");
         // Posted once: the one that showed is kept (by its content) in the prefs; without the permission it is tried again.
         if (notification != null && !notification.toString().equals(AppContext.getPrefs().getString(POSTED, null))) {
-            NotificationHelper.showNotification(getApplicationContext(), 7, notification.optString("title"), notification.optString("text"),
-                    notification.optString("open"));
+            NotificationHelper.showNotification(getApplicationContext(), NOTIFICATION_ID, notification.optString("title"),
+                    notification.optString("text"), notification.optString("open"));
             for (StatusBarNotification shown : getApplicationContext().getSystemService(NotificationManager.class).getActiveNotifications()) {
-                if (shown.getId() == 7) {
+                if (shown.getId() == NOTIFICATION_ID) {
                     AppContext.getPrefs().edit().putString(POSTED, notification.toString()).apply();
                 }
             }

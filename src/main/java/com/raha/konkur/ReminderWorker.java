@@ -44,7 +44,7 @@ public final class ReminderWorker extends Worker {
     }
 
     /** The next hour:00 after now, local time: today's if it is still ahead, else tomorrow's. */
-    public static long nextTime(long now, int hour) {
+    private static long nextTime(long now, int hour) {
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(now);
         at.set(Calendar.HOUR_OF_DAY, hour);
