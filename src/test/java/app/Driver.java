@@ -8,7 +8,6 @@ import android.os.SystemClock;
 
 import com.raha.konkur.MainActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +44,15 @@ public final class Driver {
         app.planner.DateState.weekdayState.i(today.get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1);
         app.planner.DateState.selectedSubject.setValue(null);
         app.planner.DateState.weekLength.i(7);
+    }
+
+    /** Persian digits, as the app shows numbers. */
+    public static String fa(long n) {
+        StringBuilder out = new StringBuilder();
+        for (char c : Long.toString(n).toCharArray()) {
+            out.append((char) (c - '0' + '\u06f0'));
+        }
+        return out.toString();
     }
 
     /** The app's own clock. */
@@ -182,6 +190,11 @@ public final class Driver {
         throw new AssertionError("no " + kind + " at \"" + label + "\"\n" + screen());
     }
 
+    /** The first node of {@code kind} (e.g. "Dialog", "Canvas") on the screen, or null. */
+    public static F.Node first(String kind) {
+        return first(F.Host.current().root(), kind, null);
+    }
+
     private static F.Node first(F.Node node, String kind, String mark) {
         if (kind.equals(node.kind) && (mark == null || node.marks.contains(mark))) {
             return node;
@@ -220,7 +233,7 @@ public final class Driver {
     }
 
     /** Answers the app's notification permission request with "Allow", as a user would. */
-    public void allowNotifications() {
+    public static void allowNotifications() {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.planner.DateState;
 import app.planner.DigitsParser;
 import app.planner.Exam;
 import app.planner.StudyRepository;
@@ -29,7 +28,6 @@ public class ExamsTest {
     static Driver examsTab() {
         Driver app = Driver.start(null);
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding's "start"
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap(TAB);
         return app;
     }
@@ -46,26 +44,13 @@ public class ExamsTest {
 
     /** The texts of the canvas's axis column, top to bottom. */
     static List<String> axis() {
-        F.Node canvas = find(F.Host.current().root(), "Canvas");
+        F.Node canvas = Driver.first("Canvas");
         List<String> labels = new ArrayList<>();
         F.Node box = canvas.parent;
         for (F.Node text : box.children.get(box.children.indexOf(canvas) + 1).children) {
             labels.add(text.text);
         }
         return labels;
-    }
-
-    static F.Node find(F.Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (F.Node child : node.children) {
-            F.Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -107,9 +92,7 @@ public class ExamsTest {
         assertTrue(app.shows("\u0627\u06cc\u0646 \u0622\u0632\u0645\u0648\u0646 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f"));
         app.tap("\u062d\u0630\u0641");
         app.restart();
-        if (!app.shows(NEW)) {
-            app.tap(TAB);
-        }
+        app.tap(TAB);
         assertFalse(app.shows("\u0642\u0644\u0645\u200c\u0686\u06cc"));
         assertTrue(app.shows("\u06f4\u06f2\u066b\u06f5\u066a"));
         assertTrue(Driver.savedData().contains("\"rank\":987"));
@@ -149,7 +132,6 @@ public class ExamsTest {
     @Test
     public void chartRangeStartsAtZeroOrBelowAndReachesTenOrMore() {
         Driver app = examsTab();
-        DateState.selectedSubject.setValue(null); // the chart shows the weighted average
         Subject literature = (Subject) StudyRepository.getSubjects().get(0);
         List exams = new ArrayList();
         for (double percent : new double[] {4, 6}) {

@@ -57,7 +57,7 @@ public class Launcher {
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(rest)); app.settle(); break;
                 case "restart": app.restart(); break;
-                case "allow": app.allowNotifications(); app.allowInstalls(); continue;
+                case "allow": Driver.allowNotifications(); app.allowInstalls(); continue;
                 case "flip": app.flip(rest); break;
                 case "slide": app.slide(rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1))); break;
                 case "tapmark": app.tapMarked(rest); break;

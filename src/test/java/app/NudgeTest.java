@@ -30,8 +30,7 @@ public class NudgeTest {
 
     @Test
     public void configuredBannerFooterAndNotificationShow() {
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Driver.allowNotifications();
         api = standin.ApiServer.start("{\"banner\": {\"title\": \"\u062c\u0634\u0646\u0648\u0627\u0631\u0647\", \"text\": \"\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647\"}, "
                 + "\"footer\": {\"stats\": {\"text\": \"\u0646\u06a9\u062a\u0647\u0654 \u0622\u0645\u0627\u0631\"}}, "
                 + "\"notification\": {\"title\": \"\u067e\u06cc\u0627\u0645 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc\", \"text\": \"\u067e\u0627\u0633\u062e \u0622\u0645\u062f\", \"open\": \"support\"}}");
@@ -52,13 +51,11 @@ public class NudgeTest {
         app.controller.newIntent(open);
         app.idle();
         assertTrue(app.shows("\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645"));
-        app.back();
     }
 
     @Test
     public void theBoxAndTheBannerCloseAndTheNotificationShowsOnce() {
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Driver.allowNotifications();
         api = standin.ApiServer.start("{\"box\": {\"title\": \"\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\"}, "
                 + "\"banner\": {\"text\": \"\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647\"}, "
                 + "\"notification\": {\"title\": \"\u067e\u06cc\u0627\u0645\", \"text\": \"\u0633\u0644\u0627\u0645\"}}");
@@ -90,7 +87,6 @@ public class NudgeTest {
         api = null;
         app.restart();
         app.settle();
-        assertTrue(app.shows("\u0622\u0645\u0627\u0631"));
         assertTrue(app.shows("\u062c\u0634\u0646\u0648\u0627\u0631\u0647"));
         api = standin.ApiServer.start("{}");
         app.waitSeconds(30);

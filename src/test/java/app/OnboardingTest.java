@@ -34,12 +34,6 @@ public class OnboardingTest {
         return names;
     }
 
-    /** A fresh start, as a new process (other tests in this JVM may have left the static back stack elsewhere). */
-    static Driver start() {
-        Driver.freshProcess();
-        return Driver.start(null);
-    }
-
     /** The Persian year of the default exam date (seven months from now), plus years. */
     static String examYear(int plus) {
         android.icu.util.Calendar calendar = DateUtil.calendarAt(Driver.now());
@@ -50,7 +44,7 @@ public class OnboardingTest {
 
     @Test
     public void newUserOnboardsAndLandsOnTheTabs() throws Exception {
-        Driver app = start();
+        Driver app = Driver.start(null);
         assertTrue(app.shows("\u0628\u0647 \u06a9\u0646\u06a9\u0648\u0631\u06cc\u0627\u0631 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc"));
         assertFalse(app.shows("\u0627\u0645\u0631\u0648\u0632"));
         app.type("\u0646\u0627\u0645\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", "\u0633\u0627\u0631\u0627");
@@ -93,7 +87,7 @@ public class OnboardingTest {
 
     @Test
     public void theGoalStepperStaysBetweenOneAndFourteenHours() {
-        Driver app = start();
+        Driver app = Driver.start(null);
         for (int i = 0; i < 20; i++) {
             app.tapIcon(GOAL, "Filled.Add");
         }
@@ -112,7 +106,7 @@ public class OnboardingTest {
 
     @Test
     public void startKeepsExistingSubjects() throws Exception {
-        start();
+        Driver.start(null);
         ArrayList<Subject> mine = new ArrayList<>();
         mine.add(new Subject("s1", "\u0631\u06cc\u0627\u0636\u06cc", 2, 1357990L));
         StudyRepository.setSubjects(mine);
@@ -126,7 +120,7 @@ public class OnboardingTest {
 
     @Test
     public void eachFieldGetsTheCommonSubjectsThenItsOwn() {
-        start();
+        Driver.start(null);
         String[][] own = {
                 {"\u0631\u06cc\u0627\u0636\u06cc", "\u0641\u06cc\u0632\u06cc\u06a9", "\u0634\u06cc\u0645\u06cc"},
                 {"\u0632\u06cc\u0633\u062a\u200c\u0634\u0646\u0627\u0633\u06cc", "\u0634\u06cc\u0645\u06cc", "\u0641\u06cc\u0632\u06cc\u06a9", "\u0631\u06cc\u0627\u0636\u06cc", "\u0632\u0645\u06cc\u0646\u200c\u0634\u0646\u0627\u0633\u06cc"},
@@ -149,7 +143,7 @@ public class OnboardingTest {
 
     @Test
     public void systemBackPopsPagesThenLeavesTheApp() {
-        Driver app = start();
+        Driver app = Driver.start(null);
         start(ExamField.riazi);
         app.restart();
         app.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");

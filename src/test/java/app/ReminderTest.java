@@ -1,5 +1,6 @@
 package app;
 
+import static app.Driver.fa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,17 +38,16 @@ public class ReminderTest {
 
     static void hour(Driver app, int from, int to) {
         for (int h = from; h != to; h += to > from ? 1 : -1) {
-            app.tapIcon("\u0633\u0627\u0639\u062a " + i3.a_2.I(h), to > from ? "Filled.Add" : "Filled.Remove");
+            app.tapIcon("\u0633\u0627\u0639\u062a " + fa(h), to > from ? "Filled.Add" : "Filled.Remove");
         }
-        assertTrue(app.shows("\u0633\u0627\u0639\u062a " + i3.a_2.I(to)));
+        assertTrue(app.shows("\u0633\u0627\u0639\u062a " + fa(to)));
     }
 
     @Test
     public void remindsDailyAtTheChosenHourUntilSwitchedOff() {
         Driver app = Driver.start(null);
-        app.allowNotifications();
+        Driver.allowNotifications();
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding ends: reminder on at 7
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
         hour(app, 7, 9);
         assertEquals(1, waitPast(app, 9).size());
@@ -59,9 +59,7 @@ public class ReminderTest {
         assertEquals(1, waitPast(app, 20).size());
         app.flip(REMINDER);
         app.restart();
-        if (!app.shows(REMINDER)) {
-            app.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
-        }
+        app.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
         assertTrue(app.screen().contains("[switch off]"));
         assertTrue(app.shows("\u0633\u0627\u0639\u062a \u06f2\u06f0"));
         assertTrue(waitPast(app, 20).isEmpty());

@@ -1,5 +1,6 @@
 package app;
 
+import static app.Driver.fa;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,10 +24,6 @@ public class SessionsTest {
     static final String CORRECT = "\u062f\u0631\u0633\u062a: ";
     static final String SAVE_ENABLED = " Button [tap]\n";
 
-    static String fa(long n) {
-        return TodayTest.fa(n);
-    }
-
     static void times(Driver app, int n, String label, String icon) {
         for (int i = 0; i < n; i++) {
             app.tapIcon(label, icon);
@@ -35,9 +32,8 @@ public class SessionsTest {
 
     /** A new user onboards and opens the "+" form on the Today tab. */
     static Driver sessionForm() {
-        Driver app = TodayTest.start();
+        Driver app = Driver.start(null);
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding's "start"
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap(ADD);
         return app;
     }
@@ -96,12 +92,11 @@ public class SessionsTest {
         times(app, 121, "\u0645\u062f\u062a", PLUS);
         assertTrue(app.shows("\u0645\u062f\u062a: " + fa(10) + " \u0633\u0627\u0639\u062a"));
         assertTrue(app.screen().contains(SAVE_ENABLED));
-        app.back();
     }
 
     @Test
     public void noSaveWithoutASubjectOrWithZeroMinutes() {
-        Driver app = TodayTest.start();
+        Driver app = Driver.start(null);
         app.tap("\u0634\u0631\u0648\u0639");
         String subject = ((Subject) StudyRepository.getSubjects().get(0)).subjectId;
         app.activity().backStack.s(new SessionEdit(new StudySession(0, 245, 0L, subject), "\u062b\u0628\u062a"));
@@ -115,10 +110,8 @@ public class SessionsTest {
         Driver.context().getSharedPreferences("raha", 0).edit().putString("konkur.data",
                 "{\"subjects\":[],\"settings\":{\"onboarded\":true}}").commit();
         app.restart();
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap(ADD);
         assertTrue(app.shows("\u2014")); // no subject to choose
         assertFalse(app.screen().contains(SAVE_ENABLED));
-        app.back();
     }
 }

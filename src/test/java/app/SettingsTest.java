@@ -1,5 +1,6 @@
 package app;
 
+import static app.Driver.fa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import app.planner.DateUtil;
 import app.planner.ShareAction;
 import app.planner.StudyRepository;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,33 +21,16 @@ import org.robolectric.annotation.Config;
 public class SettingsTest {
     static final String SETTINGS = "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", DARK = "Box [background=#131828]", LIGHT = "Box [background=#ffffff]";
 
-    static String fa(long n) {
-        return StatsTest.fa(n);
-    }
-
-    Driver app;
-
-    /** The back stack outlives a test here (it is static), so the page is closed for the tests after. */
-    @After
-    public void closeSettings() {
-        if (app.screen().contains("Text \"" + SETTINGS + "\"")) {
-            app.back();
-        }
-    }
-
-    Driver openSettings() {
-        app = Driver.start(null);
+    static Driver openSettings() {
+        Driver app = Driver.start(null);
         app.tap("\u0634\u0631\u0648\u0639"); // past the first-run questions
-        if (!app.screen().contains("Text \"" + SETTINGS + "\"")) { // a test before may have left a page open
-            app.tap("\u0627\u0645\u0631\u0648\u0632");
-            app.tap(SETTINGS);
-        }
+        app.tap(SETTINGS);
         return app;
     }
 
     @Test
     public void settingsChangeProfileGoalAndTimerEverywhereAndShare() {
-        openSettings();
+        Driver app = openSettings();
         long examDate = StudyRepository.getSettings().examDate;
         app.type("\u0646\u0627\u0645", "\u0639\u0644\u06cc");
         app.tap("\u0631\u0634\u062a\u0647");
@@ -81,7 +64,6 @@ public class SettingsTest {
         assertTrue(app.shows("\u067e\u0648\u0645\u0648\u062f\u0648\u0631\u0648 " + fa(55)));
         app.restart();
         assertTrue(app.screen().startsWith(DARK));
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap(SETTINGS);
         assertTrue(app.shows("\u0639\u0644\u06cc")); // the name field
         assertTrue(app.shows("\u0647\u062f\u0641\u0650 \u0631\u0648\u0632\u0627\u0646\u0647: " + fa(6) + " \u0633\u0627\u0639\u062a \u0648 " + fa(30) + " \u062f\u0642\u06cc\u0642\u0647"));
@@ -107,7 +89,7 @@ public class SettingsTest {
     @Test
     @Config(qualifiers = "night")
     public void appearanceAutoFollowsTheSystemAndAChoiceIsKept() {
-        openSettings();
+        Driver app = openSettings();
         assertTrue(app.screen().startsWith(DARK));
         app.tap("\u0631\u0648\u0634\u0646");
         assertTrue(app.screen().startsWith(LIGHT));

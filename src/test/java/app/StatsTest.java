@@ -1,5 +1,6 @@
 package app;
 
+import static app.Driver.fa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,15 +19,6 @@ public class StatsTest {
     static final String LIT = "\u0627\u062f\u0628\u06cc\u0627\u062a", ARABIC = "\u0639\u0631\u0628\u06cc", RELIGION = "\u062f\u06cc\u0646 \u0648 \u0632\u0646\u062f\u06af\u06cc";
     static final String BEHIND = "\u0627\u06cc\u0646 \u062f\u0631\u0633\u200c\u0647\u0627 \u062c\u0627 \u0645\u0627\u0646\u062f\u0647\u200c\u0627\u0646\u062f: ", ACCURACY = "\u062f\u0631\u0633\u062a\u06cc\u0650 \u062a\u0633\u062a ";
 
-    /** Persian digits, as the app shows numbers. */
-    static String fa(long n) {
-        StringBuilder out = new StringBuilder();
-        for (char c : Long.toString(n).toCharArray()) {
-            out.append((char) (c - '0' + '\u06f0'));
-        }
-        return out.toString();
-    }
-
     static String session(String subject, int daysAgo, int minutes, int tests, int correct) {
         return "{\"id\":\"" + subject + daysAgo + minutes + "\",\"subjectId\":\"" + subject + "\",\"start\":"
                 + DateUtil.addDays(Driver.now(), -daysAgo) + ",\"minutes\":" + minutes + ",\"kind\":\""
@@ -43,10 +35,6 @@ public class StatsTest {
                 + "\"settings\":{\"name\":\"\",\"field\":\"tajrobi\",\"examDate\":" + Driver.now() + ",\"dailyGoal\":60,"
                 + "\"remindHour\":7,\"remind\":false,\"pomodoro\":50,\"rest\":10,\"onboarded\":true}}").commit();
         app.restart();
-        if (!app.screen().contains("NavigationBar")) { // a test before may have left a page open
-            app.back();
-        }
-        app.tap("\u0627\u0645\u0631\u0648\u0632"); // Today, then the Stats tab
         app.tap("\u0622\u0645\u0627\u0631");
         app.tap(fa(7) + " \u0631\u0648\u0632");
     }

@@ -26,10 +26,9 @@ public class SubjectsTest {
     public void addEditAndDeleteSubject() {
         Driver app = Driver.start(null);
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding's "start"
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap(SETTINGS);
         app.tap("\u062f\u0631\u0633\u0650 \u062c\u062f\u06cc\u062f");
-        assertTrue(app.screen().contains("Button [disabled]")); // a blank name can't be saved
+        assertTrue(app.screen().matches("(?s).*Button \\[disabled]\n *Text \"" + SAVE + "\".*")); // a blank name can't be saved
         app.type("\u0646\u0627\u0645\u0650 \u062f\u0631\u0633", "\u0647\u0646\u062f\u0633\u0647");
         app.tapIcon("\u0636\u0631\u06cc\u0628", "Filled.Add");
         app.tapIcon("\u0636\u0631\u06cc\u0628", "Filled.Add");
@@ -40,7 +39,7 @@ public class SubjectsTest {
         assertEquals(3, geometry.weight);
         assertEquals(0xa855f7L, geometry.color);
 
-        // an exam with literature (weight 1) at 60 and geometry at 100: (60 + 3 * 100) / 4, then 2 * 100 / 3
+        // an exam with literature (weight 1) at 60 and geometry at 100: (60 + 3 * 100) / 4, then (60 + 2 * 100) / 3
         Map percents = new LinkedHashMap();
         percents.put(((Subject) StudyRepository.getSubjects().get(0)).subjectId, 60.0);
         percents.put(geometry.subjectId, 100.0);
@@ -66,10 +65,7 @@ public class SubjectsTest {
         assertTrue(app.shows("\u062f\u0631\u0633\u0650 \u00ab\u0647\u0646\u062f\u0633\u0647\u00bb \u062d\u0630\u0641 \u0634\u0648\u062f\u061f"));
         app.tap("\u062d\u0630\u0641");
         app.restart();
-        if (!app.shows("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627")) {
-            app.tap("\u0627\u0645\u0631\u0648\u0632");
-            app.tap(SETTINGS);
-        }
+        app.tap(SETTINGS);
         assertFalse(app.shows("\u0647\u0646\u062f\u0633\u0647"));
         assertFalse(Driver.savedData().contains("\u0647\u0646\u062f\u0633\u0647"));
     }

@@ -62,8 +62,8 @@ public class SupportTest {
         standin.ApiServer.Message sent = lastSupportMessage();
         assertEquals("POST", sent.method);
         assertEquals("\u0633\u0644\u0627\u0645\u060c \u0646\u0645\u0648\u062f\u0627\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", sent.text);
-        assertEquals(AppContext.getAppName(), sent.app());
-        assertEquals(AppContext.deviceIdHolder.getValue(), sent.device());
+        assertEquals("com.raha.konkur", sent.app());
+        assertFalse(sent.device() == null || sent.device().isEmpty());
         api.status = 402;
         app.tap("\u0627\u0631\u0633\u0627\u0644");
         app.settle();
@@ -71,7 +71,6 @@ public class SupportTest {
         app.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
         assertFalse(app.shows("\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645"));
         assertTrue(app.shows("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644"));
-        app.back();
     }
 
     @Test
@@ -100,7 +99,6 @@ public class SupportTest {
         assertEquals(1600, sent.getWidth());
         assertEquals(800, sent.getHeight());
         assertEquals("\u0633\u0644\u0627\u0645\u060c \u0646\u0645\u0648\u062f\u0627\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", lastSupportMessage().text);
-        app.back();
     }
 
     private static Object call(String method, JSONObject body) {

@@ -21,11 +21,10 @@ public class TimerTest {
 
     static Driver timerTab() {
         Driver app = Driver.start(null);
-        app.allowNotifications();
+        Driver.allowNotifications();
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding's "start"
         // Onboarding turns the daily reminder on at 7: it would post during the long waits below at some times of day.
         u1.q_2.F(Driver.context()).E(com.raha.konkur.ReminderWorker.WORK_NAME);
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         app.tap("\u062a\u0627\u06cc\u0645\u0631");
         return app;
     }
@@ -49,9 +48,7 @@ public class TimerTest {
         assertTrue(app.shows("\u06f4\u06f8:\u06f5"));
         app.tap("\u0627\u062f\u0627\u0645\u0647"); // resume
         app.restart();
-        if (!app.shows("\u0645\u06a9\u062b")) {
-            app.tap("\u062a\u0627\u06cc\u0645\u0631");
-        }
+        app.tap("\u062a\u0627\u06cc\u0645\u0631");
         app.waitSeconds(10);
         assertTrue(app.shows("\u06f4\u06f8:\u06f4")); // still running after the restart: 48:4x left
         assertTrue(app.notifications().isEmpty());

@@ -1,5 +1,6 @@
 package app;
 
+import static app.Driver.fa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.icu.util.ULocale;
 import app.planner.DatePlanAction;
 import app.planner.DateUtil;
 import app.planner.PlanItem;
-import app.planner.PlannerScreens;
 import app.planner.StudyRepository;
 import app.planner.StudyTimer;
 
@@ -26,23 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 public class TodayTest {
     static final long DAY = 86_400_000L;
     static final String MATH = "\u0631\u06cc\u0627\u0636\u06cc";
-
-    /** Persian digits, as the app shows numbers. */
-    static String fa(long n) {
-        StringBuilder out = new StringBuilder();
-        for (char c : Long.toString(n).toCharArray()) {
-            out.append((char) (c - '0' + '\u06f0'));
-        }
-        return out.toString();
-    }
-
-    /** Starts the app anew; the back stack is process-wide (as in the app), so pages left open by another test close first. */
-    static Driver start() {
-        while (PlannerScreens.navState.b.size() > 1) {
-            PlannerScreens.navState.r();
-        }
-        return Driver.start(null);
-    }
 
     /** Today's weekday as the plan stores it: Saturday 1 ... Friday 7. */
     static int weekday() {
@@ -65,12 +48,11 @@ public class TodayTest {
                 + "\"settings\":{\"name\":\"\",\"field\":\"tajrobi\",\"examDate\":" + examDate + ",\"dailyGoal\":360,"
                 + "\"remindHour\":7,\"remind\":false,\"pomodoro\":50,\"rest\":10,\"onboarded\":true}}").commit();
         app.restart();
-        app.tap("\u0627\u0645\u0631\u0648\u0632"); // the Today tab
     }
 
     @Test
     public void todayShowsCountdownStreakGoalPlanAndSessionsAndTicksTheRow() {
-        Driver app = start();
+        Driver app = Driver.start(null);
         long today = DateUtil.startOfDay(Driver.now());
         seed(app, "{\"id\":\"p1\",\"weekday\":" + weekday() + ",\"subjectId\":\"s1\",\"minutes\":90,"
                 + "\"topic\":\"\u0645\u0634\u062a\u0642\",\"kind\":\"test\"}",
@@ -90,7 +72,6 @@ public class TodayTest {
 
         app.tapIcon(MATH, "Filled.RadioButtonUnchecked");
         app.restart();
-        app.tap("\u0627\u0645\u0631\u0648\u0632");
         assertTrue(app.shows(fa(1) + " \u0627\u0632 " + fa(1)));
         assertTrue(app.screen().contains("Text \"" + MATH + "\" [color=#161b2e] [lineThrough]"));
         assertTrue(Driver.savedData().contains("\"done\":{\"" + new java.text.SimpleDateFormat("yyyy-MM-dd")
@@ -104,7 +85,7 @@ public class TodayTest {
 
     @Test
     public void withNoPlanForTodayTheHintOpensThePlanTab() {
-        Driver app = start();
+        Driver app = Driver.start(null);
         long today = DateUtil.startOfDay(Driver.now());
         seed(app, "{\"id\":\"p1\",\"weekday\":" + (weekday() % 7 + 1) + ",\"subjectId\":\"s1\","
                 + "\"minutes\":60,\"topic\":\"\",\"kind\":\"study\"}", "", today - DAY);
@@ -117,7 +98,7 @@ public class TodayTest {
     /** A done mark counts for the day it was made on only; ticking again on that day clears it. */
     @Test
     public void aDoneMarkCountsForItsOwnDayOnly() {
-        start();
+        Driver.start(null);
         long now = Driver.now();
         PlanItem item = new PlanItem("p1", weekday(), "s1", 60, "", app.planner.SessionKind.study);
         new DatePlanAction(item, now).a();
