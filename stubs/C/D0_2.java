@@ -72,6 +72,6 @@ public final class D0_2 {
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed) (a second R8 copy). */
     public static void f(Object modifier, float thickness, long color, F.p_2 composer, int changed) {
-        Ui.leaf(composer, "Divider", modifier);
+        c(modifier, thickness, color, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for material3's ColorScheme (minified C.D_2): N = the cached NavigationBarItemColors, color(key) = the
-// colour of a colour-token key. No theme provides a scheme in the app, so this is the default (light) scheme:
-// the named roles carry Material's baseline light colours; the token keys (the library's internal enum
-// ordinals) all give the baseline on-surface-variant grey.
+// Stand-in for material3's ColorScheme (minified C.D_2): N = the cached NavigationBarItemColors, color(key) = a
+// colour-token key's colour. No theme provides a scheme in the app, so this is the default (light) scheme: the
+// named roles carry Material's baseline light colours. The app asks color for the keys 15, 18, 32, 19 and 20 (the
+// navigation bar's defaults); it returns the baseline on-surface-variant grey for every key.
 package C;
 
 public final class D_2 {

@@ -29,7 +29,7 @@ public final class o1_2 {
         if (decoration == null && textStyle != null) {
             decoration = textStyle.textDecoration;
         }
-        if (decoration != null && decoration != J0.h_2.None) {
+        if (decoration != null) {
             node.marks.add(decoration.toString());
         }
         D0.A weight = (defaults & (1 << 5)) == 0 ? fontWeight : null;

@@ -31,8 +31,7 @@ public final class f_2 {
         return new R.Element("horizontalScroll", null);
     }
 
-    /** Stand-in for foundation's ScrollState: the scroll offset in px. */
+    /** Stand-in for foundation's ScrollState: nothing scrolls in the stand-in, so it keeps no offset. */
     public static final class ScrollState {
-        public int value;
     }
 }

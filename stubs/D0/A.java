@@ -9,19 +9,4 @@ public final class A {
     public A(int weight) {
         this.weight = weight;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof A && ((A) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + weight + ")";
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for AbstractResolvableFuture.Waiter (minified E1.h_2): a waiting thread in the future's list.
+// Stand-in for AbstractResolvableFuture.Waiter (minified E1.h_2): a type in the atomic helper's signatures only.
 package E1;
 
 public final class h_2 {
-    public volatile Thread thread;
-    public volatile h_2 next;
-
-    public h_2() {
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture (minified E1.i_2): the state its atomic helper swaps
-// (value, listeners, waiters).
+// Stand-in for androidx.concurrent's AbstractResolvableFuture (minified E1.i_2): a type in the atomic helper's
+// signatures only.
 package E1;
 
 public abstract class i_2 {
-    public volatile Object value;
-    public volatile d_2 listeners;
-    public volatile h_2 waiters;
 }

@@ -8,27 +8,4 @@ public final class g_2 {
     public g_2(int value) {
         this.a = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
-
-    @Override
-    public String toString() {
-        switch (a) {
-            case 1: return "Left";
-            case 2: return "Right";
-            case 3: return "Center";
-            case 4: return "Justify";
-            case 5: return "Start";
-            case 6: return "End";
-            default: return "TextAlign(" + a + ")";
-        }
-    }
 }

@@ -2,8 +2,6 @@
 package J0;
 
 public final class h_2 {
-    public static final h_2 None = new h_2("none");
-    public static final h_2 Underline = new h_2("underline");
     public static final h_2 d = new h_2("lineThrough");
 
     public final String name;

@@ -13,10 +13,6 @@ public final class a_2 {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
-    public static int maxWidth(long constraints) {
-        return (int) (constraints >>> 32);
-    }
-
     public static boolean d(long constraints) {
         return h(constraints) != INFINITY;
     }

@@ -12,19 +12,4 @@ public final class e_2 implements Comparable<e_2> {
     public int compareTo(e_2 other) {
         return Float.compare(f, other.f);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && Float.compare(((e_2) other).f, f) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(f);
-    }
-
-    @Override
-    public String toString() {
-        return p0.Ui.num(f) + ".dp";
-    }
 }

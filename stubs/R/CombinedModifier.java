@@ -15,9 +15,4 @@ public final class CombinedModifier implements q_2 {
         outer.applyTo(node);
         inner.applyTo(node);
     }
-
-    @Override
-    public String toString() {
-        return outer + "." + inner;
-    }
 }

@@ -8,16 +8,6 @@ public final class n_2 implements q_2 {
     }
 
     @Override
-    public q_2 g(Object other) {
-        return other == null ? this : (q_2) other;
-    }
-
-    @Override
     public void applyTo(F.Node node) {
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

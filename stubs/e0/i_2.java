@@ -3,6 +3,5 @@ package e0;
 
 public final class i_2 extends PathNode {
     public i_2(float a1, float a2, float a3, float a4, float a5, float a6) {
-        super('C', a1, a2, a3, a4, a5, a6);
     }
 }

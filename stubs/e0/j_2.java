@@ -3,6 +3,5 @@ package e0;
 
 public final class j_2 extends PathNode {
     public j_2(float a1) {
-        super('H', a1);
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class k_2 extends PathNode {
     public k_2(float a1, float a2) {
-        super('L', a1, a2);
     }
 }

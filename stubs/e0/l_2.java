@@ -3,6 +3,5 @@ package e0;
 
 public final class l_2 extends PathNode {
     public l_2(float a1, float a2) {
-        super('M', a1, a2);
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class p_2 extends PathNode {
     public p_2(float a1) {
-        super('h', a1);
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class q_2 extends PathNode {
     public q_2(float a1, float a2) {
-        super('l', a1, a2);
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class s_2 extends PathNode {
     public s_2(float a1, float a2, float a3, float a4) {
-        super('s', a1, a2, a3, a4);
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class t_2 extends PathNode {
     public t_2(float a1) {
-        super('v', a1);
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class u_2 extends PathNode {
     public u_2(float a1) {
-        super('V', a1);
     }
 }

@@ -12,11 +12,6 @@ public final class Ui {
 
     static final Integer ZERO = 0;
 
-    /** A node not yet in the tree (the layout factory's product; the composer adds it). */
-    public static F.Node newNode(String kind) {
-        return new F.Node(kind);
-    }
-
     /** Adds a leaf node of this kind under the current parent and applies the modifier to it. */
     public static F.Node leaf(F.p_2 composer, String kind, Object modifier) {
         F.Node node = composer.node(kind);
@@ -117,8 +112,7 @@ public final class Ui {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return Float.toString(value);
         }
-        String text = new java.math.BigDecimal(Math.round(value * 100.0) / 100.0).setScale(2,
+        return new java.math.BigDecimal(Math.round(value * 100.0) / 100.0).setScale(2,
                 java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-        return text.equals("-0") ? "0" : text;
     }
 }

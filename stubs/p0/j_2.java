@@ -8,8 +8,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** A new layout node; SetMeasurePolicy names it Row, Column or Box. */
-    public static final i_2 b = () -> Ui.newNode("Layout");
+    /** A new layout node, not yet in the tree (the composer adds it); SetMeasurePolicy names it Row, Column or Box. */
+    public static final i_2 b = () -> new F.Node("Layout");
 
     /** SetModifier: the modifier's handlers, marks and draws go onto the node. */
     public static final h_2 d = (node, modifier) -> {

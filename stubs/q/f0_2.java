@@ -2,12 +2,7 @@
 package q;
 
 public final class f0_2 extends n0.F_2 {
-    public final Object arrangement;
-    public final Object alignment;
-
     public f0_2(Object arrangement, Object alignment) {
         super("Row");
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -20,9 +20,9 @@ public final class j_2 {
         }
     };
 
-    public static final f_2 d = new f_2("Center", 0f, null);
-    public static final f_2 e = new f_2("SpaceEvenly", 0f, null);
-    public static final f_2 f = new f_2("SpaceBetween", 0f, null);
+    public static final f_2 d = new f_2("Center");
+    public static final f_2 e = new f_2("SpaceEvenly");
+    public static final f_2 f = new f_2("SpaceBetween");
 
     public static f_2 g(float space) {
         return new f_2(space, null);

@@ -2,12 +2,7 @@
 package q;
 
 public final class w_2 extends n0.F_2 {
-    public final Object arrangement;
-    public final Object alignment;
-
     public w_2(Object arrangement, Object alignment) {
         super("Column");
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

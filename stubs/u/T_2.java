@@ -1,4 +1,5 @@
 // Stand-in for foundation's LegacyTextFieldState (minified u.T_2): c() = the text field's layout coordinates.
+// Nothing in the app writes coordinates, so c() gives null.
 package u;
 
 public final class T_2 {

@@ -2,11 +2,6 @@
 package y;
 
 public final class I_2 implements u.c0_2 {
-    public final J_2 manager;
-    public final boolean isStartHandle;
-
     public I_2(J_2 manager, boolean isStartHandle) {
-        this.manager = manager;
-        this.isStartHandle = isStartHandle;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation's TextFieldSelectionManager (minified y.J_2): d = the field's state, i(isStart) =
 // the handle's position (packed offset), j() = the current value (b = its selection, a packed TextRange).
+// Nothing in the app creates one or writes its fields; they keep their defaults (d null, positions and selection 0).
 package y;
 
 public final class J_2 {

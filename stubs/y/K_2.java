@@ -2,16 +2,6 @@
 package y;
 
 public final class K_2 implements k_2 {
-    public final J_2 manager;
-    public final boolean isStartHandle;
-
     public K_2(J_2 manager, boolean isStartHandle) {
-        this.manager = manager;
-        this.isStartHandle = isStartHandle;
-    }
-
-    @Override
-    public long provide() {
-        return manager.i(isStartHandle);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for a selection handle's pointer-input block (minified y.L_2, ctor (observer, continuation)). The
-// stand-in delivers no pointer events, so the block has nothing to await and ends at once.
+// Stand-in for a selection handle's pointer-input block (minified y.L_2, ctor (observer, continuation)).
+// j0.w_2's pointerInput drops the block, so it never runs; f would end at once with Unit.
 package y;
 
 public final class L_2 implements f3.e_2 {
-    public final u.c0_2 observer;
-
     public L_2(u.c0_2 observer, Object continuation) {
-        this.observer = observer;
     }
 
     @Override

@@ -1,58 +1,35 @@
-// Stand-in for Compose's TextStyle (minified y0.G_2): the parts of a style a user can see. a = copy$default.
+// Stand-in for Compose's TextStyle (minified y0.G_2): the colour, weight and decoration that Text shows as marks.
+// a = copy$default.
 package y0;
 
 public final class G_2 {
     /** Packed colour, Y.u_2.h (16) when unspecified. */
     public final long color;
-    /** Font size in sp, NaN when unspecified. */
-    public final float fontSize;
     public final D0.A fontWeight;
-    public final D0.s_2 fontFamily;
     public final J0.h_2 textDecoration;
-    /** TextAlign value (see J0.g_2), 0 when unspecified. */
-    public final int textAlign;
-    /** Line height as given (a TextUnit), null when unspecified. */
-    public final Object lineHeight;
 
-    public G_2() {
-        this(16L, Float.NaN, null, null, null, 0, null);
-    }
-
+    /** TextStyle(color, fontSize, fontWeight, fontFamily): nothing reads the size or the family, so they are not kept. */
     public G_2(long color, float fontSize, D0.A fontWeight, D0.s_2 fontFamily) {
-        this(color, fontSize, fontWeight, fontFamily, null, 0, null);
+        this(color, fontWeight, null);
     }
 
-    public G_2(long color, float fontSize, D0.A fontWeight, D0.s_2 fontFamily, J0.h_2 textDecoration,
-            int textAlign, Object lineHeight) {
+    private G_2(long color, D0.A fontWeight, J0.h_2 textDecoration) {
         this.color = color;
-        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
         this.textDecoration = textDecoration;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
     }
 
     /**
-     * TextStyle.copy$default as R8 left it: (style, color, fontWeight?, fontStyle?, fontSize, textDecoration,
-     * textAlign, lineHeight, ?, ?, mask). A cleared bit in the mask means the argument is given, following
-     * TextStyle.copy's parameter order: 0 color, 1 fontSize, 2 fontWeight, 12 textDecoration, 15 textAlign,
-     * 17 lineHeight.
+     * TextStyle.copy$default as R8 left it: (style, color, p2, p3, fontSize, textDecoration, textAlign,
+     * lineHeight, p8, p9, mask). A cleared bit in the mask means the argument is given, following
+     * TextStyle.copy's parameter order: 0 color, 12 textDecoration, 15 textAlign, 17 lineHeight. The app's
+     * calls clear only bit 12, 15 or 17; the copy keeps the colour, the weight and the decoration.
      */
-    public static G_2 a(G_2 style, long color, Object fontWeight, Object fontStyle, long fontSize,
+    public static G_2 a(G_2 style, long color, Object p2, Object p3, long fontSize,
             Object textDecoration, int textAlign, Object lineHeight, Object p8, Object p9, int mask) {
         return new G_2(
                 (mask & 1) == 0 ? color : style.color,
-                (mask & 2) == 0 ? TextUnits.toSp(fontSize) : style.fontSize,
-                (mask & 4) == 0 && fontWeight instanceof D0.A ? (D0.A) fontWeight : style.fontWeight,
-                style.fontFamily,
-                (mask & (1 << 12)) == 0 ? (J0.h_2) textDecoration : style.textDecoration,
-                (mask & (1 << 15)) == 0 ? textAlign : style.textAlign,
-                (mask & (1 << 17)) == 0 ? lineHeight : style.lineHeight);
-    }
-
-    /** Readable helper: the same style with another colour (what Text's color argument does). */
-    public G_2 withColor(long newColor) {
-        return new G_2(newColor, fontSize, fontWeight, fontFamily, textDecoration, textAlign, lineHeight);
+                style.fontWeight,
+                (mask & (1 << 12)) == 0 ? (J0.h_2) textDecoration : style.textDecoration);
     }
 }
