@@ -2,20 +2,12 @@
 // initial delay, input data e). The stand-in's built request is its WorkSpec.
 package C1;
 
-import java.util.UUID;
-
 public final class o_2 {
-    public final String id = UUID.randomUUID().toString();
     public final Class workerClass;
     public long initialDelayMillis;
     public t1.g_2 e = t1.g_2.EMPTY;
 
     public o_2(Class workerClass) {
         this.workerClass = workerClass;
-    }
-
-    @Override
-    public String toString() {
-        return "WorkSpec{" + workerClass.getName() + ", delay=" + initialDelayMillis + "ms, " + e + "}";
     }
 }

@@ -41,14 +41,9 @@ public final class h_2 {
             int code = connection.getResponseCode();
             InputStream stream = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
             D3.h_2 body = new D3.h_2(stream, connection.getContentLengthLong(), connection.getContentType());
-            return new y3.t_2(code, connection.getResponseMessage(), body, connection);
+            return new y3.t_2(code, body, connection);
         } catch (IOException e) {
-            throw h_2.<RuntimeException>sneaky(e);
+            throw p3.x_2.<RuntimeException>sneaky(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

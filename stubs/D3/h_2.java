@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.ResponseBody (minified D3.h_2): b() = contentLength (-1 when unknown), d() = source (the body
-// is its own source here; C() = inputStream()), e() = string() in the content type's charset (UTF-8 by default).
+// is its own source here; C() = inputStream()), e() = string() in the content type's charset (read with
+// AppSupport.parseMediaType; UTF-8 when there is none or the content type is malformed).
 package D3;
 
 import java.io.ByteArrayInputStream;
@@ -9,12 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class h_2 implements Closeable {
-    private static final Pattern CHARSET = Pattern.compile(";\\s*charset=\"?([^\";\\s]+)", Pattern.CASE_INSENSITIVE);
-
     private final InputStream stream;
     private final long contentLength;
     private final String contentType;
@@ -47,15 +44,20 @@ public final class h_2 implements Closeable {
                 out.write(buffer, 0, read);
             }
             Charset charset = StandardCharsets.UTF_8;
+            String charsetName = null;
             if (contentType != null) {
-                Matcher matcher = CHARSET.matcher(contentType);
-                if (matcher.find()) {
-                    charset = Charset.forName(matcher.group(1));
+                try {
+                    charsetName = app.ui.AppSupport.parseMediaType(contentType).parameter("charset");
+                } catch (IllegalArgumentException malformed) {
+                    // not a media type: the body is read as UTF-8
                 }
+            }
+            if (charsetName != null) {
+                charset = Charset.forName(charsetName);
             }
             return new String(out.toByteArray(), charset);
         } catch (IOException e) {
-            throw h_2.<RuntimeException>sneaky(e);
+            throw p3.x_2.<RuntimeException>sneaky(e);
         } finally {
             close();
         }
@@ -68,10 +70,5 @@ public final class h_2 implements Closeable {
         } catch (IOException ignored) {
             // closing a finished response stream
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -7,17 +7,13 @@ import android.os.Looper;
 
 public final class Host {
     private static Host current;
-    /** Where a recomposition is posted; null means the main looper (a plain-JVM check sets its own). */
-    static java.util.function.Consumer<Runnable> poster;
 
-    public final Activity activity;
     private final f3.e_2 content;
     private final p_2 composer;
     private Node root;
     private boolean scheduled;
 
     private Host(Activity activity, f3.e_2 content) {
-        this.activity = activity;
         this.content = content;
         this.composer = new p_2(
                 o0_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
@@ -94,14 +90,6 @@ public final class Host {
             }
             scheduled = true;
         }
-        post(this::recompose);
-    }
-
-    private static void post(Runnable task) {
-        if (poster != null) {
-            poster.accept(task);
-        } else {
-            new Handler(Looper.getMainLooper()).post(task);
-        }
+        new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 }

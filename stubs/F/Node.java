@@ -18,9 +18,6 @@ public final class Node {
     public List<String> draws = new ArrayList<>();
     public List<String> marks = new ArrayList<>();
 
-    public Node() {
-    }
-
     public Node(String kind) {
         this.kind = kind;
     }

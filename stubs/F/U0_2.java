@@ -9,7 +9,8 @@ import java.util.ArrayList;
 public final class U0_2 {
     public final ArrayList<e0.PathNode> f;
 
-    public U0_2(int capacityHint) {
+    /** The int the app passes (always 1) is not used. */
+    public U0_2(int unused) {
         this.f = new ArrayList<>(32);
     }
 

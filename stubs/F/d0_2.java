@@ -18,7 +18,7 @@ public final class d0_2 implements k0_2 {
     @Override
     public void setValue(Object newValue) {
         Object old = value;
-        if (policy != null ? policy.equivalent(old, newValue) : old == newValue) {
+        if (policy.equivalent(old, newValue)) {
             return;
         }
         value = newValue;

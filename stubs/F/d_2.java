@@ -14,9 +14,9 @@ public final class d_2 {
     }
 
     /**
-     * updateChangedFlags(flags): the flags a restart lambda hands on. The force bit stays; each 3-bit parameter
-     * slot keeps its "static" state and its stability bit, while same/different (only true for the first call)
-     * become uncertain.
+     * updateChangedFlags(flags), called by the restart lambdas the composables store in u0_2.d: keeps bit 0, and of
+     * each 3-bit slot from bit 1 on keeps the whole slot when its two low bits are both set, else only its high bit.
+     * The host recomposes from the root, so no restart lambda is ever run and this is never reached.
      */
     public static int T(int flags) {
         int result = flags & 1;

@@ -21,10 +21,6 @@ public class p_2 {
     private Frame frame;
     private Node current;
 
-    public p_2() {
-        this(o0_2.EMPTY);
-    }
-
     public p_2(o0_2 locals) {
         this.rootLocals = locals;
         this.locals = locals;
@@ -77,7 +73,10 @@ public class p_2 {
         return false;
     }
 
-    /** skipToGroupEnd(): keeps what the current group held last time. */
+    /**
+     * skipToGroupEnd(): keeps what the current group held last time. Unreached: the callers call it only when y()
+     * answers true, and it never does.
+     */
     public void M() {
         frame.skipped = true;
     }
@@ -96,7 +95,10 @@ public class p_2 {
         current = node;
     }
 
-    /** useNode(): there is no old node to reuse in a fresh tree, so a plain layout node is opened. */
+    /**
+     * useNode(): there is no old node to reuse in a fresh tree, so a plain layout node is opened. Unreached: the
+     * callers call it only when O (inserting) is false, and it is always true.
+     */
     public void d0() {
         push("Layout");
     }

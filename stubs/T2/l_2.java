@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (minified T2.l_2): v0(bytes, transform) = joinToString("") with a transform.
+// Stand-in for kotlin.collections.ArraysKt (minified T2.l_2): v0(bytes, transform) = joinToString("") with a transform,
+// handed on to the real ArraysKt.
 package T2;
 
 public final class l_2 {
@@ -6,10 +7,7 @@ public final class l_2 {
     }
 
     public static String v0(byte[] bytes, f3.c_2 transform) {
-        StringBuilder builder = new StringBuilder();
-        for (byte b : bytes) {
-            builder.append((CharSequence) transform.g(b));
-        }
-        return builder.toString();
+        return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...",
+                b -> (CharSequence) transform.g(b));
     }
 }

@@ -1,18 +1,19 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified T2.n_2): H = listOf(vararg), J = throwIndexOverflow().
+// Stand-in for kotlin.collections.CollectionsKt (minified T2.n_2): H = listOf(vararg), J = throwIndexOverflow();
+// both hand on to the real CollectionsKt.
 package T2;
 
-import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
     }
 
     public static List H(Object[] elements) {
-        return elements.length == 0 ? v_2.f : Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void J() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.MapsKt (minified T2.z): P(map, pair) = map + pair, a new map.
+// Stand-in for kotlin.collections.MapsKt (minified T2.z): P(map, pair) = map + pair, a new map, handed on to the real
+// MapsKt with the pair as a kotlin.Pair.
 package T2;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class z {
@@ -9,8 +9,6 @@ public final class z {
     }
 
     public static Map P(Map map, S2.i_2 pair) {
-        LinkedHashMap result = new LinkedHashMap(map);
-        result.put(pair.f, pair.g);
-        return result;
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(pair.f, pair.g));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (minified p3.x_2): r = launch$default (on the scope's main looper),
 // z = withContext (the block on a background thread, the caller resumed on the main looper). Also the suspension
-// marker and delay, which the stand-in's coroutines share.
+// marker and delay, which the stand-in's coroutines share, and sneaky (throwing a checked exception undeclared, as
+// Kotlin does) for the stand-ins.
 package p3;
 
 import java.util.concurrent.CancellationException;
@@ -121,7 +122,16 @@ public final class x_2 {
         return true;
     }
 
-    /** Runs one step of a coroutine of the scope (used by u3.c_2), so that suspensions inside it know their scope. */
+    /** Throws t as it is, checked or not, undeclared as Kotlin does (used by t1.x_2, C3.h_2 and D3.h_2). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /**
+     * Runs one step of a coroutine of the scope (used by u3.c_2 and u1.q_2), so that suspensions inside it know their
+     * scope.
+     */
     public static void runIn(u3.c_2 scope, Runnable step) {
         u3.c_2 previous = CURRENT.get();
         CURRENT.set(scope);

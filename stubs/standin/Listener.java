@@ -4,6 +4,7 @@
 // it through the JDK's hosts file setting (-Djdk.net.hosts.file=stubs/standin/hosts); port 443 needs root.
 package standin;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -12,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
 import java.util.HashSet;
@@ -60,6 +62,15 @@ public final class Listener {
         if (paths.isEmpty()) {
             server.stop(0);
             server = null;
+        }
+    }
+
+    /** Answers the exchange with the status, the content type and the bytes as its body (none when empty). */
+    static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", contentType);
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(bytes);
         }
     }
 

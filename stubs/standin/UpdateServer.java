@@ -7,7 +7,6 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -61,11 +60,7 @@ public final class UpdateServer {
             apkPath = null;
         }
         byte[] out = isManifest ? manifest.getBytes(StandardCharsets.UTF_8) : path.equals(apkPath) ? apk : new byte[0];
-        exchange.getResponseHeaders().add("Content-Type", isManifest
-                ? "application/json; charset=utf-8" : "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(isManifest || path.equals(apkPath) ? status : 404, out.length == 0 ? -1 : out.length);
-        try (OutputStream body = exchange.getResponseBody()) {
-            body.write(out);
-        }
+        Listener.send(exchange, isManifest || path.equals(apkPath) ? status : 404, isManifest
+                ? "application/json; charset=utf-8" : "application/vnd.android.package-archive", out);
     }
 }

@@ -14,10 +14,6 @@ public final class g_2 {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
     public String getString(String key) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
@@ -26,30 +22,5 @@ public final class g_2 {
     public int getInt(String key, int defaultValue) {
         Object value = values.get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;
-    }
-
-    public long getLong(String key, long defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Long ? (Long) value : defaultValue;
-    }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g_2 && values.equals(((g_2) other).values);
-    }
-
-    @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Data " + values;
     }
 }

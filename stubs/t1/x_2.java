@@ -1,6 +1,6 @@
 // R8-merged holder (minified t1.x_2). As a type it is WorkManager (E = cancelUniqueWork, p = enqueueUniqueWork; the
-// instance is u1.q_2). Its statics: Kotlin's Result createFailure (o) and throwOnFailure (C), closeFinally (n),
-// Compose's Canvas (a), two cached icons, and one app composable (c).
+// instance is u1.q_2). Its statics: Kotlin's Result createFailure (o) and throwOnFailure (C), closeFinally (n, handed
+// on to kotlin.io.CloseableKt), Compose's Canvas (a), two cached icons, and one app composable (c).
 package t1;
 
 import java.io.Closeable;
@@ -26,28 +26,13 @@ public abstract class x_2 {
     /** throwOnFailure: rethrows the throwable of a failure value; other values pass. */
     public static void C(Object result) {
         if (result instanceof S2.k_2) {
-            throw x_2.<RuntimeException>sneaky(((S2.k_2) result).exception);
+            throw p3.x_2.<RuntimeException>sneaky(((S2.k_2) result).exception);
         }
     }
 
     /** closeFinally: closes the resource; an error while closing is added to cause as suppressed, if there is a cause. */
     public static void n(Closeable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                resource.close();
-            } catch (Throwable t) {
-                throw x_2.<RuntimeException>sneaky(t);
-            }
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     /** Canvas(modifier, onDraw). */
@@ -58,10 +43,5 @@ public abstract class x_2 {
     public static void c(String text, R.q_2 modifier, boolean enabled, int variant, F.p_2 composer, int changed) {
         // App code: the composable that ThemedContent restarts. Nothing in the app calls it and only that
         // restart class names it, so it draws nothing.
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

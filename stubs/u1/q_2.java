@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public final class q_2 extends t1.x_2 {
     private static q_2 instance;
@@ -68,12 +67,6 @@ public final class q_2 extends t1.x_2 {
         return new ArrayList<>(unique.keySet());
     }
 
-    /** The pending request (its work spec) under the name, or null. */
-    public synchronized C1.o_2 pending(String uniqueWorkName) {
-        Work work = unique.get(uniqueWorkName);
-        return work == null ? null : work.spec;
-    }
-
     private synchronized boolean start(Work work) {
         if (unique.get(work.name) != work) {
             return false;
@@ -117,7 +110,7 @@ public final class q_2 extends t1.x_2 {
             ListenableWorker worker;
             try {
                 worker = (ListenableWorker) spec.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                        .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.e));
+                        .newInstance(context, new WorkerParameters(spec.e));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Could not create worker " + spec.workerClass.getName(), e);
             }

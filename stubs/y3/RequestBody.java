@@ -6,15 +6,15 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public final class RequestBody {
-    public final String content;
-    public final Object mediaType;
+    private final String content;
+    private final Object mediaType;
 
-    /** mediaType: a y3.o_2, a media type text, or null. */
-    public RequestBody(String content, Object mediaType) {
+    private RequestBody(String content, Object mediaType) {
         this.content = content;
         this.mediaType = mediaType;
     }
 
+    /** mediaType: a y3.o_2, a media type text, or null. */
     public static RequestBody create(String content, Object mediaType) {
         return new RequestBody(content, mediaType);
     }

@@ -74,14 +74,4 @@ public final class l_2 {
     public String toString() {
         return query.isEmpty() ? base : base + "?" + String.join("&", query);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof l_2 && toString().equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
 }

@@ -6,13 +6,11 @@ import java.net.HttpURLConnection;
 
 public final class t_2 implements Closeable {
     public final int i;
-    public final String message;
     public final D3.h_2 l;
     private final HttpURLConnection connection;
 
-    public t_2(int code, String message, D3.h_2 body, HttpURLConnection connection) {
+    public t_2(int code, D3.h_2 body, HttpURLConnection connection) {
         this.i = code;
-        this.message = message;
         this.l = body;
         this.connection = connection;
     }

@@ -21,34 +21,20 @@ public abstract class ListenableWorker {
         return params.getInputData();
     }
 
-    public final java.util.UUID getId() {
-        return params.getId();
-    }
-
     /** The outcome of a worker's run. */
     public static class Result {
         public final String kind;
-        public final t1.g_2 outputData;
 
-        private Result(String kind, t1.g_2 outputData) {
+        private Result(String kind) {
             this.kind = kind;
-            this.outputData = outputData;
         }
 
         public static Result success() {
-            return new Result("success", t1.g_2.EMPTY);
-        }
-
-        public static Result success(t1.g_2 outputData) {
-            return new Result("success", outputData);
-        }
-
-        public static Result failure() {
-            return new Result("failure", t1.g_2.EMPTY);
+            return new Result("success");
         }
 
         public static Result retry() {
-            return new Result("retry", t1.g_2.EMPTY);
+            return new Result("retry");
         }
 
         @Override

@@ -2,8 +2,5 @@
 package androidx.compose.runtime;
 
 public interface MutableState extends F.V0_2 {
-    @Override
-    Object getValue();
-
     void setValue(Object value);
 }
