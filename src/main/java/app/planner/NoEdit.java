@@ -1,7 +1,8 @@
 package app.planner;
 
 /**
- * Three marker states. equals is not overridden, so each matches only itself.
+ * Three marker states. equals is not overridden, so each matches only itself. PlannerScreens shows
+ * settings for Pending, the support screen for Idle and the tab area for Done.
  */
 public final class NoEdit extends PlannerEdit {
     public static final NoEdit Pending = new NoEdit();

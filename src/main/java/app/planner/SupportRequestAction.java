@@ -37,7 +37,7 @@ public final class SupportRequestAction extends Y2.i_2 implements f3.e_2 {
     public final Object l(Object result) {
         t1.x_2.C(result);
         MainActivity mainActivity = (MainActivity) this.$host;
-        // A pending "support" request opens the support screen once, then is cleared.
+        // A pending "support" request opens the support screen (NoEdit.Idle) once, then is cleared.
         if (g3.h_2.a((String) mainActivity.pendingAction.getValue(), "support")) {
             this.$navState.s(NoEdit.Idle);
             mainActivity.pendingAction.setValue("");
