@@ -2,15 +2,17 @@
 // node whose value is the current progress (0..1).
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 public final class B0_2 {
     private B0_2() {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, ...). */
-    public static void b(f3.a_2 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, F.p_2 composer, int changed) {
         F.Node node = p0.Ui.leaf(composer, "Progress", modifier);
-        Object value = progress.a();
+        Object value = progress.invoke();
         node.value = value instanceof Number ? ((Number) value).floatValue() : value;
     }
 }

@@ -2,6 +2,8 @@
 // c / f = HorizontalDivider.
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 import p0.Ui;
 
 public final class D0_2 {
@@ -14,7 +16,7 @@ public final class D0_2 {
      * composer, changed, changed1, defaults): a "Dialog" node holding the icon, title, text and then the
      * dismiss and confirm buttons; its value is the onDismissRequest (what a system back does).
      */
-    public static void a(f3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, F.p_2 composer,
             int changed, int changed1, int defaults) {
@@ -39,7 +41,7 @@ public final class D0_2 {
      * composer, changed, defaults): a "Button" node with the click handler (none while disabled); the
      * content runs inside it.
      */
-    public static void e(f3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, F.p_2 composer, int changed,
             int defaults) {
         F.Node button = Ui.open(composer, "Button", (defaults & 2) == 0 ? modifier : null);
@@ -57,7 +59,7 @@ public final class D0_2 {
      * the constant defaults mask of its callers into the body: modifier, enabled, colors and
      * interactionSource all take their defaults, so the button is enabled.
      */
-    public static void d(f3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, F.p_2 composer, int changed) {
         F.Node button = Ui.open(composer, "IconButton", null);
         button.onClick = onClick;

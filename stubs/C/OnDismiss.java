@@ -1,16 +1,19 @@
 // The onDismissRequest of a dialog or menu, kept as the value of its node so a system back can dismiss it.
 package C;
 
-public final class OnDismiss implements f3.a_2 {
-    public final f3.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public OnDismiss(f3.a_2 action) {
+public final class OnDismiss implements Function0 {
+    public final Function0 action;
+
+    public OnDismiss(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public Object a() {
-        return action == null ? S2.o_2.a : action.a();
+    public Object invoke() {
+        return action == null ? Unit.INSTANCE : action.invoke();
     }
 
     @Override

@@ -2,6 +2,8 @@
 // and steps.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c1_2 {
     private c1_2() {
     }
@@ -12,7 +14,7 @@ public final class c1_2 {
      * the body: modifier, enabled, onValueChangeFinished and interactionSource take their defaults, so the
      * slider is enabled.
      */
-    public static void b(float value, f3.c_2 onValueChange, Object modifier, boolean enabled, l3.a_2 valueRange,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, l3.a_2 valueRange,
             int steps, Object onValueChangeFinished, J0_2 colors, Object interactionSource, F.p_2 composer,
             int changed) {
         F.Node node = p0.Ui.leaf(composer, "Slider", null);

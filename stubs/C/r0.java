@@ -1,6 +1,8 @@
 // Stand-in for material3 top-levels R8 merged under C.r0: a = NavigationBar, b = NavigationBarItem.
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 import p0.Ui;
 
 public final class r0 {
@@ -24,7 +26,7 @@ public final class r0 {
      * label. R8 folded the constant defaults mask of its only caller into the body: modifier, enabled,
      * alwaysShowLabel and interactionSource take their defaults, so the item is enabled.
      */
-    public static void b(q.g0_2 rowScope, boolean selected, f3.a_2 onClick, Object icon, Object modifier,
+    public static void b(q.g0_2 rowScope, boolean selected, Function0 onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, f0_2 colors, Object interactionSource,
             F.p_2 composer, int changed) {
         F.Node item = Ui.open(composer, "NavigationBarItem", null);

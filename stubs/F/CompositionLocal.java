@@ -1,11 +1,13 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key for a value handed down the composition, with a default.
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CompositionLocal {
-    private final f3.a_2 defaultFactory;
+    private final Function0 defaultFactory;
 
     /** defaultFactory gives the value where no provider is above; null means the default is null. */
-    public CompositionLocal(f3.a_2 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -15,7 +17,7 @@ public final class CompositionLocal {
     }
 
     Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     /** Stand-in for Compose's ProvidedValue: a local paired with the value it provides. */

@@ -4,23 +4,24 @@ package F;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 public final class Host {
     private static Host current;
 
-    private final f3.e_2 content;
+    private final Function2 content;
     private final p_2 composer;
     private Node root;
     private boolean scheduled;
 
-    private Host(Activity activity, f3.e_2 content) {
+    private Host(Activity activity, Function2 content) {
         this.content = content;
         this.composer = new p_2(
                 o0_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
     }
 
     /** Composes content.f(composer, 0) now; any later state write composes it again, once, on the main looper. */
-    public static Host setContent(Activity activity, f3.e_2 content) {
+    public static Host setContent(Activity activity, Function2 content) {
         Host host = new Host(activity, content);
         current = host;
         host.recompose();
@@ -69,7 +70,7 @@ public final class Host {
         if (open == null) {
             return false;
         }
-        ((C.OnDismiss) open.value).a();
+        ((C.OnDismiss) open.value).invoke();
         return true;
     }
 

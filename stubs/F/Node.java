@@ -1,6 +1,9 @@
 // Stand-in for Compose's layout node: one node of the stand-in UI tree that the composables build and the host prints.
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,9 +13,9 @@ public final class Node {
     public Object value;
     public boolean enabled = true;
     public boolean selected;
-    public f3.a_2 onClick;
-    public f3.a_2 onLongClick;
-    public f3.c_2 onValueChange;
+    public Function0 onClick;
+    public Function0 onLongClick;
+    public Function1 onValueChange;
     public Node parent;
     public List<Node> children = new ArrayList<>();
     public List<String> draws = new ArrayList<>();

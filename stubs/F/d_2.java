@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime top-level functions merged by R8 into F.d_2: Updater.set, updateChangedFlags, state factories, CompositionLocalProvider, LaunchedEffect, rememberCoroutineScope.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private static final int PROVIDER_KEY = 201;
     private static final int EFFECT_KEY = 202;
@@ -10,7 +12,7 @@ public final class d_2 {
 
     /** Updater.set(value, setter): applies the setter to the current node. */
     public static void Q(p_2 composer, p0.h_2 setter, Object value) {
-        setter.f(composer.current(), value);
+        setter.invoke(composer.current(), value);
     }
 
     /**
@@ -48,13 +50,13 @@ public final class d_2 {
         o0_2 saved = composer.locals;
         CompositionLocal.Provided p = (CompositionLocal.Provided) provided;
         composer.locals = saved.plus(p.local, p.value);
-        content.f(composer, Integer.valueOf((changed >> 3) & 14));
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.locals = saved;
         composer.q(false);
     }
 
     /** LaunchedEffect(key, block): launches block once, and again (cancelling the old run) when key changes. */
-    public static void e(p_2 composer, f3.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         composer.R(EFFECT_KEY);
         boolean keyChanged = composer.g(key);
         Object slot = composer.H();
@@ -73,10 +75,10 @@ public final class d_2 {
 
     /** A running LaunchedEffect: its own coroutine scope, cancelled when the effect leaves the composition. */
     private static final class LaunchedEffect implements RememberObserver {
-        private final f3.e_2 block;
+        private final Function2 block;
         private final u3.c_2 scope = new u3.c_2();
 
-        LaunchedEffect(f3.e_2 block) {
+        LaunchedEffect(Function2 block) {
             this.block = block;
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (minified F.p_2): runs composables as written, keeping a slot table for remember/changed and building a fresh node tree each composition.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,13 +29,13 @@ public class p_2 {
     }
 
     /** Runs content once as the whole composition and returns the new root node ("Root"). */
-    public Node compose(f3.e_2 content) {
+    public Node compose(Function2 content) {
         Node root = new Node("Root");
         current = root;
         locals = rootLocals;
         P_3 = 0;
         frame = new Frame(rootGroup, null, 0);
-        content.f(this, Integer.valueOf(0));
+        content.invoke(this, Integer.valueOf(0));
         if (frame.parent != null) {
             throw new IllegalStateException("composition ended with an open group (key " + frame.group.key + ")");
         }
@@ -90,7 +92,7 @@ public class p_2 {
 
     /** createNode(factory): the factory's new F.Node becomes a child of the current node and the current node. */
     public void m(p0.i_2 factory) {
-        Node node = (Node) factory.a();
+        Node node = (Node) factory.invoke();
         current.add(node);
         current = node;
     }

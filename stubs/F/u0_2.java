@@ -2,6 +2,6 @@
 package F;
 
 public final class u0_2 {
-    /** The restart lambda (a f3.e_2 of composer and changed flags) the composable stores for itself. */
+    /** The restart lambda (a Function2 of composer and changed flags) the composable stores for itself. */
     public Object d;
 }

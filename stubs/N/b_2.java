@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl (minified N.b_2): a composable lambda run in its own restart group; f = invoke(composer, changed), e = invoke(arg, composer, changed).
 package N;
 
-public final class b_2 implements f3.e_2, f3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2, Function3 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -13,28 +17,28 @@ public final class b_2 implements f3.e_2, f3.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
         c.T(key);
-        if (block instanceof f3.e_2) {
-            ((f3.e_2) block).f(c, changed);
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(c, changed);
         } else {
-            ((f3.f_2) block).e(null, c, changed);
+            ((Function3) block).invoke(null, c, changed);
         }
         c.s();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
         c.T(key);
-        if (block instanceof f3.f_2) {
-            ((f3.f_2) block).e(arg, c, changed);
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(arg, c, changed);
         } else {
-            ((f3.e_2) block).f(c, changed);
+            ((Function2) block).invoke(c, changed);
         }
         c.s();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

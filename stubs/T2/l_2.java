@@ -2,12 +2,14 @@
 // handed on to the real ArraysKt.
 package T2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     private l_2() {
     }
 
-    public static String v0(byte[] bytes, f3.c_2 transform) {
+    public static String v0(byte[] bytes, Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...",
-                b -> (CharSequence) transform.g(b));
+                b -> (CharSequence) transform.invoke(b));
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -17,39 +18,39 @@ public final class m_2 {
         return CollectionsKt.dropLast(list, 1);
     }
 
-    public static Object R(List list) {
+    public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString$default: mask bit 1 = default separator ", ", 2 = no prefix, 4 = no postfix, 32 = no transform. */
     public static String V(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            f3.c_2 transform, int mask) {
-        kotlin.jvm.functions.Function1 function = transform == null || (mask & 32) != 0 ? null : transform::g;
+            Function1 transform, int mask) {
+        Function1 function = transform == null || (mask & 32) != 0 ? null : transform::invoke;
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", function);
     }
 
-    public static Object W(List list) {
+    public static Object last(List list) {
         return CollectionsKt.last(list);
     }
 
-    public static Object X(Iterable iterable) {
+    public static Object lastOrNull(Iterable iterable) {
         return CollectionsKt.lastOrNull(iterable);
     }
 
-    public static List Y(Iterable iterable, Object element) {
+    public static List minus(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static ArrayList Z(Collection collection, Iterable elements) {
+    public static ArrayList plus(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    public static ArrayList a0(Collection collection, Object element) {
+    public static ArrayList plus(Collection collection, Object element) {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static List b0(Iterable iterable, Comparator comparator) {
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
@@ -57,11 +58,11 @@ public final class m_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    public static List e0(Iterable iterable) {
+    public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
 
-    public static ArrayList g0(Iterable iterable) {
+    public static ArrayList toMutableList(Iterable iterable) {
         return (ArrayList) CollectionsKt.toMutableList(iterable);
     }
 }

@@ -9,11 +9,11 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static List H(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static void J() {
+    public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
 }

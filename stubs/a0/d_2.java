@@ -4,6 +4,8 @@
 // o = drawPath$default, o0 = drawCircle$default, E = drawArc (colour), X = drawArc (brush).
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 import p0.Ui;
 
 public final class d_2 {
@@ -22,11 +24,11 @@ public final class d_2 {
     }
 
     /** Canvas(modifier, onDraw): adds a "Canvas" node, applies the modifier and records onDraw into it. */
-    public static void canvas(R.q_2 modifier, f3.c_2 onDraw, F.p_2 composer) {
+    public static void canvas(R.q_2 modifier, Function1 onDraw, F.p_2 composer) {
         F.Node node = Ui.leaf(composer, "Canvas", modifier);
         float[] dp = Ui.sizeDp(node, q.t_2.SCREEN_WIDTH, DEFAULT_HEIGHT_DP);
         d_2 scope = new d_2(node, dp[0] * q.t_2.DENSITY, dp[1] * q.t_2.DENSITY);
-        onDraw.g(scope);
+        onDraw.invoke(scope);
     }
 
     /** The size of the drawing area, packed (see X.f_2). */

@@ -1,12 +1,14 @@
 // Stand-in for the clickable Image composable (minified n.o_2): d adds an "Image" node with the click handler.
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o_2 {
     private o_2() {
     }
 
     /** Image(painter, onClick, modifier, contentScale, composer, changed). */
-    public static void d(g_2 painter, f3.a_2 onClick, Object modifier, q0.Y_2 contentScale, F.p_2 composer,
+    public static void d(g_2 painter, Function0 onClick, Object modifier, q0.Y_2 contentScale, F.p_2 composer,
             int changed) {
         F.Node node = p0.Ui.leaf(composer, "Image", modifier);
         node.onClick = onClick;

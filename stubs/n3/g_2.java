@@ -2,9 +2,11 @@
 // may be iterated only once.
 package n3;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
-public final class g_2 implements a_2 {
+public final class g_2 implements Sequence {
     private Iterator source;
 
     public g_2(Iterator source) {

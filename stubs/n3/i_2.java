@@ -7,7 +7,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static g_2 C(Iterator iterator) {
+    public static g_2 asSequence(Iterator iterator) {
         return new g_2(iterator);
     }
 }

@@ -9,7 +9,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static boolean s0(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 
@@ -21,7 +21,7 @@ public final class g_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static String B0(String text, int n) {
+    public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
 }

@@ -2,6 +2,9 @@
 // calling content lambdas, and printing colours.
 package p0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -63,19 +66,19 @@ public final class Ui {
 
     /** Calls a content lambda that takes (composer, changed). */
     public static void content(Object lambda, F.p_2 composer) {
-        if (lambda instanceof f3.e_2) {
-            ((f3.e_2) lambda).f(composer, ZERO);
-        } else if (lambda instanceof f3.f_2) {
-            ((f3.f_2) lambda).e(null, composer, ZERO);
+        if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, ZERO);
+        } else if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(null, composer, ZERO);
         }
     }
 
     /** Calls a content lambda that takes (scope, composer, changed). */
     public static void content(Object lambda, Object scope, F.p_2 composer) {
-        if (lambda instanceof f3.f_2) {
-            ((f3.f_2) lambda).e(scope, composer, ZERO);
-        } else if (lambda instanceof f3.e_2) {
-            ((f3.e_2) lambda).f(composer, ZERO);
+        if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(scope, composer, ZERO);
+        } else if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, ZERO);
         }
     }
 

@@ -2,5 +2,7 @@
 // f(node, value) applies one property to a stand-in node.
 package p0;
 
-public interface h_2 extends f3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for the node factory type of Compose's ComposeUiNode.Companion (minified p0.i_2): a() returns a new F.Node.
 package p0;
 
-public interface i_2 extends f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface i_2 extends Function0 {
 }

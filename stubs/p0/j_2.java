@@ -2,6 +2,8 @@
 // e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash.
 package p0;
 
+import kotlin.Unit;
+
 public final class j_2 {
     public static final j_2 INSTANCE = new j_2();
 
@@ -14,20 +16,20 @@ public final class j_2 {
     /** SetModifier: the modifier's handlers, marks and draws go onto the node. */
     public static final h_2 d = (node, modifier) -> {
         Ui.applyModifier((F.Node) node, modifier);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     };
 
     /** SetResolvedCompositionLocals: nothing to show. */
-    public static final h_2 e = (node, locals) -> S2.o_2.a;
+    public static final h_2 e = (node, locals) -> Unit.INSTANCE;
 
     /** SetMeasurePolicy: the policy names the kind of layout. */
     public static final h_2 f = (node, policy) -> {
         if (policy instanceof n0.F_2) {
             ((F.Node) node).kind = ((n0.F_2) policy).kind;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     };
 
     /** SetCompositeKeyHash: nothing to show. */
-    public static final h_2 g = (node, hash) -> S2.o_2.a;
+    public static final h_2 g = (node, hash) -> Unit.INSTANCE;
 }

@@ -4,6 +4,9 @@
 // Kotlin does) for the stand-ins.
 package p3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +22,7 @@ public final class x_2 {
     }
 
     /** launch: starts block (block.f(scope, completion)) on the scope's main looper; an uncaught error is rethrown there. */
-    public static void r(final u3.c_2 scope, Object context, Object start, final f3.e_2 block, int mask) {
+    public static void r(final u3.c_2 scope, Object context, Object start, final Function2 block, int mask) {
         scope.post(new Runnable() {
             @Override
             public void run() {
@@ -34,7 +37,7 @@ public final class x_2 {
                 };
                 Object outcome;
                 try {
-                    outcome = block.f(scope, completion);
+                    outcome = block.invoke(scope, completion);
                 } catch (Throwable t) {
                     outcome = new S2.k_2(t);
                 }
@@ -49,7 +52,7 @@ public final class x_2 {
      * withContext: runs block (block.f(scope, completion)) on the dispatcher's background threads and resumes
      * continuation on the main looper with its result, or with a failure (S2.k_2). Returns SUSPENDED.
      */
-    public static Object z(Object context, final f3.e_2 block, final W2.d_2 continuation) {
+    public static Object z(Object context, final Function2 block, final W2.d_2 continuation) {
         u3.c_2 current = CURRENT.get();
         final u3.c_2 scope = current != null ? current : new u3.c_2();
         w3.e_2 dispatcher = context instanceof w3.e_2 ? (w3.e_2) context : w3.d_2.h;
@@ -77,7 +80,7 @@ public final class x_2 {
                 Object outcome;
                 CURRENT.set(scope);
                 try {
-                    outcome = block.f(scope, back);
+                    outcome = block.invoke(scope, back);
                 } catch (Throwable t) {
                     outcome = new S2.k_2(t);
                 } finally {
@@ -98,7 +101,7 @@ public final class x_2 {
         scope.postDelayed(new Runnable() {
             @Override
             public void run() {
-                continuation.resumeWith(S2.o_2.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }, Math.max(0L, millis));
         return SUSPENDED;

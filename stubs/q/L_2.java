@@ -3,7 +3,9 @@
 // every inset is zero and the padding adds nothing.
 package q;
 
-public final class L_2 implements f3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class L_2 implements Function3 {
     public final int kind;
     public final int id;
 
@@ -13,7 +15,7 @@ public final class L_2 implements f3.f_2 {
     }
 
     @Override
-    public Object e(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -3,6 +3,8 @@
 // on to kotlin.io.CloseableKt), Compose's Canvas (a), two cached icons, and one app composable (c).
 package t1;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.Closeable;
 
 public abstract class x_2 {
@@ -36,7 +38,7 @@ public abstract class x_2 {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void a(R.q_2 modifier, f3.c_2 onDraw, F.p_2 composer, int changed) {
+    public static void a(R.q_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
         a0.d_2.canvas(modifier, onDraw, composer);
     }
 

@@ -2,6 +2,10 @@
 // value and onValueChange; the decoration box composes inside it, with the inner field as its argument.
 package u;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import p0.Ui;
 
 public final class h_2 {
@@ -14,7 +18,7 @@ public final class h_2 {
      * cursorBrush, decorationBox, composer, changed, changed1, defaults). A set bit i in defaults means
      * argument i takes its default.
      */
-    public static void a(String value, f3.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, S_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, F.p_2 composer, int changed, int changed1, int defaults) {
@@ -30,7 +34,7 @@ public final class h_2 {
             field.marks.add("keyboard=" + keyboardOptions);
         }
         // The inner text field: its text is the node's value, so it adds nothing of its own.
-        f3.e_2 innerTextField = (c, flags) -> S2.o_2.a;
+        Function2 innerTextField = (c, flags) -> Unit.INSTANCE;
         if ((defaults & (1 << 15)) == 0 && decorationBox != null) {
             Ui.content(decorationBox, innerTextField, composer);
         }

@@ -2,16 +2,20 @@
 // with the captured arguments.
 package C;
 
-public final class O_2 implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class O_2 implements Function2 {
     public final n.n_2 state;
-    public final f3.a_2 onClick;
+    public final Function0 onClick;
     public final q0.Y_2 contentScale;
     public final R.q_2 modifier;
     public final boolean gesturesEnabled;
     public final N.b_2 overlay;
     public final int changed;
 
-    public O_2(n.n_2 state, f3.a_2 onClick, q0.Y_2 contentScale, R.q_2 modifier, boolean gesturesEnabled,
+    public O_2(n.n_2 state, Function0 onClick, q0.Y_2 contentScale, R.q_2 modifier, boolean gesturesEnabled,
             N.b_2 overlay, int changed) {
         this.state = state;
         this.onClick = onClick;
@@ -23,9 +27,9 @@ public final class O_2 implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.AppSupport.renderPanel(state, onClick, contentScale, modifier, gesturesEnabled, overlay,
                 (F.p_2) composer, F.d_2.T(changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

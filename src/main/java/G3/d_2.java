@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.editor.form.AppTheme;
 import app.editor.form.ChartPalette;
@@ -67,12 +72,12 @@ public final class d_2 {
     public static final int PICK_IMAGE = 41;
 
     /** Where a picked image goes: the open support screen's image encoder (ImageUriEncoder kind 1). */
-    private static f3.c_2 pickTarget;
+    private static Function1 pickTarget;
 
     /** The picked image's uri (from MainActivity.onActivityResult), for the support screen that asked for it. */
     public static void onImagePicked(Uri uri) {
         if (pickTarget != null && uri != null) {
-            pickTarget.g(uri);
+            pickTarget.invoke(uri);
         }
     }
 
@@ -81,7 +86,7 @@ public final class d_2 {
      * from the device, sent as JPEG Base64) and the send button (LaunchedTask kind 1, SaveImage), then the
      * outcome: sent, or the API's error message.
      */
-    public static void g(f3.a_2 onClose, F.p_2 composer, int changed) {
+    public static void g(Function0 onClose, F.p_2 composer, int changed) {
         composer.T(-1310617353);
         final Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.H();
@@ -99,17 +104,17 @@ public final class d_2 {
             encoderSlot = new ImageUriEncoder(context, image);
             composer.a0(encoderSlot);
         }
-        final f3.c_2 encoder = (f3.c_2) encoderSlot;
+        final Function1 encoder = (Function1) encoderSlot;
         final ChartPalette palette = AppTheme.palette(composer);
-        G3.l_2.l("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", onClose, null, null, (f3.f_2) (s, c, ch) -> {
+        G3.l_2.l("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", onClose, null, null, (Function3) (s, c, ch) -> {
             F.p_2 page = (F.p_2) c;
             String message = (String) text.getValue();
             boolean busy = Boolean.TRUE.equals(loading.getValue());
             l_2.layout(page, q.u_2.a(q.j_2.g(6), R.b_2.r, page, 0), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
             text(page, "\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645", palette.onSurfaceColor, false);
-            u.h_2.a(message, (f3.c_2) value -> {
+            u.h_2.a(message, (Function1) value -> {
                 text.setValue(value);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), !busy, false, null, null, null, false, 0, 4,
                     null, null, null, null, null, page, 0, 0, 0);
             page.q(true);
@@ -118,13 +123,13 @@ public final class d_2 {
                     pickTarget = encoder;
                     ((Activity) context).startActivityForResult(
                             new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 text(page, "\u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f", palette.mutedColor, false);
                 button(page, "\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631", !busy, () -> {
                     image.setValue(null);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             button(page, busy ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644\u2026" : "\u0627\u0631\u0633\u0627\u0644", !busy && !message.trim().isEmpty(),
@@ -134,13 +139,13 @@ public final class d_2 {
                 text(page, result, result.equals(app.editor.form.SaveImage.SENT) ? palette.successColor
                         : palette.errorColor, true);
             }
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         F.u0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = (f3.e_2) (c, ch) -> {
+            restart.d = (Function2) (c, ch) -> {
                 g(onClose, (F.p_2) c, changed | 1);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -154,9 +159,9 @@ public final class d_2 {
         }
         F.u0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = (f3.e_2) (c, ch) -> {
+            restart.d = (Function2) (c, ch) -> {
                 a(screen, modifier, (F.p_2) c, changed | 1);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -175,10 +180,10 @@ public final class d_2 {
                 AppTheme.textStyle(14.0F, color, bold), composer, 0, 0, 65530);
     }
 
-    public static void button(F.p_2 composer, String label, boolean enabled, f3.a_2 onClick) {
-        C.D0_2.e(onClick, null, enabled, null, null, null, null, null, (f3.e_2) (c, ch) -> {
+    public static void button(F.p_2 composer, String label, boolean enabled, Function0 onClick) {
+        C.D0_2.e(onClick, null, enabled, null, null, null, null, null, (Function2) (c, ch) -> {
             text((F.p_2) c, label, AppTheme.palette((F.p_2) c).primaryColor, true);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 2);
     }
 }

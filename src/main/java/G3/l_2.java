@@ -3,6 +3,13 @@
 // Kotlin's appendElement (v); b / c are Material icons cached by the app code.
 package G3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class l_2 {
     private l_2() {
     }
@@ -16,10 +23,10 @@ public final class l_2 {
     }
 
     /** kotlin.text.appendElement(element, transform): appends one element the way joinToString does. */
-    public static void v(Appendable out, Object element, f3.c_2 transform) {
+    public static void v(Appendable out, Object element, Function1 transform) {
         try {
             if (transform != null) {
-                out.append((CharSequence) transform.g(element));
+                out.append((CharSequence) transform.invoke(element));
             } else if (element == null || element instanceof CharSequence) {
                 out.append((CharSequence) element);
             } else if (element instanceof Character) {
@@ -48,14 +55,14 @@ public final class l_2 {
         }
         F.d_2.Q(composer, p0.j_2.f, measurePolicy);
         F.d_2.Q(composer, p0.j_2.e, localMap);
-        if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             E0.r_2.q(keyHash, composer, keyHash, p0.j_2.g);
         }
         F.d_2.Q(composer, p0.j_2.d, materialized);
     }
 
     /** A row that adds something: label, icon, colour (0 for the palette's primary) and the click handler. */
-    public static void j(String label, e0.e_2 icon, long color, f3.a_2 onClick, F.p_2 composer, int changed) {
+    public static void j(String label, e0.e_2 icon, long color, Function0 onClick, F.p_2 composer, int changed) {
         composer.T(-1067331209);
         long tint = color == 0L ? app.editor.form.AppTheme.palette(composer).primaryColor : color;
         R.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
@@ -67,9 +74,9 @@ public final class l_2 {
         composer.q(true);
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (f3.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 j(label, icon, color, onClick, (F.p_2) c, changed | 1);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -89,7 +96,7 @@ public final class l_2 {
      * The page scaffold: a column with the top bar (the back arrow when onBack is given, the title, the actions in
      * the bar's row when given) and then the page content in the column. p3 is unused by every caller.
      */
-    public static void l(String title, f3.a_2 onBack, Object actions, Object p3, Object content, F.p_2 composer,
+    public static void l(String title, Function0 onBack, Object actions, Object p3, Object content, F.p_2 composer,
             int changed, int defaults) {
         composer.T(1361433010);
         app.editor.form.ChartPalette palette = app.editor.form.AppTheme.palette(composer);
@@ -98,10 +105,10 @@ public final class l_2 {
         layout(composer, q.e0_2.b(q.j_2.a, R.b_2.o, composer, 54), androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 8.0F, 8.0F));
         if (onBack != null) {
-            C.D0_2.d(onBack, null, false, null, null, N.g_2.b(-1237813340, (f3.e_2) (c, ch) -> {
+            C.D0_2.d(onBack, null, false, null, null, N.g_2.b(-1237813340, (Function2) (c, ch) -> {
                 C.S_2.a(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, palette.onSurfaceColor,
                         (F.p_2) c, 48, 4);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196608);
         }
         // The onboarding page has no title: its bar stays empty.
@@ -111,19 +118,19 @@ public final class l_2 {
                     composer, 0, 0, 0xfff8);
         }
         if (actions != null) {
-            ((f3.f_2) actions).e(q.h0_2.a, composer, 6);
+            ((Function3) actions).invoke(q.h0_2.a, composer, 6);
         }
         composer.q(true);
         layout(composer, q.u_2.a(q.j_2.g(12), R.b_2.r, composer, 0), androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 16.0F, 8.0F));
-        ((f3.f_2) content).e(q.x_2.a, composer, 6);
+        ((Function3) content).invoke(q.x_2.a, composer, 6);
         composer.q(true);
         composer.q(true);
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (f3.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 l(title, onBack, actions, p3, content, (F.p_2) c, changed | 1, defaults);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

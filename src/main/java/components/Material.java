@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small Material-style pieces of the planner's UI: the subject colour dot, the option chip, and
  * the cached icons built on first use (the same lazy pattern as AppSupport.shareIcon).
@@ -27,7 +29,7 @@ public final class Material {
      * A rounded chip with a label; the selected one is filled with the primary colour, the others
      * with the card colour. A click runs onClick.
      */
-    public static void OptionChip(String label, boolean selected, Object modifier, f3.a_2 onClick, F.p_2 composer,
+    public static void OptionChip(String label, boolean selected, Object modifier, Function0 onClick, F.p_2 composer,
             int changed) {
         app.editor.form.ChartPalette palette = app.editor.form.AppTheme.palette(composer);
         R.q_2 base = modifier instanceof R.q_2 ? (R.q_2) modifier : R.n_2.a;

@@ -3,6 +3,8 @@
 // root, b: the kit's row in the settings' support section); a_3 / c are Material icons cached by the app code.
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 public final class c_2 {
@@ -78,7 +80,7 @@ public final class c_2 {
      * its keys change while it is resumed); its result is disposed at the next pause, or when the keys change or it leaves
      * the composition.
      */
-    public static void d(Object key1, Object key2, f3.c_2 effect, F.p_2 composer, int changed) {
+    public static void d(Object key1, Object key2, Function1 effect, F.p_2 composer, int changed) {
         composer.R(-1371986847);
         android.app.Activity activity = (android.app.Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean keysChanged = composer.g(key1) | composer.g(key2);
@@ -97,17 +99,17 @@ public final class c_2 {
     /** A LifecycleResumeEffect's remembered run: follows the activity's resumes and pauses until it is forgotten. */
     private static final class ResumeEffect implements F.RememberObserver, android.app.Application.ActivityLifecycleCallbacks {
         final android.app.Activity activity;
-        final f3.c_2 effect;
+        final Function1 effect;
         Object result;
 
-        ResumeEffect(android.app.Activity activity, f3.c_2 effect) {
+        ResumeEffect(android.app.Activity activity, Function1 effect) {
             this.activity = activity;
             this.effect = effect;
         }
 
         @Override
         public void onActivityResumed(android.app.Activity resumed) {
-            result = effect.g(null);
+            result = effect.invoke(null);
         }
 
         @Override

@@ -2,15 +2,19 @@
 // again with the captured arguments.
 package n;
 
-public final class a_2 implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final n_2 state;
-    public final f3.a_2 onClick;
+    public final Function0 onClick;
     public final R.q_2 modifier;
     public final q0.Y_2 contentScale;
     public final int changed;
     public final int kind;
 
-    public a_2(n_2 state, f3.a_2 onClick, R.q_2 modifier, q0.Y_2 contentScale, int changed, int kind) {
+    public a_2(n_2 state, Function0 onClick, R.q_2 modifier, q0.Y_2 contentScale, int changed, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -20,8 +24,8 @@ public final class a_2 implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.AppSupport.renderState(state, onClick, modifier, contentScale, (F.p_2) composer, F.d_2.T(changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

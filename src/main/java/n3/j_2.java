@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,7 +76,7 @@ public final class j_2 {
     }
 
     /** lazy { initializer() }. */
-    public static S2.m_2 q(f3.a_2 initializer) {
+    public static S2.m_2 q(Function0 initializer) {
         return new S2.m_2(initializer);
     }
 

@@ -2,7 +2,10 @@
 // again with the captured arguments.
 package y;
 
-public final class f_2 implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2 {
     public final boolean isStartHandle;
     public final J0.f_2 direction;
     public final J_2 manager;
@@ -16,8 +19,8 @@ public final class f_2 implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.AppSupport.renderSwitchRow(isStartHandle, direction, manager, (F.p_2) composer, F.d_2.T(changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class Driver {
         if (node.onClick == null) {
             throw new AssertionError("nothing to tap at \"" + text + "\"\n" + screen());
         }
-        node.onClick.a();
+        node.onClick.invoke();
         idle();
     }
 
@@ -114,7 +114,7 @@ public final class Driver {
         if (node.onLongClick == null) {
             throw new AssertionError("nothing to hold at \"" + text + "\"\n" + screen());
         }
-        node.onLongClick.a();
+        node.onLongClick.invoke();
         idle();
     }
 
@@ -128,13 +128,13 @@ public final class Driver {
         if (field == null) {
             throw new AssertionError("no field at \"" + label + "\"\n" + screen());
         }
-        field.onValueChange.g(value);
+        field.onValueChange.invoke(value);
         idle();
     }
 
     /** Moves the slider next to the text {@code label} (the nearest one in an enclosing node) to {@code value}. */
     public void slide(String label, float value) {
-        near(label, "Slider", null).onValueChange.g(value);
+        near(label, "Slider", null).onValueChange.invoke(value);
         idle();
     }
 
@@ -142,7 +142,7 @@ public final class Driver {
     public void tapIcon(String label, String icon) {
         for (F.Node node = near(label, "Icon", "icon=" + icon); node != null; node = node.parent) {
             if (node.onClick != null) {
-                node.onClick.a();
+                node.onClick.invoke();
                 idle();
                 return;
             }
@@ -152,7 +152,7 @@ public final class Driver {
 
     /** Taps the switch next to the text {@code label}, flipping it. */
     public void flip(String label) {
-        near(label, "Switch", null).onClick.a();
+        near(label, "Switch", null).onClick.invoke();
         idle();
     }
 
@@ -162,7 +162,7 @@ public final class Driver {
         if (node == null) {
             throw new AssertionError("nothing to tap with [" + mark + "]\n" + screen());
         }
-        node.onClick.a();
+        node.onClick.invoke();
         idle();
     }
 

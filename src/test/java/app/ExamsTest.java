@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -122,9 +123,9 @@ public class ExamsTest {
     public void rankFieldReadsPersianAndArabicDigits() {
         Driver.start(null);
         List<Object> got = new ArrayList<>();
-        DigitsParser parser = new DigitsParser(0, (f3.c_2) value -> got.add(value));
+        DigitsParser parser = new DigitsParser(0, (Function1) value -> got.add(value));
         for (String typed : new String[] {"\u06f1\u06f2\u066c\u06f5\u06f0\u06f0", "\u0661\u0662\u0663", "3,400", "\u06f1\u06f2\u066b\u06f9", "-\u06f5", "abc", "", "1.2.3"}) {
-            parser.g(typed);
+            parser.invoke(typed);
         }
         assertEquals(List.of(12500, 123, 3400, 12, 5, 0, 0, 0), got);
     }

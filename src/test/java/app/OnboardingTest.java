@@ -101,7 +101,7 @@ public class OnboardingTest {
 
     static void start(ExamField field) {
         new SessionInitializer(F.d_2.J(field, F.X_2.k), F.d_2.J("", F.X_2.k), F.d_2.I(Driver.now() + 86_400_000L),
-                F.d_2.H(120)).a();
+                F.d_2.H(120)).invoke();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import kotlin.Unit;
 
 import app.editor.form.ApiException;
 import app.editor.form.ApiRequest;
@@ -103,7 +104,7 @@ public class SupportTest {
 
     private static Object call(String method, JSONObject body) {
         try {
-            return new ApiRequest("/support", Map.of("k", "v"), method, body, null).l(S2.o_2.a);
+            return new ApiRequest("/support", Map.of("k", "v"), method, body, null).l(Unit.INSTANCE);
         } catch (ApiException e) {
             return e;
         }

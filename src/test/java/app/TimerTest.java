@@ -70,7 +70,7 @@ public class TimerTest {
         app.tap("\u0631\u06cc\u0627\u0636\u06cc");
         app.tap("\u0634\u0631\u0648\u0639");
         app.waitSeconds(30);
-        new StateTransform(18).g(1); // "free", while the option is disabled
+        new StateTransform(18).invoke(1); // "free", while the option is disabled
         app.idle();
         assertEquals(StudyMode.pomodoro, StudyTimer.getMode());
         assertTrue(app.shows("\u06f4\u06f9:\u06f3")); // still counting down: 49:3x

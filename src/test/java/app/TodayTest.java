@@ -101,12 +101,12 @@ public class TodayTest {
         Driver.start(null);
         long now = Driver.now();
         PlanItem item = new PlanItem("p1", weekday(), "s1", 60, "", app.planner.SessionKind.study);
-        new DatePlanAction(item, now).a();
+        new DatePlanAction(item, now).invoke();
         assertTrue(StudyRepository.isDoneOn(item, DateUtil.startOfDay(now)));
         assertFalse(StudyRepository.isDoneOn(item, now - DAY));
         assertFalse(StudyRepository.isDoneOn(item, now + 7 * DAY)); // the same weekday next week
-        new DatePlanAction(item, now + 7 * DAY).a();
-        new DatePlanAction(item, now).a();
+        new DatePlanAction(item, now + 7 * DAY).invoke();
+        new DatePlanAction(item, now).invoke();
         assertFalse(StudyRepository.isDoneOn(item, now));
         assertTrue(StudyRepository.isDoneOn(item, now + 7 * DAY));
         assertTrue(Driver.savedData().contains("\"" + new java.text.SimpleDateFormat("yyyy-MM-dd")

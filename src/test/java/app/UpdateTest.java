@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.editor.form.ApkDownloader;
 import app.editor.form.AppContext;
@@ -95,7 +97,7 @@ public class UpdateTest {
         app.settle();
         assertTrue(app.shows("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654"));
         assertFalse(app.shows("\u0627\u0646\u0635\u0631\u0627\u0641"));
-        ((f3.a_2) Driver.first("Dialog").value).a();
+        ((Function0) Driver.first("Dialog").value).invoke();
         app.idle();
         assertTrue(app.shows("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654"));
     }
@@ -103,7 +105,7 @@ public class UpdateTest {
     private static Object check() {
         AppContext.context = Driver.context();
         AppContext.appName = "konkur";
-        return new UpdateChecker(Driver.context(), null).l(S2.o_2.a);
+        return new UpdateChecker(Driver.context(), null).l(Unit.INSTANCE);
     }
 
     @Test
@@ -132,8 +134,8 @@ public class UpdateTest {
         UpdateInfo info = new UpdateInfo(2, "1.1", APK_URL, sha256, null, false);
         return new ApkDownloader(context, info, value -> {
             progress.add(value);
-            return S2.o_2.a;
-        }, null).l(S2.o_2.a);
+            return Unit.INSTANCE;
+        }, null).l(Unit.INSTANCE);
     }
 
     @Test

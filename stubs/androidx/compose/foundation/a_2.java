@@ -2,6 +2,8 @@
 // a = background(brush), b = background(color, shape), e = clickable$default, f = combinedClickable.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -26,7 +28,7 @@ public final class a_2 {
      * clickable$default(enabled, onClickLabel, role, onClick): mask bit 0 set means enabled takes its default
      * (true). A disabled clickable does not react, so it leaves the node without a click handler.
      */
-    public static R.q_2 e(R.q_2 modifier, boolean enabled, Object onClickLabel, f3.a_2 onClick, int mask) {
+    public static R.q_2 e(R.q_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         R.q_2 base = modifier == null ? R.n_2.a : modifier;
         return base.g(new R.Element(on ? "clickable" : "clickable(disabled)", node -> {
@@ -37,7 +39,7 @@ public final class a_2 {
     }
 
     /** combinedClickable(onLongClick, onClick). */
-    public static R.q_2 f(R.q_2 modifier, f3.a_2 onLongClick, f3.a_2 onClick) {
+    public static R.q_2 f(R.q_2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.g(new R.Element("combinedClickable", node -> {
             node.onClick = onClick;
             node.onLongClick = onLongClick;

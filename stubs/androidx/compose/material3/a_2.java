@@ -2,6 +2,8 @@
 // checked; onValueChange gets the new state, and a tap flips it.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,13 +13,13 @@ public final class a_2 {
      * changed). R8 folded the constant defaults mask of its only caller into the body: modifier,
      * thumbContent, enabled, colors and interactionSource take their defaults, so the switch is enabled.
      */
-    public static void a(boolean checked, f3.c_2 onCheckedChange, Object modifier, Object thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, F.p_2 composer, int changed) {
         F.Node node = p0.Ui.leaf(composer, "Switch", null);
         node.value = checked;
         node.onValueChange = onCheckedChange;
         if (onCheckedChange != null) {
-            node.onClick = () -> onCheckedChange.g(!checked);
+            node.onClick = () -> onCheckedChange.invoke(!checked);
         }
     }
 }

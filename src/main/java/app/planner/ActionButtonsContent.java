@@ -1,19 +1,23 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonsContent implements f3.e_2 {
-    public final f3.a_2 onConfirm;
-    public final f3.a_2 onDismiss;
+
+public final class ActionButtonsContent implements Function2 {
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final boolean destructive;
 
-    public ActionButtonsContent(f3.a_2 function0, f3.a_2 function02, boolean z) {
+    public ActionButtonsContent(Function0 function0, Function0 function02, boolean z) {
         this.onConfirm = function0;
         this.onDismiss = function02;
         this.destructive = z;
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         F.p_2 composer = (F.p_2) object;
         // Two-argument content tests bits 3 against 2, not 17 against 16.
         if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
@@ -29,12 +33,12 @@ public final class ActionButtonsContent implements f3.e_2 {
                 rememberedValue = new BoundAction(this.onConfirm, 3, this.onDismiss);
                 composer.a0(rememberedValue);
             }
-            f3.a_2 onClick = (f3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             // The button label comes from DestructiveTextContent, which styles it by the
             // destructive flag.
             C.D0_2.e(onClick, null, false, null, null, null, null, null, N.g_2.b(2055798545, new DestructiveTextContent(this.destructive), composer), composer, 805306368, 510);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all nine fields, and hashCode folds in the same fields.
  */
@@ -17,8 +19,8 @@ public final class AppSettings {
     public final boolean onboarded;
 
     public AppSettings(final String name, final ExamField field, final long examDate, final int dailyGoal, final int remindHour, final boolean remind, final int pomodoro, final int rest, final boolean onboarded) {
-        g3.h_2.e(name, "name");
-        g3.h_2.e(field, "field");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(field, "field");
         this.name = name;
         this.field = field;
         this.examDate = examDate;
@@ -71,8 +73,8 @@ public final class AppSettings {
             onboarded = appSettings.onboarded;
         }
         appSettings.getClass();
-        g3.h_2.e(name, "name");
-        g3.h_2.e(field, "field");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(field, "field");
         return new AppSettings(name, field, examDate, dailyGoal, remindHour, remind, pomodoro, rest, onboarded);
     }
 
@@ -85,7 +87,7 @@ public final class AppSettings {
             return false;
         }
         AppSettings other = (AppSettings) o;
-        if (!g3.h_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.field != other.field) {

@@ -3,7 +3,10 @@ package app.planner;
 import app.editor.form.AppContext;
 import app.editor.form.AppTheme;
 
-public final class AppearanceSetter implements f3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AppearanceSetter implements Function0 {
     public final int mode;
     public final int value;
 
@@ -16,8 +19,8 @@ public final class AppearanceSetter implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.value;
         // Only mode 0 is persisted, under the "appearance" key. Modes 1 and above change selection
         // state in memory only.

@@ -1,12 +1,15 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click handler bound to two captured values; kind picks what it does:
  * 3 runs the first callback (the confirm action) and then the second (closing the dialog);
  * 4 and 8 store the exam or subject (first) in the state (second), which asks for a delete confirmation;
  * 5 and 9 open the editor for the exam or subject (second) on the back stack (first).
  */
-public final class BoundAction implements f3.a_2 {
+public final class BoundAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,11 +21,11 @@ public final class BoundAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
-                ((f3.a_2) this.first).a();
-                ((f3.a_2) this.second).a();
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
                 break;
             case 4:
             case 8:
@@ -35,6 +38,6 @@ public final class BoundAction implements f3.a_2 {
                 ((N2.c_2) this.first).s(new SubjectEdit((Subject) this.second));
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.planner;
 import android.graphics.DashPathEffect;
 import app.editor.form.ChartPalette;
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +15,7 @@ import java.util.List;
  * Draws one of two charts: variant 0 draws bars, and variant 1 draws a line with a filled area
  * beneath. Both draw five horizontal grid lines and scale values against maxValue.
  */
-public final class ChartDrawer implements f3.c_2 {
+public final class ChartDrawer implements Function1 {
     public final int variant;
     public final ArrayList points;
     public final double minValue;
@@ -55,11 +58,11 @@ public final class ChartDrawer implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 a0.d_2 scope = (a0.d_2) obj;
-                g3.h_2.e(
+                Intrinsics.checkNotNullParameter(
                         scope,
                         "$this$Canvas");
                 ChartPalette chartPalette = this.palette;
@@ -89,7 +92,7 @@ public final class ChartDrawer implements f3.c_2 {
                     // The index goes negative only after int overflow. In that case T2.n_2.J() is
                     // called and the branch never returns normally.
                     if (i2 < 0) {
-                        T2.n_2.J();
+                        T2.n_2.throwIndexOverflow();
                         throw null;
                     }
                     // Bar height: minutes converted to hours, scaled against the maximum
@@ -97,7 +100,7 @@ public final class ChartDrawer implements f3.c_2 {
                             * X.f_2.b(scope.g()));
                     // Bars of zero or negative height are not drawn at all.
                     if (barHeight > 0.0f) {
-                        List colors = T2.n_2.H(new Y.u_2[]{
+                        List colors = T2.n_2.listOf(new Y.u_2[]{
                                 new Y.u_2(chartPalette.primaryColor),
                                 new Y.u_2(chartPalette.accentColor),
                                 new Y.u_2(chartPalette.tertiaryColor)
@@ -139,11 +142,11 @@ public final class ChartDrawer implements f3.c_2 {
                         lineEnd,
                         dashWidth, 0,
                         dashEffect, 464);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 scope = (a0.d_2) obj;
-                g3.h_2.e(
+                Intrinsics.checkNotNullParameter(
                         scope,
                         "$this$Canvas");
                 ChartPalette chartPalette = this.palette;
@@ -172,7 +175,7 @@ public final class ChartDrawer implements f3.c_2 {
                     int i6 = i5 + 1;
                     // Same overflow guard as the bar variant.
                     if (i5 < 0) {
-                        T2.n_2.J();
+                        T2.n_2.throwIndexOverflow();
                         throw null;
                     }
                     double doubleValue = ((Number) ((S2.i_2) item).g).doubleValue();
@@ -222,7 +225,7 @@ public final class ChartDrawer implements f3.c_2 {
                 for (Object item : arrayList) {
                     int i8 = i7 + 1;
                     if (i7 < 0) {
-                        T2.n_2.J();
+                        T2.n_2.throwIndexOverflow();
                         throw null;
                     }
                     double doubleValue2 = ((Number) ((S2.i_2) item).g).doubleValue();
@@ -239,7 +242,7 @@ public final class ChartDrawer implements f3.c_2 {
                             center, 120);
                     i7 = i8;
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

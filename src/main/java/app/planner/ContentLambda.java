@@ -7,6 +7,10 @@ import F.U0_2;
 import android.icu.util.ULocale;
 
 import components.Material;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +24,7 @@ import app.editor.form.LtrContent;
  * Eight shared instances, one per classId from 0 to 7. e() switches on classId to pick which body
  * runs. Cases 0 and 2 run the same call with the same arguments.
  */
-public final class ContentLambda implements f3.f_2 {
+public final class ContentLambda implements Function3 {
     public static final ContentLambda CancelButton = new ContentLambda(0);
     public static final ContentLambda ConfirmButton = new ContentLambda(1);
     public static final ContentLambda DismissButton = new ContentLambda(2);
@@ -40,10 +44,10 @@ public final class ContentLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         F.X_2 empty = F.l_2.a;
         R.n_2 companion = R.n_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {
@@ -121,7 +125,7 @@ public final class ContentLambda implements f3.f_2 {
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
                         // E0.r_2.q runs when composer.O is set or when composer.H() does not match
                         // compositeKeyHash by g3.h_2.a. Otherwise the stored hash is left alone.
-                        if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, modifier);
@@ -132,13 +136,13 @@ public final class ContentLambda implements f3.f_2 {
                         // The list position (0, 1 or 2) is the value compared with
                         // AppTheme.appearance.h() and given to AppearanceSetter, so reordering
                         // the labels changes which one reads as selected.
-                        for (Object option : T2.n_2.H(new String[]{"خودکار", "روشن", "تیره"})) {
+                        for (Object option : T2.n_2.listOf(new String[]{"خودکار", "روشن", "تیره"})) {
                             int nextIndex = index + 1;
                             // index starts at 0 and only grows. It turns negative only after int
                             // overflow past Integer.MAX_VALUE. If T2.n_2.J() returns, throw null
                             // raises a NullPointerException.
                             if (index < 0) {
-                                T2.n_2.J();
+                                T2.n_2.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) option;
@@ -153,7 +157,7 @@ public final class ContentLambda implements f3.f_2 {
                                 action = new AppearanceSetter(index, 0);
                                 composer.a0(action);
                             }
-                            f3.a_2 onClick = (f3.a_2) action;
+                            Function0 onClick = (Function0) action;
                             // Closes the R(1796809298) group within the same iteration, before
                             // OptionChip, so each pass leaves the group depth where it started.
                             composer.q(false);
@@ -385,14 +389,14 @@ public final class ContentLambda implements f3.f_2 {
                         // List order sets index. index is compared with DateState.selectedDayOffset.h() and
                         // passed to AppearanceSetter, so moving an item changes its selection
                         // number.
-                        Iterator iterator = T2.n_2.H(new S2.i_2[]{todayItem, timerItem, scheduleItem, examsItem,
+                        Iterator iterator = T2.n_2.listOf(new S2.i_2[]{todayItem, timerItem, scheduleItem, examsItem,
                                 new S2.i_2("آمار", barChartIcon)}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                T2.n_2.J();
+                                T2.n_2.throwIndexOverflow();
                                 throw null;
                             }
                             S2.i_2 item = (S2.i_2) next;
@@ -408,7 +412,7 @@ public final class ContentLambda implements f3.f_2 {
                                 action = new AppearanceSetter(index, 1);
                                 composer.a0(action);
                             }
-                            f3.a_2 onClick = (f3.a_2) action;
+                            Function0 onClick = (Function0) action;
                             composer.q(false);
                             N.b_2 iconContent = N.g_2.b(1127246529, new LtrContent(1, icon), composer);
                             N.b_2 labelContent = N.g_2.b(1301193348, new OptionItemContent(label, index), composer);
@@ -492,7 +496,7 @@ public final class ContentLambda implements f3.f_2 {
                         F.d_2.Q(composer, p0.j_2.f, measurePolicy);
                         F.d_2.Q(composer, p0.j_2.e, compositionLocals);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                        if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, modifier);
@@ -549,7 +553,7 @@ public final class ContentLambda implements f3.f_2 {
                                 F.d_2.Q(composer, p0.j_2.f, rowPolicy);
                                 F.d_2.Q(composer, p0.j_2.e, rowLocals);
                                 p0.h_2 setRowKeyHash = p0.j_2.g;
-                                if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 F.d_2.Q(composer, p0.j_2.d, rowModifier);
@@ -579,7 +583,7 @@ public final class ContentLambda implements f3.f_2 {
                         composer.M();
                     } else {
                         // At most 40 sessions, sorted, each with its date below
-                        for (final StudySession session : (List<StudySession>) T2.m_2.c0(40, T2.m_2.b0(StudyRepository.getSessions(), new ValueComparator(0)))) {
+                        for (final StudySession session : (List<StudySession>) T2.m_2.c0(40, T2.m_2.sortedWith(StudyRepository.getSessions(), new ValueComparator(0)))) {
                             R.n_2 sessionCompanion = R.n_2.a;
                             q.w_2 columnMeasurePolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
                             int compositeKeyHash = composer.P_3;
@@ -595,7 +599,7 @@ public final class ContentLambda implements f3.f_2 {
                             F.d_2.Q(composer, p0.j_2.f, columnMeasurePolicy);
                             F.d_2.Q(composer, p0.j_2.e, compositionLocals);
                             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                            if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                                 E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             F.d_2.Q(composer, p0.j_2.d, modifier);

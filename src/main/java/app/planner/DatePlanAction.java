@@ -1,5 +1,9 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.Map;
  * mode 0 toggles a PlanItem's done mark for the day of date. mode 1 writes date into the Subject
  * held in state. Each constructor fixes its own mode.
  */
-public final class DatePlanAction implements f3.a_2 {
+public final class DatePlanAction implements Function0 {
     public final int mode;
     public final long date;
     public final Object state;
@@ -22,8 +26,8 @@ public final class DatePlanAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         switch (this.mode) {
             case 0:
@@ -32,14 +36,14 @@ public final class DatePlanAction implements f3.a_2 {
                 // Day keys use the device's default time zone. Locale.US keeps the digits ASCII,
                 // so the same day gives the same yyyy-MM-dd key whatever the device language.
                 String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(this.date));
-                g3.h_2.d(date, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 F.k0_2 mutableState2 = StudyRepository.done;
                 List list = (List) ((Map) mutableState2.getValue()).get(date);
                 if (list == null) {
                     list = T2.v_2.f;
                 }
                 // Toggle the item's done mark for that day.
-                Map updatedDone = T2.z.P((Map) mutableState2.getValue(), new S2.i_2(date, list.contains(planItem.id) ? T2.m_2.Y(list, planItem.id) : T2.m_2.a0(list, planItem.id)));
+                Map updatedDone = T2.z.P((Map) mutableState2.getValue(), new S2.i_2(date, list.contains(planItem.id) ? T2.m_2.minus(list, planItem.id) : T2.m_2.plus(list, planItem.id)));
                 StudyRepository.done.setValue(updatedDone);
                 StudyRepository.persistData();
                 break;

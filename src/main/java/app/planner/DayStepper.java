@@ -1,10 +1,13 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Steps from the day captured at construction, not from dayState's current value, wrapping within
  * 1..maxDay.
  */
-public final class DayStepper implements f3.a_2 {
+public final class DayStepper implements Function0 {
     public final int direction;
     public final int day;
     public final int maxDay;
@@ -19,20 +22,20 @@ public final class DayStepper implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
        int day = this.day, maxDay = this.maxDay;
         switch (direction) {
             case 0:
             {
                // Day 1 or below wraps to maxDay.
                this.dayState.i((day <= 1) ? maxDay : day - 1);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
             default:
             {
                // maxDay or above wraps to 1.
                this.dayState.i((day < maxDay) ? 1 + day : 1);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,16 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
  * Deletes one item after its confirmation dialog: kind 1 the exam, kind 2 the study session. The
  * list is rebuilt without the item (matched by id) and the data is saved.
  */
-public final class DeleteAction implements f3.a_2 {
+public final class DeleteAction implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -16,12 +20,12 @@ public final class DeleteAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList kept = new ArrayList();
         if (this.kind == 1) {
             Exam exam = (Exam) this.payload;
             for (Object next : StudyRepository.getExams()) {
-                if (!g3.h_2.a(((Exam) next).id, exam.id)) {
+                if (!Intrinsics.areEqual(((Exam) next).id, exam.id)) {
                     kept.add(next);
                 }
             }
@@ -29,13 +33,13 @@ public final class DeleteAction implements f3.a_2 {
         } else {
             StudySession session = (StudySession) this.payload;
             for (Object next : StudyRepository.getSessions()) {
-                if (!g3.h_2.a(((StudySession) next).sessionId, session.sessionId)) {
+                if (!Intrinsics.areEqual(((StudySession) next).sessionId, session.sessionId)) {
                     kept.add(next);
                 }
             }
             StudyRepository.sessions.setValue(kept);
         }
         StudyRepository.persistData();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

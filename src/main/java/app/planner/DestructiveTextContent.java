@@ -4,7 +4,11 @@ import C.o1_2;
 
 import app.editor.form.AppTheme;
 
-public final class DestructiveTextContent implements f3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DestructiveTextContent implements Function3 {
     public final boolean destructive;
 
     public DestructiveTextContent(boolean destructive) {
@@ -12,11 +16,11 @@ public final class DestructiveTextContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         q.g0_2 rowScope = (q.g0_2) object;
         F.p_2 composer = (F.p_2) object2;
         int intValue = ((Number) object3).intValue();
-        g3.h_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The mask 0x11 is the same 17 used by the other content classes.
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -37,6 +41,6 @@ public final class DestructiveTextContent implements f3.f_2 {
                     0L, 0, false, 0, 0, null, AppTheme.textStyle(14f, color, true), composer, 0,
                     0, 65534);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

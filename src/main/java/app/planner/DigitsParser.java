@@ -1,5 +1,9 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * Callback chosen by kind. Kind 0 turns typed text into an int for the target callback. Any other
  * kind forwards a Long to the target state.
  */
-public final class DigitsParser implements f3.c_2 {
+public final class DigitsParser implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -17,11 +21,11 @@ public final class DigitsParser implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 String it = (String) obj;
-                g3.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // U+066C and commas are removed first, so "۱۲٬۵۰۰" ends up as 12500.
                 String cleaned = o3.n_2.h0(o3.n_2.h0(it, "\u066c", ""), ",", "");
                 // Persian and Arabic-Indic digits and the Arabic decimal separator become ASCII
@@ -50,7 +54,7 @@ public final class DigitsParser implements f3.c_2 {
                     }
                 }
                 String normalized = sb.toString();
-                g3.h_2.d(normalized, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
                 Double numericValue;
                 // Empty or malformed text such as "1.2.3" gives null here, never an exception.
                 try {
@@ -65,14 +69,14 @@ public final class DigitsParser implements f3.c_2 {
                 }
                 // The cast truncates toward zero, so "12.9" gives 12. A null value gives 0.
                 int parsedValue = (int) (numericValue != null ? numericValue.doubleValue() : 0.0d);
-                ((f3.c_2) this.target).g(parsedValue);
-                return S2.o_2.a;
+                ((Function1) this.target).invoke(parsedValue);
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 expects a Long and hands it to the target's i().
                 long duration = ((Long) obj).longValue();
                 List weekdayNames = ScreensKt.weekdayNames;
                 ((F.i0_2) this.target).i(duration);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,7 +12,7 @@ import java.util.Iterator;
  * Dropdown that lists one entry per day other than selectedIndex. A footer entry applies to every
  * day except selectedIndex.
  */
-public final class DropdownMenuContent implements f3.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final int selectedIndex;
     public final ArrayList items;
     public final F.d0_2 onSelect;
@@ -19,11 +24,11 @@ public final class DropdownMenuContent implements f3.f_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         q.x_2 scope = (q.x_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        g3.h_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // This is the inverse of the usual flag test. The content is emitted unless the test
         // matches and composer.y() is true.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -52,7 +57,7 @@ public final class DropdownMenuContent implements f3.f_2 {
                     remembered = new ResetItemAction(this.items, index, this.onSelect);
                     composer.a0(remembered);
                 }
-                f3.a_2 onClick = (f3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 C.t_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
@@ -67,12 +72,12 @@ public final class DropdownMenuContent implements f3.f_2 {
                 remembered = new ResetItemAction(this.selectedIndex, this.items, this.onSelect);
                 composer.a0(remembered);
             }
-            f3.a_2 onClick = (f3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             C.t_2.b(footerKey, onClick, null, null, null, false, null, null, null, composer, 6);
         } else {
             composer.M();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

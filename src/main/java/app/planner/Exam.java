@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -15,9 +17,9 @@ public final class Exam {
     public final int rank;
 
     public Exam(String id, String name, long date, Map percents, int taraz, int rank) {
-        g3.h_2.e(id, "id");
-        g3.h_2.e(name, "name");
-        g3.h_2.e(percents, "percents");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(percents, "percents");
         this.id = id;
         this.name = name;
         this.date = date;
@@ -54,9 +56,9 @@ public final class Exam {
         Exam exam2 = exam;
         String id = exam2.id;
         exam2.getClass();
-        g3.h_2.e(id, "id");
-        g3.h_2.e(name, "name");
-        g3.h_2.e(percents, "percents");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(percents, "percents");
         return new Exam(id, name, j2, percents, i4, i2);
     }
 
@@ -71,7 +73,7 @@ public final class Exam {
         Exam exam = (Exam) obj;
         // percents is compared by map equality, so two exams with equal maps are equal even if the
         // maps are different objects.
-        return g3.h_2.a(this.id, exam.id) && g3.h_2.a(this.name, exam.name) && this.date == exam.date && g3.h_2.a(this.percents, exam.percents) && this.taraz == exam.taraz && this.rank == exam.rank;
+        return Intrinsics.areEqual(this.id, exam.id) && Intrinsics.areEqual(this.name, exam.name) && this.date == exam.date && Intrinsics.areEqual(this.percents, exam.percents) && this.taraz == exam.taraz && this.rank == exam.rank;
     }
 
     @Override

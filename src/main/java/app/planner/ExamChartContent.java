@@ -7,6 +7,10 @@ import app.editor.form.ChartPalette;
 import app.editor.form.AppTheme;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +21,7 @@ import java.util.Calendar;
  * canvas, then a row of date labels under it. All six fields are captured once and read during
  * composition.
  */
-public final class ExamChartContent implements f3.e_2 {
+public final class ExamChartContent implements Function2 {
     public final ChartPalette exam;
     public final ArrayList points;
     public final double maxValue;
@@ -35,7 +39,7 @@ public final class ExamChartContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // The whole tree is emitted unless the change flags equal 2 and the composer reports it
         // can skip; in that case the previous output is kept.
@@ -64,7 +68,7 @@ public final class ExamChartContent implements f3.e_2 {
             p0.h_2 setKeyHash = p0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes are not updated again.
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -86,7 +90,7 @@ public final class ExamChartContent implements f3.e_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             F.d_2.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 E0.r_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, rowMaterialized);
@@ -104,7 +108,7 @@ public final class ExamChartContent implements f3.e_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, axisPolicy);
             F.d_2.Q(composer, setLocalMap, axisLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), axisKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), axisKeyHash)) {
                 E0.r_2.q(axisKeyHash, composer, axisKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, axisMaterialized);
@@ -149,7 +153,7 @@ public final class ExamChartContent implements f3.e_2 {
                 remembered = new ChartDrawer(palette, list, minValue, max, startTime);
                 composer.a0(remembered);
             }
-            f3.c_2 function1 = (f3.c_2) remembered;
+            Function1 function1 = (Function1) remembered;
             composer.q(false);
             t1.x_2.a(canvasModifier, function1, composer, 0);
             composer.q(true);
@@ -169,7 +173,7 @@ public final class ExamChartContent implements f3.e_2 {
             F.d_2.Q(composer, p0.j_2.f, labelsPolicy);
             F.d_2.Q(composer, p0.j_2.e, labelsLocalMap);
             p0.h_2 labelsSetKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), labelsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), labelsKeyHash)) {
                 E0.r_2.q(labelsKeyHash, composer, labelsKeyHash, labelsSetKeyHash);
             }
             F.d_2.Q(composer, p0.j_2.d, labelsMaterialized);
@@ -182,7 +186,7 @@ public final class ExamChartContent implements f3.e_2 {
                 // A negative index can only come from int overflow; that path never continues to
                 // the label.
                 if (i < 0) {
-                    T2.n_2.J();
+                    T2.n_2.throwIndexOverflow();
                     throw null;
                 }
                 // The first component of each point is read as a timestamp in milliseconds.
@@ -190,7 +194,7 @@ public final class ExamChartContent implements f3.e_2 {
                 int chartMode = this.mode;
                 // Mode 7 labels every point with its weekday initial; other modes label every fifth point with its day of month.
                 String label = chartMode != 7 && i % 5 != 0 ? ""
-                        : chartMode == 7 ? o3.g_2.B0(DateUtil.format(time, "EEEE"), 1)
+                        : chartMode == 7 ? o3.g_2.take(DateUtil.format(time, "EEEE"), 1)
                         : i3.a_2.I(DateUtil.calendarAt(time).get(Calendar.DAY_OF_MONTH));
                 y0.G_2 textStyle = AppTheme.textStyle(10.0F, 2, palette.errorColor, false);
                 o1_2.b(label, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0,
@@ -203,6 +207,6 @@ public final class ExamChartContent implements f3.e_2 {
         } else {
             composer.M();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

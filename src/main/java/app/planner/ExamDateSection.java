@@ -1,11 +1,16 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Remembers a single ExamTimeUpdater and rebuilds it only when callback, day, timeEditable or
  * timeMillis change.
  */
-public final class ExamDateSection implements f3.e_2 {
-    public final f3.c_2 callback;
+public final class ExamDateSection implements Function2 {
+    public final Function1 callback;
     public final int day;
 
     public final boolean timeEditable;
@@ -16,7 +21,7 @@ public final class ExamDateSection implements f3.e_2 {
     public final F.h0_2 hourState;
     public final F.h0_2 minuteState;
 
-    public ExamDateSection(final f3.c_2 callback, final int day, final boolean timeEditable, final long timeMillis, final F.h0_2 yearState, final F.h0_2 monthState, final F.h0_2 hourState, final F.h0_2 minuteState) {
+    public ExamDateSection(final Function1 callback, final int day, final boolean timeEditable, final long timeMillis, final F.h0_2 yearState, final F.h0_2 monthState, final F.h0_2 hourState, final F.h0_2 minuteState) {
         this.callback = callback;
         this.day = day;
         this.timeEditable = timeEditable;
@@ -28,7 +33,7 @@ public final class ExamDateSection implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object n) {
+    public final Object invoke(Object composer, Object n) {
         F.p_2 composer2 = (F.p_2) composer;
         int intValue = ((Number) n).intValue();
         if ((intValue & 3) != 2 || !composer2.y()) {
@@ -42,7 +47,7 @@ public final class ExamDateSection implements f3.e_2 {
             if (changed || updater == F.l_2.a) {
                 F.h0_2 yearState = this.yearState;
                 F.h0_2 monthState = this.monthState;
-                f3.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 int day = this.day;
                 boolean timeEditable = this.timeEditable;
                 long timeMillis = this.timeMillis;
@@ -51,7 +56,7 @@ public final class ExamDateSection implements f3.e_2 {
                 updater = new ExamTimeUpdater(callback, day, timeEditable, timeMillis, yearState, monthState, hourState, minuteState);
                 composer2.a0(updater);
             }
-            f3.a_2 function0 = (f3.a_2) updater;
+            Function0 function0 = (Function0) updater;
             // This closes the replace group before the button is drawn, so the button is not part
             // of that group.
             composer2.q(false);
@@ -59,6 +64,6 @@ public final class ExamDateSection implements f3.e_2 {
         } else {
             composer2.M();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation state that opens ExamsScreen for this exam. Equality and hash follow the exam alone.
  */
@@ -8,7 +10,7 @@ public final class ExamEdit extends PlannerEdit {
 
     public ExamEdit(Exam exam) {
         super();
-        g3.h_2.e(exam, "exam");
+        Intrinsics.checkNotNullParameter(exam, "exam");
         this.exam = exam;
     }
 
@@ -17,7 +19,7 @@ public final class ExamEdit extends PlannerEdit {
         if (this == other) {
             return true;
         }
-        return (other instanceof ExamEdit) && g3.h_2.a(this.exam, ((ExamEdit) other).exam);
+        return (other instanceof ExamEdit) && Intrinsics.areEqual(this.exam, ((ExamEdit) other).exam);
     }
 
     @Override

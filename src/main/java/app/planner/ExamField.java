@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The exam group (field of study) the student sits. The order is fixed by the default subject
  * lists in SessionInitializer (ordinals 0 to 4), and the constant name is what StudyRepository
@@ -13,7 +16,7 @@ public enum ExamField {
     zaban("\u0632\u0628\u0627\u0646\u200c\u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc");
 
     /** The constants in declaration order, as the field selectors list them. */
-    public static final Z2.a_2 entries = new T2.e_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /** The Persian name shown in the field selectors. */
     public final String title;

@@ -15,13 +15,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import components.Material;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two form-section bodies chosen by kind. Kind 0 shows the chart subject picker, the score
  * points and the trend against the previous exam. Any other kind lists per-subject percentages of
  * one exam.
  */
-public final class ExamFormContent implements f3.f_2 {
+public final class ExamFormContent implements Function3 {
     public final int kind;
     public final List exams;
 
@@ -31,8 +35,8 @@ public final class ExamFormContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         R.n_2 companion = R.n_2.a;
         Y.u_2 subjectColor = null;
         List exams = this.exams;
@@ -42,14 +46,14 @@ public final class ExamFormContent implements f3.f_2 {
                     q.x_2 FormSection = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    g3.h_2.e(FormSection, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
                     // The section is skipped only when the change flags equal 16 and the composer
                     // reports it can skip.
                     if ((iIntValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         // The option list starts with a null entry ahead of the real subjects.
-                        ArrayList list = T2.m_2.Z(f2.a_2.v(null), StudyRepository.getSubjects());
+                        ArrayList list = T2.m_2.plus(f2.a_2.v(null), StudyRepository.getSubjects());
                         Subject subjectById = StudyRepository.findSubject((String) DateState.selectedSubject.getValue());
                         composer.R(-1508119770);
                         Object objRememberedValue = composer.H();
@@ -60,13 +64,13 @@ public final class ExamFormContent implements f3.f_2 {
                             objRememberedValue = new StateTransform(2);
                             composer.a0(objRememberedValue);
                         }
-                        f3.c_2 function1 = (f3.c_2) objRememberedValue;
+                        Function1 function1 = (Function1) objRememberedValue;
                         Object objRememberState = E0.r_2.b(composer, false, -1508118720);
                         if (objRememberState == empty) {
                             objRememberState = new StateTransform(3);
                             composer.a0(objRememberState);
                         }
-                        f3.c_2 function12 = (f3.c_2) objRememberState;
+                        Function1 function12 = (Function1) objRememberState;
                         composer.q(false);
                         AppSupport.renderSelectField("نمودار", list, subjectById, function1, function12, composer, 27654);
                         ArrayList arrayList = new ArrayList<>();
@@ -76,7 +80,7 @@ public final class ExamFormContent implements f3.f_2 {
                             Object obj4 = iterator.next();
                             int i2 = i + 1;
                             if (i < 0) {
-                                T2.n_2.J();
+                                T2.n_2.throwIndexOverflow();
                                 throw null;
                             }
                             Number number = ScreensKt.findDouble((Exam) obj4);
@@ -120,9 +124,9 @@ public final class ExamFormContent implements f3.f_2 {
                                     arrayList2.add(dFindAverage);
                                 }
                             }
-                            Double d = (Double) T2.m_2.X(arrayList2);
+                            Double d = (Double) T2.m_2.lastOrNull(arrayList2);
                             double dDoubleValue = d != null ? d.doubleValue() : 0.0;
-                            Double d2 = (Double) T2.m_2.X(T2.m_2.O(arrayList2));
+                            Double d2 = (Double) T2.m_2.lastOrNull(T2.m_2.O(arrayList2));
                             double dDoubleValue2 = dDoubleValue - (d2 != null ? d2.doubleValue() : 0.0);
                             R.h_2 rowAlignment = R.b_2.p;
                             q.f0_2 rowMeasurePolicy = q.e0_2.b(q.j_2.a, rowAlignment, composer, 48);
@@ -140,7 +144,7 @@ public final class ExamFormContent implements f3.f_2 {
                             F.d_2.Q(composer, p0.j_2.f, rowMeasurePolicy);
                             F.d_2.Q(composer, p0.j_2.e, localMap);
                             p0.h_2 setKeyHash = p0.j_2.g;
-                            if (composer.O || !g3.h_2.a(composer.H(), currentCompositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                                 E0.r_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                             }
                             F.d_2.Q(composer, p0.j_2.d, modifierMaterializeModifier);
@@ -234,11 +238,11 @@ public final class ExamFormContent implements f3.f_2 {
                     q.x_2 FormSection2 = (q.x_2) obj;
                     F.p_2 composer2 = (F.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    g3.h_2.e(FormSection2, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(FormSection2, "$this$FormSection");
                     if ((iIntValue2 & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
-                        Exam exam = (Exam) T2.m_2.W(exams);
+                        Exam exam = (Exam) T2.m_2.last(exams);
                         Iterable all = StudyRepository.getSubjects();
                         ArrayList arrayList3 = new ArrayList<>();
                         for (Subject subject : (Iterable<Subject>) all) {
@@ -258,7 +262,7 @@ public final class ExamFormContent implements f3.f_2 {
                         }
                         // Rows follow the order given by ValueComparator(2), not the order of the
                         // subject list.
-                        for (S2.i_2 pair : (List<S2.i_2>) T2.m_2.b0(arrayList3, new ValueComparator(2))) {
+                        for (S2.i_2 pair : (List<S2.i_2>) T2.m_2.sortedWith(arrayList3, new ValueComparator(2))) {
                             Subject sub = (Subject) pair.f;
                             double dDoubleValue3 = ((Number) pair.g).doubleValue();
                             R.h_2 rowAlignment = R.b_2.p;
@@ -277,7 +281,7 @@ public final class ExamFormContent implements f3.f_2 {
                             F.d_2.Q(composer2, p0.j_2.f, rowMeasurePolicy2);
                             F.d_2.Q(composer2, p0.j_2.e, localMap2);
                             p0.h_2 setKeyHash2 = p0.j_2.g;
-                            if (composer2.O || !g3.h_2.a(composer2.H(), currentCompositeKeyHash2)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash2)) {
                                 E0.r_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash2);
                             }
                             F.d_2.Q(composer2, p0.j_2.d, modifierMaterializeModifier2);

@@ -1,6 +1,9 @@
 package app.planner;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 
@@ -8,8 +11,8 @@ import java.util.Calendar;
  * Combines year and month state, the fixed day, and either the edited hour and minute or those
  * taken from timeMillis. Passes the resulting millis to callback.
  */
-public final class ExamTimeUpdater implements f3.a_2 {
-    public final f3.c_2 callback;
+public final class ExamTimeUpdater implements Function0 {
+    public final Function1 callback;
     public final int day;
 
     public final boolean timeEditable;
@@ -19,7 +22,7 @@ public final class ExamTimeUpdater implements f3.a_2 {
     public final F.h0_2 hourState;
     public final F.h0_2 minuteState;
 
-    public ExamTimeUpdater(final f3.c_2 callback, final int day, final boolean timeEditable, final long timeMillis, final F.h0_2 yearState, final F.h0_2 monthState, final F.h0_2 hourState, final F.h0_2 minuteState) {
+    public ExamTimeUpdater(final Function1 callback, final int day, final boolean timeEditable, final long timeMillis, final F.h0_2 yearState, final F.h0_2 monthState, final F.h0_2 hourState, final F.h0_2 minuteState) {
         this.callback = callback;
         this.day = day;
         this.timeEditable = timeEditable;
@@ -31,7 +34,7 @@ public final class ExamTimeUpdater implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ULocale locale = DateUtil.locale;
         int year = this.yearState.h();
         int month = this.monthState.h();
@@ -62,7 +65,7 @@ public final class ExamTimeUpdater implements f3.a_2 {
         // 1 is set as month 0.
         calendar.set(year, month - 1, this.day, hour, minute, 0);
         Long pickedMillis = calendar.getTimeInMillis();
-        this.callback.g(pickedMillis);
-        return S2.o_2.a;
+        this.callback.invoke(pickedMillis);
+        return Unit.INSTANCE;
     }
 }

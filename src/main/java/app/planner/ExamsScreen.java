@@ -4,7 +4,10 @@ import C.o1_2;
 import app.editor.form.ActionRunner;
 import app.editor.form.AppTheme;
 import app.ui.AppSupport;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.util.ULocale;
 
 import java.util.Collections;
@@ -12,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // حالتِ ۰: بخشِ فهرستِ آزمون‌ها (جدیدترین بالا) با دکمهٔ «ثبتِ آزمونِ جدید»؛ حالت‌های دیگر: کلِ صفحهٔ آزمون‌ها.
-public final class ExamsScreen implements f3.f_2 {
+public final class ExamsScreen implements Function3 {
     /**
      * Selects what e() draws: 0 draws the exam list section, and any other value draws the whole
      * page, which embeds a kind-0 instance for its list.
@@ -30,13 +33,13 @@ public final class ExamsScreen implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q.x_2 columnScope = (q.x_2) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.h_2.e(columnScope, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                 // When the changed bits equal 16 under mask 17 and y() holds, nothing is emitted
                 // and M() is called instead.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -48,9 +51,9 @@ public final class ExamsScreen implements f3.f_2 {
                     // Lists of zero or one entries keep their order. Longer ones are reversed, and
                     // the reverse acts on the list returned by g0, not on exams itself.
                     if (list.size() <= 1) {
-                        ordered = T2.m_2.e0(list);
+                        ordered = T2.m_2.toList(list);
                     } else {
-                        ordered = T2.m_2.g0(list);
+                        ordered = T2.m_2.toMutableList(list);
                         Collections.reverse(ordered);
                     }
                     Iterator it = ordered.iterator();
@@ -75,7 +78,7 @@ public final class ExamsScreen implements f3.f_2 {
                             composer.q(false);
                             // The add button is emitted once, after every exam row, so it always
                             // ends up below the list.
-                            G3.l_2.j("\u062b\u0628\u062a\u0650 \u0622\u0632\u0645\u0648\u0646\u0650 \u062c\u062f\u06cc\u062f", addIcon, 0L, (f3.a_2) addAction, composer, 6);
+                            G3.l_2.j("\u062b\u0628\u062a\u0650 \u0622\u0632\u0645\u0648\u0646\u0650 \u062c\u062f\u06cc\u062f", addIcon, 0L, (Function0) addAction, composer, 6);
                             break;
                         } else {
                             Exam exam = (Exam) it.next();
@@ -91,7 +94,7 @@ public final class ExamsScreen implements f3.f_2 {
                                 scopeAction = new BoundAction(exam, 4, navScope);
                                 composer.a0(scopeAction);
                             }
-                            f3.a_2 scopeCallback = (f3.a_2) scopeAction;
+                            Function0 scopeCallback = (Function0) scopeAction;
                             composer.q(false);
                             composer.R(1453086853);
                             N2.c_2 examSelector2 = this.onSelect;
@@ -105,7 +108,7 @@ public final class ExamsScreen implements f3.f_2 {
                                 composer.a0(selectorAction);
                             }
                             composer.q(false);
-                            R.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, scopeCallback, (f3.a_2) selectorAction);
+                            R.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, scopeCallback, (Function0) selectorAction);
                             R.h_2 verticalAlignment = R.b_2.p;
                             q.f0_2 rowPolicy = q.e0_2.b(q.j_2.a, verticalAlignment, composer, 48);
                             int rowHash = composer.P_3;
@@ -124,7 +127,7 @@ public final class ExamsScreen implements f3.f_2 {
                             p0.h_2 setLocals = p0.j_2.e;
                             F.d_2.Q(composer, setLocals, rowLocals);
                             p0.h_2 setHash = p0.j_2.g;
-                            if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                                 E0.r_2.q(rowHash, composer, rowHash, setHash);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
@@ -142,7 +145,7 @@ public final class ExamsScreen implements f3.f_2 {
                             }
                             F.d_2.Q(composer, setPolicy, columnPolicy);
                             F.d_2.Q(composer, setLocals, columnLocals);
-                            if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                                 E0.r_2.q(columnHash, composer, columnHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, columnModifier);
@@ -177,7 +180,7 @@ public final class ExamsScreen implements f3.f_2 {
                 q.x_2 pageScope = (q.x_2) receiver;
                 F.p_2 pageComposer = (F.p_2) composerArg;
                 int pageChanged = ((Number) changedArg).intValue();
-                g3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((pageChanged & 17) == 16 && pageComposer.y()) {
                     pageComposer.M();
                 } else {
@@ -201,6 +204,6 @@ public final class ExamsScreen implements f3.f_2 {
                 }
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,23 @@ package app.planner;
 
 import android.content.Context;
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+
 import app.editor.form.StateTransform;
 import E0.r_2;
 import F.X_2;
 import F.l_2;
 import F.p_2;
-import f3.c_2;
-import f3.f_2;
-import S2.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one settings section per variant, reading values from s and building change handlers
  * from context. The variant fixed at construction decides which fields appear.
  */
-public final class FormSectionLambda implements f_2 {
+public final class FormSectionLambda implements Function3 {
     public final int variant;
     public final AppSettings s;
     public final Context context;
@@ -28,10 +31,10 @@ public final class FormSectionLambda implements f_2 {
 
     /**
      * obj2 must be the composer and obj3 a Number holding the changed flags. obj is never read,
-     * and every branch returns o_2.a.
+     * and every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Context context = this.context;
         AppSettings s = this.s;
@@ -61,8 +64,8 @@ public final class FormSectionLambda implements f_2 {
                         composer.a0(onNameChange);
                     }
                     composer.q(false);
-                    AppSupport.renderNumericInput(name, (c_2) onNameChange, "نام", 0, 0, false, null, composer, 384, 120);
-                    Z2.a_2 majors = ExamField.entries;
+                    AppSupport.renderNumericInput(name, (Function1) onNameChange, "نام", 0, 0, false, null, composer, 384, 120);
+                    EnumEntries majors = ExamField.entries;
                     composer.R(574660464);
                     Object majorLabel = composer.H();
                     // The label mapper takes no context, so only an empty slot leads to creating
@@ -80,7 +83,7 @@ public final class FormSectionLambda implements f_2 {
                         composer.a0(onMajorChange);
                     }
                     composer.q(false);
-                    AppSupport.renderSelectField("رشته", majors, s.field, (c_2) majorLabel, (c_2) onMajorChange, composer, 3078);
+                    AppSupport.renderSelectField("رشته", majors, s.field, (Function1) majorLabel, (Function1) onMajorChange, composer, 3078);
                     composer.R(574663626);
                     boolean contextChanged3 = composer.i(context);
                     Object onExamDateChange = composer.H();
@@ -89,7 +92,7 @@ public final class FormSectionLambda implements f_2 {
                         composer.a0(onExamDateChange);
                     }
                     composer.q(false);
-                    AppSupport.showDatePicker("تاریخِ کنکور", s.examDate, false, (c_2) onExamDateChange, composer, 6, 4);
+                    AppSupport.showDatePicker("تاریخِ کنکور", s.examDate, false, (Function1) onExamDateChange, composer, 6, 4);
                     String lbl = "هدفِ روزانه: " + ExamUtilsKt.formatMinutes(s.dailyGoal);
                     composer.R(574666762);
                     boolean contextChanged4 = composer.i(context);
@@ -110,7 +113,7 @@ public final class FormSectionLambda implements f_2 {
                         composer.a0(shareAction2);
                     }
                     composer.q(false);
-                    AppSupport.renderStepper(lbl, (f3.a_2) shareAction, (f3.a_2) shareAction2, composer, 0);
+                    AppSupport.renderStepper(lbl, (Function0) shareAction, (Function0) shareAction2, composer, 0);
                     break;
                 } else {
                     composer.M();
@@ -138,7 +141,7 @@ public final class FormSectionLambda implements f_2 {
                         composer2.a0(shareAction4);
                     }
                     composer2.q(false);
-                    AppSupport.renderStepper(lbl2, (f3.a_2) shareAction3, (f3.a_2) shareAction4, composer2, 0);
+                    AppSupport.renderStepper(lbl2, (Function0) shareAction3, (Function0) shareAction4, composer2, 0);
                     final String label2 = "استراحت: " + i3.a_2.I(s.rest) + " دقیقه";
                     composer2.R(574681406);
                     boolean contextChanged8 = composer2.i(context);
@@ -156,7 +159,7 @@ public final class FormSectionLambda implements f_2 {
                         composer2.a0(shareAction6);
                     }
                     composer2.q(false);
-                    AppSupport.renderStepper(label2, (f3.a_2) shareAction5, (f3.a_2) shareAction6, composer2, 0);
+                    AppSupport.renderStepper(label2, (Function0) shareAction5, (Function0) shareAction6, composer2, 0);
                     break;
                 } else {
                     composer2.M();
@@ -176,7 +179,7 @@ public final class FormSectionLambda implements f_2 {
                         composer3.a0(onEnabledChange);
                     }
                     composer3.q(false);
-                    AppSupport.renderToggleSection(enabled, (c_2) onEnabledChange, composer3, 6);
+                    AppSupport.renderToggleSection(enabled, (Function1) onEnabledChange, composer3, 6);
                     String lbl3 = "ساعت " + i3.a_2.I(s.remindHour);
                     composer3.R(574691242);
                     boolean contextChanged11 = composer3.i(context);
@@ -194,13 +197,13 @@ public final class FormSectionLambda implements f_2 {
                         composer3.a0(shareAction8);
                     }
                     composer3.q(false);
-                    AppSupport.renderStepper(lbl3, (f3.a_2) shareAction7, (f3.a_2) shareAction8, composer3, 0);
+                    AppSupport.renderStepper(lbl3, (Function0) shareAction7, (Function0) shareAction8, composer3, 0);
                     break;
                 } else {
                     composer3.M();
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

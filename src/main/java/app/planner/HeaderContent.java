@@ -1,8 +1,10 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderContent implements f3.e_2 {
+public final class HeaderContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final N.b_2 modifier;
@@ -18,7 +20,7 @@ public final class HeaderContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed value is only checked for null and is not used. The stored flags
         // with bit 0 set go through T, and the result is forwarded to section in place of it.
         F.p_2 composer = (F.p_2) composerArg;
@@ -27,6 +29,6 @@ public final class HeaderContent implements f3.e_2 {
         N.b_2 content = this.modifier;
         int defaults = this.defaultFlags;
         AppSupport.renderHeaderText(title, subtitle, content, composer, changed, defaults);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a text with two callbacks and renders it as a stepper for kind 0. Any other kind renders a
  * chevron navigation row.
  */
-public final class LabeledContent implements f3.e_2 {
+public final class LabeledContent implements Function2 {
     public final String text;
-    public final f3.a_2 leadingIcon;
-    public final f3.a_2 trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final int textStyleIndex;
     public final int kind;
 
     /**
      * The tickHandler argument is stored as trailingIcon. The last argument picks the kind.
      */
-    public LabeledContent(final String text, f3.a_2 leadingIcon, final f3.a_2 tickHandler, final int i, final int n) {
+    public LabeledContent(final String text, Function0 leadingIcon, final Function0 tickHandler, final int i, final int n) {
         this.kind = n;
         this.text = text;
         this.leadingIcon = leadingIcon;
@@ -25,17 +28,17 @@ public final class LabeledContent implements f3.e_2 {
     }
 
     @Override
-    public Object f(final Object o, final Object o2) {
+    public Object invoke(final Object o, final Object o2) {
         final F.p_2 composer = (F.p_2)o;
         final int i = (int)o2;
         switch (this.kind) {
             case 0:
                 // The stored int is passed on with its low bit forced on.
                 AppSupport.renderStepper(this.text, this.leadingIcon, this.trailingIcon, composer, F.d_2.T(this.textStyleIndex | 0x1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 AppSupport.renderChevronNav(this.text, this.leadingIcon, this.trailingIcon, composer, F.d_2.T(this.textStyleIndex | 0x1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
  * Forwards items, column count and flags to ScreensKt.drawBarChart. The flags go through F.d_2.T
  * with bit 0 forced on.
  */
-public final class ListItemContent implements f3.e_2 {
+public final class ListItemContent implements Function2 {
     public final int columns;
     public final ArrayList items;
 
@@ -23,7 +26,7 @@ public final class ListItemContent implements f3.e_2 {
     public final int changed;
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object obj,
             Object obj2
     ) {
@@ -33,6 +36,6 @@ public final class ListItemContent implements f3.e_2 {
                 (F.p_2) obj,
                 F.d_2.T(this.changed | 1)
         );
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

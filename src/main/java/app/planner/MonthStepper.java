@@ -1,10 +1,13 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Months run 1 to 12. Direction 0 steps back and any other value steps forward, and the year
  * changes only when crossing the December–January boundary.
  */
-public final class MonthStepper implements f3.a_2 {
+public final class MonthStepper implements Function0 {
     public final int direction;
 
     public final F.h0_2 monthState;
@@ -17,8 +20,8 @@ public final class MonthStepper implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         F.h0_2 monthState = this.monthState;
         F.h0_2 yearState = this.yearState;
         switch (direction) {

@@ -3,8 +3,13 @@ package app.planner;
 
 import app.editor.form.ActionRunner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationPageContent implements f3.f_2 {
+
+public final class NavigationPageContent implements Function3 {
     public final int variant;
     public final N2.c_2 viewModel;
 
@@ -14,7 +19,7 @@ public final class NavigationPageContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 casts obj to a row scope, and every other value casts it to a column scope.
         // The caller's variant must match the scope type it passes.
         switch (this.variant) {
@@ -22,7 +27,7 @@ public final class NavigationPageContent implements f3.f_2 {
                 q.g0_2 rowScope = (q.g0_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.h_2.e(rowScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y()
                 // returns true.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -39,7 +44,7 @@ public final class NavigationPageContent implements f3.f_2 {
                         rememberedValue = new ActionRunner(this.viewModel, 11);
                         composer.a0(rememberedValue);
                     }
-                    f3.a_2 function0 = (f3.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.q(false);
                     C.D0_2.d(function0, null, false, null, null, ChartKeys.headerKey, composer, 196608);
                     composer.R(-1760856318);
@@ -49,17 +54,17 @@ public final class NavigationPageContent implements f3.f_2 {
                         rememberedValue2 = new ActionRunner(this.viewModel, 12);
                         composer.a0(rememberedValue2);
                     }
-                    f3.a_2 function02 = (f3.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer.q(false);
                     C.D0_2.d(function02, null, false, null, null, ChartKeys.bodyKey, composer, 196608);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.x_2 columnScope = (q.x_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g3.h_2.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -72,7 +77,7 @@ public final class NavigationPageContent implements f3.f_2 {
 
                     G3.d_2.a("home", null, composer2, 6);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,14 @@ import app.editor.form.AppTheme;
 
 import C.o1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single-option label. The final flag of its text style is true only while
  * SelectionState.primary holds this item's index.
  */
-public final class OptionItemContent implements f3.e_2 {
+public final class OptionItemContent implements Function2 {
     public final int index;
     public final String label;
 
@@ -21,7 +24,7 @@ public final class OptionItemContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) != 2 || !composer.y()) {
@@ -58,6 +61,6 @@ public final class OptionItemContent implements f3.e_2 {
         } else {
             composer.M();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,32 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A button is emitted only when content is non-null; with a null content this draws nothing.
  */
-public final class PageBody implements f3.f_2 {
-    public final f3.a_2 content;
+public final class PageBody implements Function3 {
+    public final Function0 content;
     public final boolean highlighted;
     public final String label;
 
-    public PageBody(f3.a_2 content, boolean highlighted, String label) {
+    public PageBody(Function0 content, boolean highlighted, String label) {
         this.content = content;
         this.highlighted = highlighted;
         this.label = label;
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.g0_2 scope = (q.g0_2) scopeArg;
         F.p_2 composer = (F.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g3.h_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((intValue & 17) != 16 || !composer.y()) {
-            f3.a_2 content = this.content;
+            Function0 content = this.content;
             if (content != null) {
                 final String label = this.label;
                 final boolean highlighted = this.highlighted;
@@ -32,6 +37,6 @@ public final class PageBody implements f3.f_2 {
         } else {
             composer.M();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

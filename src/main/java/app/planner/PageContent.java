@@ -8,12 +8,16 @@ import app.editor.form.ContentSlot;
 import app.editor.form.ActionRunner;
 import app.ui.AppSupport;
 import app.widgets.Buttons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body with two layouts chosen by the constructor. Kind 0 shows a header, three input
  * sections and a start button. Kind 1 shows four titled settings sections and an action button.
  */
-public final class PageContent implements f3.f_2 {
+public final class PageContent implements Function3 {
     public final F.d0_2 state;
     public final int kind;
 
@@ -50,8 +54,8 @@ public final class PageContent implements f3.f_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
-        S2.o_2 unit = S2.o_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         F.X_2 empty = F.l_2.a;
         Object first = this.first;
         F.d0_2 state = this.state;
@@ -65,7 +69,7 @@ public final class PageContent implements f3.f_2 {
                     q.x_2 scope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    g3.h_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // When this flag test matches and composer.y() is true, only composer.M() runs
                     // and none of the content below is emitted.
                     if ((changed & 17) == 16 && composer.y()) {
@@ -91,7 +95,7 @@ public final class PageContent implements f3.f_2 {
                         F.d_2.Q(composer, p0.j_2.f, measurePolicy);
                         F.d_2.Q(composer, p0.j_2.e, localMap);
                         p0.h_2 setKeyHash = p0.j_2.g;
-                        if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, materializedModifier);
@@ -163,7 +167,7 @@ public final class PageContent implements f3.f_2 {
                             remembered = new SessionInitializer(selection, state, examDate, target);
                             composer.a0(remembered);
                         }
-                        f3.a_2 onStart = (f3.a_2) remembered;
+                        Function0 onStart = (Function0) remembered;
                         composer.q(false);
                         Buttons.primaryButton("\u0634\u0631\u0648\u0639", null, false, null, onStart, composer, 24582, 14);
                     }
@@ -174,7 +178,7 @@ public final class PageContent implements f3.f_2 {
                     q.x_2 scope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    g3.h_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -204,7 +208,7 @@ public final class PageContent implements f3.f_2 {
                             remembered = new ActionRunner(model, 9);
                             composer.a0(remembered);
                         }
-                        f3.a_2 onClick = (f3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         AppSupport.renderSupportSection(onClick, composer, 6);
                     }

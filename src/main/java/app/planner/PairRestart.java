@@ -1,13 +1,16 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of a composable with two arguments: it calls the composable again with the same
  * arguments and the changed flags with bit 0 forced on. kind 3 AppSupport.renderIconButton, 4
  * ScreensKt.ExamsScreen, 5 ScreensKt.InfoRow, 6 ScreensKt.LessonPicker, 7 ScreensKt.LessonScreen.
  */
-public final class PairRestart implements f3.e_2 {
+public final class PairRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,12 +24,12 @@ public final class PairRestart implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         F.p_2 composer = (F.p_2) composerArg;
         int flags = F.d_2.T(this.changed | 1);
         switch (this.kind) {
             case 3:
-                AppSupport.renderIconButton((e0.e_2) this.first, (f3.a_2) this.second, composer, flags);
+                AppSupport.renderIconButton((e0.e_2) this.first, (Function0) this.second, composer, flags);
                 break;
             case 4:
                 ScreensKt.ExamsScreen((N2.c_2) this.first, (Exam) this.second, composer, flags);
@@ -41,6 +44,6 @@ public final class PairRestart implements f3.e_2 {
                 ScreensKt.LessonScreen((N2.c_2) this.first, (PlanItem) this.second, composer, flags);
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation state that opens LessonScreen for this item. Two PlanEdits are equal when their items
  * match field by field.
@@ -9,7 +11,7 @@ public final class PlanEdit extends PlannerEdit {
 
     public PlanEdit(PlanItem item) {
         super();
-        g3.h_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -18,7 +20,7 @@ public final class PlanEdit extends PlannerEdit {
         if (this == other) {
             return true;
         }
-        return (other instanceof PlanEdit) && g3.h_2.a(this.item, ((PlanEdit) other).item);
+        return (other instanceof PlanEdit) && Intrinsics.areEqual(this.item, ((PlanEdit) other).item);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Save callback for the edit screens. mode fixes what state holds: 0 a StudySession, 1 an Exam, 2
  * a Subject, anything else a PlanItem. Each branch stores the value, then calls navController.r().
  */
-public final class PlanEditAction implements f3.a_2 {
+public final class PlanEditAction implements Function0 {
     public final int mode;
     public final N2.c_2 navController;
     public final F.d0_2 state;
@@ -20,18 +24,18 @@ public final class PlanEditAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         N2.c_2 navController = this.navController;
         F.V0_2 state = this.state;
         switch (this.mode) {
             case 0:
                 F.k0_2 mutableState = StudyRepository.subjects;
                 StudySession value = (StudySession) state.getValue();
-                g3.h_2.e(value, "s");
+                Intrinsics.checkNotNullParameter(value, "s");
                 // Sessions have no id lookup, unlike exams and subjects. Every save goes through
                 // T2.m_2.a0 with the new value.
-                ArrayList updatedSessions = T2.m_2.a0(StudyRepository.getSessions(), value);
+                ArrayList updatedSessions = T2.m_2.plus(StudyRepository.getSessions(), value);
                 StudyRepository.sessions.setValue(updatedSessions);
                 StudyRepository.persistData();
                 navController.r();
@@ -39,20 +43,20 @@ public final class PlanEditAction implements f3.a_2 {
             case 1:
                 F.k0_2 mutableState2 = StudyRepository.subjects;
                 Exam value2 = (Exam) state.getValue();
-                g3.h_2.e(value2, "e");
+                Intrinsics.checkNotNullParameter(value2, "e");
                 List value3 = StudyRepository.getExams();
                 // Replace the exam with the same id, or append it when none matches.
                 if (value3 == null || !value3.isEmpty()) {
                     Iterator it = value3.iterator();
                     while (it.hasNext()) {
-                        if (g3.h_2.a(((Exam) it.next()).id, value2.id)) {
+                        if (Intrinsics.areEqual(((Exam) it.next()).id, value2.id)) {
                             // The list is read again and rebuilt in order, so the saved exam keeps
                             // its position. Every entry with that id is replaced.
                             Iterable<Exam> iterable = StudyRepository.getExams();
                             String str = value2.id;
                             ArrayList arrayList = new ArrayList(T2.o_2.K(iterable));
                             for (Exam exam : iterable) {
-                                if (g3.h_2.a(exam.id, str)) {
+                                if (Intrinsics.areEqual(exam.id, str)) {
                                     exam = value2;
                                 }
                                 arrayList.add(exam);
@@ -64,7 +68,7 @@ public final class PlanEditAction implements f3.a_2 {
                         }
                     }
                 }
-                ArrayList updatedExams = T2.m_2.a0(StudyRepository.getExams(), value2);
+                ArrayList updatedExams = T2.m_2.plus(StudyRepository.getExams(), value2);
                 StudyRepository.exams.setValue(updatedExams);
                 StudyRepository.persistData();
                 navController.r();
@@ -72,20 +76,20 @@ public final class PlanEditAction implements f3.a_2 {
             case 2:
                 F.k0_2 mutableState3 = StudyRepository.subjects;
                 Subject value4 = (Subject) state.getValue();
-                g3.h_2.e(value4, "s");
+                Intrinsics.checkNotNullParameter(value4, "s");
                 List value5 = StudyRepository.getSubjects();
                 // Replace the subject with the same id, or append it when none matches.
                 if (value5 == null || !value5.isEmpty()) {
                     Iterator it2 = value5.iterator();
                     while (it2.hasNext()) {
-                        if (g3.h_2.a(((Subject) it2.next()).subjectId, value4.subjectId)) {
+                        if (Intrinsics.areEqual(((Subject) it2.next()).subjectId, value4.subjectId)) {
                             // Same rebuild as for exams: order is kept and every subject with the
                             // matching subjectId is replaced.
                             Iterable<Subject> iterable2 = StudyRepository.getSubjects();
                             String str2 = value4.subjectId;
                             ArrayList arrayList2 = new ArrayList(T2.o_2.K(iterable2));
                             for (Subject subject : iterable2) {
-                                if (g3.h_2.a(subject.subjectId, str2)) {
+                                if (Intrinsics.areEqual(subject.subjectId, str2)) {
                                     subject = value4;
                                 }
                                 arrayList2.add(subject);
@@ -97,7 +101,7 @@ public final class PlanEditAction implements f3.a_2 {
                         }
                     }
                 }
-                ArrayList updatedSubjects = T2.m_2.a0(StudyRepository.getSubjects(), value4);
+                ArrayList updatedSubjects = T2.m_2.plus(StudyRepository.getSubjects(), value4);
                 StudyRepository.setSubjects(updatedSubjects);
                 StudyRepository.persistData();
                 navController.r();

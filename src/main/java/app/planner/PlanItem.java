@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.j_2;
 
 /**
@@ -19,9 +20,9 @@ public final class PlanItem {
      * other fields, and hashCode throws NullPointerException on a null one.
      */
     public PlanItem(String id, int weekday, String subjectId, int minutes, String topic, SessionKind kind) {
-        g3.h_2.e(id, "id");
-        g3.h_2.e(topic, "topic");
-        g3.h_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.weekday = weekday;
         this.subjectId = subjectId;
@@ -53,10 +54,10 @@ public final class PlanItem {
         if ((i3 & 32) != 0) {
             planKind = planItem.kind;
         }
-        g3.h_2.e(str, "id");
-        g3.h_2.e(str2, "subjectId");
-        g3.h_2.e(str3, "topic");
-        g3.h_2.e(planKind, "kind");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "subjectId");
+        Intrinsics.checkNotNullParameter(str3, "topic");
+        Intrinsics.checkNotNullParameter(planKind, "kind");
         return new PlanItem(str, i, str2, i2, str3, planKind);
     }
 
@@ -69,7 +70,7 @@ public final class PlanItem {
             return false;
         }
         PlanItem planItem = (PlanItem) other;
-        return g3.h_2.a(this.id, planItem.id) && this.weekday == planItem.weekday && g3.h_2.a(this.subjectId, planItem.subjectId) && this.minutes == planItem.minutes && g3.h_2.a(this.topic, planItem.topic) && this.kind == planItem.kind;
+        return Intrinsics.areEqual(this.id, planItem.id) && this.weekday == planItem.weekday && Intrinsics.areEqual(this.subjectId, planItem.subjectId) && this.minutes == planItem.minutes && Intrinsics.areEqual(this.topic, planItem.topic) && this.kind == planItem.kind;
     }
 
     @Override

@@ -1,12 +1,16 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
  * mode 0 removes the item from the plan. Any other mode selects its subject in StudyTimer and sets
  * selectedDayOffset to 1, which NavigationContent shows as TimerScreen.
  */
-public final class PlanItemDeleteAction implements f3.a_2 {
+public final class PlanItemDeleteAction implements Function0 {
     public final int mode;
     public final PlanItem item;
 
@@ -16,8 +20,8 @@ public final class PlanItemDeleteAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         PlanItem planItem = this.item;
         switch (this.mode) {
             case 0:
@@ -27,7 +31,7 @@ public final class PlanItemDeleteAction implements f3.a_2 {
                 for (Object next : iterable) {
                     // Filtered by id, so all entries sharing it are removed. Entries in
                     // StudyRepository.done for that id stay as they are.
-                    if (!g3.h_2.a(((PlanItem) next).id, planItem.id)) {
+                    if (!Intrinsics.areEqual(((PlanItem) next).id, planItem.id)) {
                         arrayList.add(next);
                     }
                 }

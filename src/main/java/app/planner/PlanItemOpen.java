@@ -1,10 +1,13 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the plan-item form (PlanEdit, shown by LessonScreen) for item, or, when item is null, for a
  * new item on day with the first subject, 60 minutes and no topic.
  */
-public final class PlanItemOpen implements f3.a_2 {
+public final class PlanItemOpen implements Function0 {
     public final N2.c_2 nav;
     public final PlanItem item;
     public final int day;
@@ -16,15 +19,15 @@ public final class PlanItemOpen implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlanItem open = this.item;
         if (open == null) {
-            Subject first = (Subject) T2.m_2.R(StudyRepository.getSubjects());
+            Subject first = (Subject) T2.m_2.firstOrNull(StudyRepository.getSubjects());
             // With no subject the form starts empty and its Save stays disabled.
             String subjectId = first == null ? "" : first.subjectId;
             open = new PlanItem(ExamUtilsKt.newId(), this.day, subjectId, 60, "", SessionKind.study);
         }
         this.nav.s(new PlanEdit(open));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

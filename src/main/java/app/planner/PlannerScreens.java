@@ -8,6 +8,13 @@ import app.editor.form.AppStartup;
 import app.editor.form.HostActionDispatcher;
 import app.editor.form.ThemeColors;
 import app.editor.form.AppTheme;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.form.ActionRunner;
 
 /**
@@ -39,7 +46,7 @@ public abstract class PlannerScreens {
     }
 
     public static final void PlannerHostContent(MainActivity host, F.p_2 composer, int i) {
-        g3.h_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         F.p_2 composerStartRestartGroup = composer;
         composerStartRestartGroup.T(1484560580);
         int flags = i;
@@ -62,38 +69,38 @@ public abstract class PlannerScreens {
                 cached = new SupportRequestAction(host, navState, null);
                 composerStartRestartGroup.a0(cached);
             }
-            f3.e_2 function2 = (f3.e_2) cached;
+            Function2 function2 = (Function2) cached;
             composerStartRestartGroup.q(false);
             F.d_2.e(composerStartRestartGroup, function2, str);
             composerStartRestartGroup.R(-1875477134);
             Object cachedEffect = composerStartRestartGroup.H();
             // Created only while the slot holds F.l_2.a and never rebuilt. It is passed the fixed
-            // value S2.o_2.a, unlike the support effect.
+            // value Unit.INSTANCE, unlike the support effect.
             if (cachedEffect == F.l_2.a) {
                 cachedEffect = new ScreenEffect(2, null);
                 composerStartRestartGroup.a0(cachedEffect);
             }
-            f3.e_2 function22 = (f3.e_2) cachedEffect;
+            Function2 function22 = (Function2) cachedEffect;
             composerStartRestartGroup.q(false);
-            F.d_2.e(composerStartRestartGroup, function22, S2.o_2.a);
+            F.d_2.e(composerStartRestartGroup, function22, Unit.INSTANCE);
             G3.l_2.k(navState, composerStartRestartGroup, 0);
             composerStartRestartGroup.R(-1875474180);
             // Before onboarding, every state except NoEdit.Idle falls to the else branch and shows
             // AddExamScreen.
-            if (StudyRepository.getSettings().onboarded || g3.h_2.a(T2.m_2.W((P.t_2) navState.b), NoEdit.Idle)) {
+            if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(T2.m_2.last((P.t_2) navState.b), NoEdit.Idle)) {
                 composerStartRestartGroup.q(false);
-                PlannerEdit plannerEdit = (PlannerEdit) T2.m_2.W((P.t_2) navState.b);
+                PlannerEdit plannerEdit = (PlannerEdit) T2.m_2.last((P.t_2) navState.b);
                 // Done shows the tab area, Pending shows settings, and Idle goes to G3.d_2.g with
                 // a NavCallback. The edit types open their own screens.
-                if (g3.h_2.a(plannerEdit, NoEdit.Done)) {
+                if (Intrinsics.areEqual(plannerEdit, NoEdit.Done)) {
                     composerStartRestartGroup.R(-1875470027);
                     NavigationContent(navState, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
-                } else if (g3.h_2.a(plannerEdit, NoEdit.Pending)) {
+                } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Pending)) {
                     composerStartRestartGroup.R(-1875468865);
                     ScreensKt.SettingsScreen(navState, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
-                } else if (g3.h_2.a(plannerEdit, NoEdit.Idle)) {
+                } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Idle)) {
                     composerStartRestartGroup.R(-1875467417);
                     composerStartRestartGroup.R(-1875466983);
                     boolean navChanged = composerStartRestartGroup.i(navState);
@@ -104,7 +111,7 @@ public abstract class PlannerScreens {
                         cachedCallback = new ActionRunner(navState, 1);
                         composerStartRestartGroup.a0(cachedCallback);
                     }
-                    f3.a_2 function0 = (f3.a_2) cachedCallback;
+                    Function0 function0 = (Function0) cachedCallback;
                     composerStartRestartGroup.q(false);
                     G3.d_2.g(function0, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
@@ -127,7 +134,7 @@ public abstract class PlannerScreens {
                     if (!(plannerEdit instanceof SubjectEdit)) {
                         composerStartRestartGroup.R(-1875471148);
                         composerStartRestartGroup.q(false);
-                        throw new S2.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerStartRestartGroup.R(-1875460025);
                     ScreensKt.LessonPicker(navState, ((SubjectEdit) plannerEdit).subject, composerStartRestartGroup, 0);
@@ -159,7 +166,7 @@ public abstract class PlannerScreens {
      */
     public static final void NavigationContent(N2.c_2 navController, F.p_2 composer, int i) {
         int flags;
-        g3.h_2.e(navController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         F.p_2 composerStartRestartGroup = composer;
         composerStartRestartGroup.T(1821119392);
         // (i & 8) decides whether g or i is consulted on navController. The result, 4 or 2, is
@@ -190,7 +197,7 @@ public abstract class PlannerScreens {
             F.d_2.Q(composerStartRestartGroup, p0.j_2.f, columnPolicy);
             F.d_2.Q(composerStartRestartGroup, p0.j_2.e, compositionLocalMapN);
             p0.h_2 function2 = p0.j_2.g;
-            if (composerStartRestartGroup.O || !g3.h_2.a(composerStartRestartGroup.H(), compoundKey)) {
+            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.H(), compoundKey)) {
                 E0.r_2.q(compoundKey, composerStartRestartGroup, compoundKey, function2);
             }
             F.d_2.Q(composerStartRestartGroup, p0.j_2.d, modifierD);
@@ -207,7 +214,7 @@ public abstract class PlannerScreens {
             }
             F.d_2.Q(composerStartRestartGroup, p0.j_2.f, boxPolicy);
             F.d_2.Q(composerStartRestartGroup, p0.j_2.e, compositionLocalMapN2);
-            if (composerStartRestartGroup.O || !g3.h_2.a(composerStartRestartGroup.H(), compoundKey2)) {
+            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.H(), compoundKey2)) {
                 E0.r_2.q(compoundKey2, composerStartRestartGroup, compoundKey2, function2);
             }
             F.d_2.Q(composerStartRestartGroup, p0.j_2.d, modifierD2);

@@ -3,7 +3,11 @@ package app.planner;
 import java.util.List;
 import app.editor.form.ChartPalette;
 
-public final class ProgressRingDrawer implements f3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgressRingDrawer implements Function1 {
     public final ChartPalette colors;
     public final float progress;
     public final Y.u_2 progressColor;
@@ -26,9 +30,9 @@ public final class ProgressRingDrawer implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         a0.d_2 scope = (a0.d_2) obj;
-        g3.h_2.e(
+        Intrinsics.checkNotNullParameter(
                 scope,
                 "$this$Canvas");
         float stroke = scope.L(this.strokeWidth);
@@ -64,7 +68,7 @@ public final class ProgressRingDrawer implements f3.c_2 {
             long tertiary = this.colors.tertiaryColor;
             // primary is repeated at the end so the colour list starts and ends on the same
             // colour.
-            List gradient = T2.n_2.H(new Y.u_2[]{
+            List gradient = T2.n_2.listOf(new Y.u_2[]{
                     new Y.u_2(primary),
                     new Y.u_2(accent),
                     new Y.u_2(tertiary),
@@ -78,6 +82,6 @@ public final class ProgressRingDrawer implements f3.c_2 {
                     1.0f,
                     new a0.g_2(stroke, 0.0f, 1, 0, 26), null, 3);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

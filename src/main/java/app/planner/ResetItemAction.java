@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Click handler that updates lessons and then clears the selected flag. The argument order picks
  * the kind: (items, index, ...) gives kind 0 and (index, items, ...) gives kind 1.
  */
-public final class ResetItemAction implements f3.a_2 {
+public final class ResetItemAction implements Function0 {
     public final ArrayList items;
     public final int index;
     public final F.d0_2 selected;
@@ -29,13 +32,13 @@ public final class ResetItemAction implements f3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 touches only the one index.
                 ScreensKt.updateLessons(this.index, this.items);
                 this.selected.setValue(false);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Every weekday except the current one
@@ -57,7 +60,7 @@ public final class ResetItemAction implements f3.a_2 {
                     final List list = ScreensKt.weekdayNames;
                     // The flag is cleared only after all updates have run.
                     this.selected.setValue(false);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,10 @@ import C.o1_2;
 import app.editor.form.ChartPalette;
 import app.editor.form.AppTheme;
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +17,7 @@ import java.util.NoSuchElementException;
  * Draws a fixed-height line chart of (f, g) points with value-axis labels, followed by a row
  * giving each point's value and number.
  */
-public final class ScoreChart implements f3.e_2 {
+public final class ScoreChart implements Function2 {
     public final ArrayList scores;
     public final ChartPalette style;
     public final long color;
@@ -35,7 +39,7 @@ public final class ScoreChart implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -60,7 +64,7 @@ public final class ScoreChart implements f3.e_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, outerLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(outerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerHash))) {
                 E0.r_2.q(outerHash, composer, outerHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -78,7 +82,7 @@ public final class ScoreChart implements f3.e_2 {
             }
             F.d_2.Q(composer, setPolicy, boxPolicy);
             F.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                 E0.r_2.q(boxHash, composer, boxHash, setHash);
             }
             F.d_2.Q(composer, setModifier, boxModifier);
@@ -121,7 +125,7 @@ public final class ScoreChart implements f3.e_2 {
                     composer.a0(painter);
                 }
                 composer.q(false);
-                t1.x_2.a(canvasModifier, (f3.c_2) painter, composer, 0);
+                t1.x_2.a(canvasModifier, (Function1) painter, composer, 0);
                 R.q_2 axisModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 10, 0.0f, 0.0f, 13);
                 q.w_2 axisPolicy = q.u_2.a(q.j_2.f, startAlignment, composer, 6);
                 int axisHash = composer.P_3;
@@ -138,7 +142,7 @@ public final class ScoreChart implements f3.e_2 {
                 F.d_2.Q(composer, p0.j_2.f, axisPolicy);
                 F.d_2.Q(composer, p0.j_2.e, axisLocals);
                 p0.h_2 axisSetHash = p0.j_2.g;
-                if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(axisHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(axisHash))) {
                     E0.r_2.q(axisHash, composer, axisHash, axisSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, axisNodeModifier);
@@ -173,7 +177,7 @@ public final class ScoreChart implements f3.e_2 {
             F.d_2.Q(composer, p0.j_2.f, labelsPolicy);
             F.d_2.Q(composer, p0.j_2.e, labelsLocals);
             p0.h_2 labelsSetHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(labelsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(labelsHash))) {
                 E0.r_2.q(labelsHash, composer, labelsHash, labelsSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d, labelsNodeModifier);
@@ -201,7 +205,7 @@ public final class ScoreChart implements f3.e_2 {
                 F.d_2.Q(composer, p0.j_2.f, itemPolicy);
                 F.d_2.Q(composer, p0.j_2.e, itemLocals);
                 p0.h_2 itemSetHash = p0.j_2.g;
-                if (composer.O || !g3.h_2.a(composer.H(), Integer.valueOf(itemHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(itemHash))) {
                     E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, itemModifier);
@@ -214,6 +218,6 @@ public final class ScoreChart implements f3.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

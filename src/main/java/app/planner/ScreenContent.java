@@ -1,22 +1,26 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws a text button with the accent content and any other variant uses the border
  * content. The click action is the same content function in both cases.
  */
-public final class ScreenContent implements f3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
-    public final f3.a_2 content;
+    public final Function0 content;
 
-    public ScreenContent(f3.a_2 content, int variant) {
+    public ScreenContent(Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        f3.a_2 function0 = this.content;
+        Function0 function0 = this.content;
         switch (i) {
             case 0:
                 F.p_2 composer = (F.p_2) composerArg;
@@ -28,7 +32,7 @@ public final class ScreenContent implements f3.e_2 {
                     N.b_2 accentLambda = ThemeKeys.accentKey;
                     C.D0_2.e(function0, null, false, null, null, null, null, null, accentLambda, composer, 805306368, 510);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
@@ -37,7 +41,7 @@ public final class ScreenContent implements f3.e_2 {
                     N.b_2 borderLambda = ThemeKeys.borderKey;
                     C.D0_2.e(function0, null, false, null, null, null, null, null, borderLambda, composer2, 805306368, 510);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,17 @@ import app.editor.form.StateUpdater;
 import app.ui.AppSupport;
 
 import components.Material;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 // kind 0: name and field inputs, kind 1: subject list, otherwise: timer page
-public final class ScreenContent2 implements f3.f_2 {
+public final class ScreenContent2 implements Function3 {
     public final int kind;
     /**
      * Kind 0 holds the name state in first and the field state in second. Kind 1 holds the subject
@@ -33,9 +39,9 @@ public final class ScreenContent2 implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.n_2 modifier = R.n_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         F.X_2 empty = F.l_2.a;
         Object first = this.first;
@@ -44,7 +50,7 @@ public final class ScreenContent2 implements f3.f_2 {
                 q.x_2 columnScope = (q.x_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.h_2.e(columnScope, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                 // The body runs unless (changed & 17) equals 16 and composer.y() is true. In that
                 // case only composer.M() is called.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -63,10 +69,10 @@ public final class ScreenContent2 implements f3.f_2 {
                         rememberedNameSetter = new StateUpdater(nameState, 8);
                         composer.a0(rememberedNameSetter);
                     }
-                    f3.c_2 nameSetter = (f3.c_2) rememberedNameSetter;
+                    Function1 nameSetter = (Function1) rememberedNameSetter;
                     composer.q(false);
                     AppSupport.renderNumericInput(name, nameSetter, "نامت (اختیاری)", 0, 0, false, null, composer, 432, 120);
-                    Z2.a_2 fieldEntries = ExamField.entries;
+                    EnumEntries fieldEntries = ExamField.entries;
                     F.d0_2 fieldState = (F.d0_2) second;
                     ExamField field = (ExamField) fieldState.getValue();
                     composer.R(1660494076);
@@ -75,13 +81,13 @@ public final class ScreenContent2 implements f3.f_2 {
                         rememberedLabeler = new StateTransform(4);
                         composer.a0(rememberedLabeler);
                     }
-                    f3.c_2 fieldLabeler = (f3.c_2) rememberedLabeler;
+                    Function1 fieldLabeler = (Function1) rememberedLabeler;
                     Object rememberedFieldSetter = E0.r_2.b(composer, false, 1660494526);
                     if (rememberedFieldSetter == empty) {
                         rememberedFieldSetter = new StateUpdater(fieldState, 9);
                         composer.a0(rememberedFieldSetter);
                     }
-                    f3.c_2 fieldSetter = (f3.c_2) rememberedFieldSetter;
+                    Function1 fieldSetter = (Function1) rememberedFieldSetter;
                     composer.q(false);
                     AppSupport.renderSelectField("رشته", fieldEntries, field, fieldLabeler, fieldSetter, composer, 27654);
                 }
@@ -91,7 +97,7 @@ public final class ScreenContent2 implements f3.f_2 {
                 q.x_2 columnScope = (q.x_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.h_2.e(columnScope, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(574698766);
                     N2.c_2 navigationHandler = (N2.c_2) second;
@@ -109,7 +115,7 @@ public final class ScreenContent2 implements f3.f_2 {
                             rememberedClick = new BoundAction(subject, 8, (F.d0_2) first);
                             composer.a0(rememberedClick);
                         }
-                        f3.a_2 onClick = (f3.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.q(false);
                         composer.R(142924327);
                         // Plain | rather than || makes both checks run every time, even when the
@@ -122,7 +128,7 @@ public final class ScreenContent2 implements f3.f_2 {
                             rememberedLongClick = new BoundAction(navigationHandler, 9, subject);
                             composer.a0(rememberedLongClick);
                         }
-                        f3.a_2 onLongClick = (f3.a_2) rememberedLongClick;
+                        Function0 onLongClick = (Function0) rememberedLongClick;
                         composer.q(false);
                         R.q_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(rowModifier,
                                 onClick, onLongClick), 0.0F, 2, 1);
@@ -143,7 +149,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
                         // The key hash is written when composer.O is true or H() differs from
                         // compositeKeyHash.
-                        if (composer.O || !g3.h_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, materializedModifier);
@@ -175,7 +181,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         rememberedAdd = new ActionRunner(navigationHandler, 10);
                         composer.a0(rememberedAdd);
                     }
-                    f3.a_2 onAdd = (f3.a_2) rememberedAdd;
+                    Function0 onAdd = (Function0) rememberedAdd;
                     composer.q(false);
                     G3.l_2.j("درس\u0650 جدید", addIcon, 0L, onAdd, composer, 6);
                     o1_2.b("برای حذف، روی درس انگشت را نگه دار.",
@@ -190,7 +196,7 @@ public final class ScreenContent2 implements f3.f_2 {
                 q.x_2 columnScope2 = (q.x_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                g3.h_2.e(columnScope2, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Page");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // On the timer page first is the AppSettings and second is the navigation
                     // handler.
@@ -198,7 +204,7 @@ public final class ScreenContent2 implements f3.f_2 {
                     // Label order must match selected below: index 0 is pomodoro and index 1 is
                     // every other mode. With pomodoro 25 the first label ends in
                     // i3.a_2.I(25) and a prime mark.
-                    List modeLabels = T2.n_2.H(new String[] {
+                    List modeLabels = T2.n_2.listOf(new String[] {
                             E0.r_2.f("پومودورو ", i3.a_2.I(settings.pomodoro), "\u2032"),
                             "آزاد"
                     });
@@ -213,7 +219,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         rememberedSelect = new StateTransform(18);
                         composer2.a0(rememberedSelect);
                     }
-                    f3.c_2 onSelect = (f3.c_2) rememberedSelect;
+                    Function1 onSelect = (Function1) rememberedSelect;
                     composer2.q(false);
                     AppSupport.renderOptionList(modeLabels, selected, notElapsed, onSelect, composer2, 3072, 0);
                     R.q_2 rowModifier = C1.f_2.z(C1.f_2.B(composer2));
@@ -234,7 +240,7 @@ public final class ScreenContent2 implements f3.f_2 {
                     F.d_2.Q(composer2, p0.j_2.f, rowMeasurePolicy);
                     F.d_2.Q(composer2, p0.j_2.e, compositionLocalMap);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                    if (composer2.O || !g3.h_2.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         E0.r_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(composer2, p0.j_2.d, materializedModifier);
@@ -242,7 +248,7 @@ public final class ScreenContent2 implements f3.f_2 {
                     for (final Subject subject : (List<Subject>) StudyRepository.getSubjects()) {
                         // isCurrent drives four choices below: text color, background, border
                         // width and label style.
-                        boolean isCurrent = g3.h_2.a(StudyTimer.getSubject(), subject.subjectId);
+                        boolean isCurrent = Intrinsics.areEqual(StudyTimer.getSubject(), subject.subjectId);
                         long subjectColor = ExamUtilsKt.toArgbColor(subject.color);
                         composer2.R(1753981528);
                         long textColor;
@@ -272,7 +278,7 @@ public final class ScreenContent2 implements f3.f_2 {
                             rememberedClick = new SubjectDeleteAction(subject, 1);
                             composer2.a0(rememberedClick);
                         }
-                        f3.a_2 onClick = (f3.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer2.q(false);
                         R.q_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(borderModifier,
                                 false, null, onClick, 7), 14, spacing);

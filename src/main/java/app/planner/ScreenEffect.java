@@ -1,11 +1,14 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The screen's clock (a LaunchedEffect body, kind 2): while the study timer runs it writes the
  * current time into StudyTimer.nowState once a second, so the elapsed time on the timer and home
  * screens moves on. It runs until the effect leaves the composition.
  */
-public final class ScreenEffect extends Y2.i_2 implements f3.e_2 {
+public final class ScreenEffect extends Y2.i_2 implements Function2 {
     public final int kind;
 
     public ScreenEffect(int kind, W2.d_2 continuation) {
@@ -14,8 +17,8 @@ public final class ScreenEffect extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((ScreenEffect) j((W2.d_2) continuation, scope)).l(S2.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScreenEffect) j((W2.d_2) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,18 +1,21 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs renderRankField with the captured selected, total and field. The stored changed flags go
  * through F.d_2.T with bit 0 set.
  */
-public final class ScreenHost implements f3.e_2 {
+public final class ScreenHost implements Function2 {
     public final int changed;
-    public final f3.c_2 field;
+    public final Function1 field;
     public final int selected;
     public final int total;
 
-    public ScreenHost(int selected, int total, f3.c_2 field, int changed) {
+    public ScreenHost(int selected, int total, Function1 field, int changed) {
         this.selected = selected;
         this.total = total;
         this.field = field;
@@ -20,13 +23,13 @@ public final class ScreenHost implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.T(this.changed | 1);
         int total = this.total;
-        f3.c_2 field = this.field;
+        Function1 field = this.field;
         AppSupport.renderRankField(this.selected, total, field, composer, changedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of AppSupport.showDateDialog: calls it again with the same arguments.
  */
-public final class ScreenInvoker implements f3.e_2 {
+public final class ScreenInvoker implements Function2 {
     public final long time;
     public final boolean withTime;
-    public final f3.a_2 onDismiss;
-    public final f3.c_2 onPick;
+    public final Function0 onDismiss;
+    public final Function1 onPick;
     public final int changed;
 
-    public ScreenInvoker(long time, boolean withTime, f3.a_2 onDismiss, f3.c_2 onPick, int changed) {
+    public ScreenInvoker(long time, boolean withTime, Function0 onDismiss, Function1 onPick, int changed) {
         this.time = time;
         this.withTime = withTime;
         this.onDismiss = onDismiss;
@@ -21,9 +25,9 @@ public final class ScreenInvoker implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppSupport.showDateDialog(this.time, this.withTime, this.onDismiss, this.onPick, (F.p_2) composer,
                 F.d_2.T(this.changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.raha.konkur.MainActivity;
 
-public final class ScreenWrapper implements f3.e_2 {
+public final class ScreenWrapper implements Function2 {
 
     public ScreenWrapper(MainActivity owner, int generation, int variant) {
         this.variant = variant;
@@ -11,7 +14,7 @@ public final class ScreenWrapper implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
@@ -22,13 +25,13 @@ public final class ScreenWrapper implements f3.e_2 {
                     // low bit of generation is always set before T is applied.
                     int changed = F.d_2.T(this.generation | 1);
                     PlannerScreens.PlannerHostContent(this.owner, composer, changed);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = F.d_2.T(this.generation | 1);
                     PlannerScreens.PlannerHostContent(this.owner, composer, changed);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

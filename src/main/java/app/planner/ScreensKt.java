@@ -12,6 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.editor.form.AppStartup;
 import app.ui.AppSupport;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.form.FormContentRenderer;
 import app.editor.form.ActionRunner;
 import app.editor.form.HostActionDispatcher;
@@ -31,7 +36,7 @@ import java.util.List;
  * with the same arguments.
  */
 public abstract class ScreensKt {
-    public static final List weekdayNames = T2.n_2.H(new String[]{"\u0634\u0646\u0628\u0647",
+    public static final List weekdayNames = T2.n_2.listOf(new String[]{"\u0634\u0646\u0628\u0647",
             "\u06cc\u06a9\u0634\u0646\u0628\u0647", "\u062f\u0648\u0634\u0646\u0628\u0647",
             "\u0633\u0647\u200c\u0634\u0646\u0628\u0647", "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647",
             "\u067e\u0646\u062c\u0634\u0646\u0628\u0647", "\u062c\u0645\u0639\u0647"});
@@ -122,7 +127,7 @@ public abstract class ScreensKt {
      * labelColor tints the icon, which is how the stop button passes its faded and solid tints.
      */
     public static final void IconLabelButton(e0.e_2 imageVector, String contentDescription, long contentColor,
-            long labelColor, f3.a_2 onClick, F.p_2 composer, int changed) {
+            long labelColor, Function0 onClick, F.p_2 composer, int changed) {
         composer.T(2079690819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -170,7 +175,7 @@ public abstract class ScreensKt {
             p0.h_2 setKeyHash = p0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -226,7 +231,7 @@ public abstract class ScreensKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.Q(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -282,7 +287,7 @@ public abstract class ScreensKt {
                     rememberedReset = new AppStartup(5);
                     composer.a0(rememberedReset);
                 }
-                f3.a_2 onReset = (f3.a_2) rememberedReset;
+                Function0 onReset = (Function0) rememberedReset;
                 composer.q(false);
                 IconLabelButton(resetIcon, "\u0635\u0641\u0631 \u06a9\u0631\u062f\u0646", accent, muted, onReset,
                         composer, 24624);
@@ -316,7 +321,7 @@ public abstract class ScreensKt {
                 rememberedToggle = new AppStartup(6);
                 composer.a0(rememberedToggle);
             }
-            f3.a_2 onToggle = (f3.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.q(false);
             // hasSubject is passed to the clickable along with the brush choice above, so the look
             // and this flag come from one value.
@@ -333,7 +338,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, buttonPolicy);
             F.d_2.Q(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                 E0.r_2.q(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, buttonMaterialized);
@@ -407,7 +412,7 @@ public abstract class ScreensKt {
                     rememberedStop = new ActionRunner(nav, 5);
                     composer.a0(rememberedStop);
                 }
-                f3.a_2 onStop = (f3.a_2) rememberedStop;
+                Function0 onStop = (Function0) rememberedStop;
                 composer.q(false);
                 IconLabelButton(stopIcon, "\u067e\u0627\u06cc\u0627\u0646 \u0648 \u062b\u0628\u062a", stopBackground,
                         stopColor, onStop, composer, 48);
@@ -454,7 +459,7 @@ public abstract class ScreensKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.Q(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -473,7 +478,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             F.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 E0.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, columnMaterialized);
@@ -492,7 +497,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, countPolicy);
             F.d_2.Q(composer, setLocalMap, countLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), countKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), countKeyHash)) {
                 E0.r_2.q(countKeyHash, composer, countKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, countMaterialized);
@@ -531,7 +536,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, streakPolicy);
             F.d_2.Q(composer, setLocalMap, streakLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), streakKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), streakKeyHash)) {
                 E0.r_2.q(streakKeyHash, composer, streakKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, streakMaterialized);
@@ -647,7 +652,7 @@ public abstract class ScreensKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.Q(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -665,7 +670,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, ringPolicy);
             F.d_2.Q(composer, setLocalMap, ringLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), ringKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), ringKeyHash)) {
                 E0.r_2.q(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, ringMaterialized);
@@ -683,7 +688,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             F.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 E0.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, columnMaterialized);
@@ -730,8 +735,8 @@ public abstract class ScreensKt {
      * remembered state.
      */
     public static final void ExamsScreen(N2.c_2 nav, Exam exam, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
-        g3.h_2.e(exam, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(exam, "initial");
         composer.T(-1329664569);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,7 +772,7 @@ public abstract class ScreensKt {
                 rememberedBack = new ActionRunner(nav, 4);
                 composer.a0(rememberedBack);
             }
-            f3.a_2 onBack = (f3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
             composer.R(569424405);
             // A second, separate nav test for the save action. composer.i is consulted again, so
@@ -778,7 +783,7 @@ public abstract class ScreensKt {
                 rememberedSave = new PlanEditAction(nav, editState, 1);
                 composer.a0(rememberedSave);
             }
-            f3.a_2 onSave = (f3.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
             AppSupport.showCancelDialog("\u0622\u0632\u0645\u0648\u0646", onBack, null, false, onSave, N.g_2.b(-706350254,
                     new FormContentRenderer(editState, 4), composer), composer, 196614, 12);
@@ -793,7 +798,7 @@ public abstract class ScreensKt {
      * Exam list with a confirm dialog shown while an exam is picked for deletion.
      */
     public static final void ExamListScreen(N2.c_2 nav, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(1735624889);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed
                 : changed) & 3) == 2 && composer.y()) {
@@ -809,7 +814,7 @@ public abstract class ScreensKt {
             F.d0_2 selectedExam = (F.d0_2) rememberedValue;
             composer.q(false);
             // Exams are sorted again on each pass with ValueComparator(1).
-            List exams = T2.m_2.b0(StudyRepository.getExams(), new ValueComparator(1));
+            List exams = T2.m_2.sortedWith(StudyRepository.getExams(), new ValueComparator(1));
             G3.l_2.l("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, null, null,
                     N.g_2.b(-1664023543, new ExamsScreen(exams, nav, selectedExam, 1), composer), composer, 24582,
                     14);
@@ -823,7 +828,7 @@ public abstract class ScreensKt {
                     rememberedDismiss = new StateReset(selectedExam, 11);
                     composer.a0(rememberedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 composer.R(-664164936);
                 // The delete action is rebuilt whenever the picked exam differs from the one it
@@ -834,7 +839,7 @@ public abstract class ScreensKt {
                     rememberedDelete = new DeleteAction(1, pickedExam);
                     composer.a0(rememberedDelete);
                 }
-                f3.a_2 onDelete = (f3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.q(false);
                 AppSupport.showConfirmDialog("\u0627\u06cc\u0646 \u0622\u0632\u0645\u0648\u0646 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
                         false, onDismiss, onDelete, composer, 3126);
@@ -928,8 +933,8 @@ public abstract class ScreensKt {
      * subject.
      */
     public static final void LessonScreen(N2.c_2 nav, PlanItem initial, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
-        g3.h_2.e(initial, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.T(229765940);
         int dirty;
         if ((changed & 6) == 0) {
@@ -963,7 +968,7 @@ public abstract class ScreensKt {
                 rememberedBack = new ActionRunner(nav, 7);
                 composer.a0(rememberedBack);
             }
-            f3.a_2 onBack = (f3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
             F.k0_2 subjects = StudyRepository.subjects;
             // This is read from the current edit state, so picking a subject in the form enables
@@ -976,7 +981,7 @@ public abstract class ScreensKt {
                 rememberedSave = new PlanEditAction(nav, itemState, 3);
                 composer.a0(rememberedSave);
             }
-            f3.a_2 onSave = (f3.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
             AppSupport.showCancelDialog("\u062f\u0631\u0633 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", onBack, null, hasSubject,
                     onSave, N.g_2.b(-1787479233, new FormContentRenderer(itemState, 6), composer), composer, 196614, 4);
@@ -991,7 +996,7 @@ public abstract class ScreensKt {
      * Weekly plan with a delete dialog for the picked item.
      */
     public static final void WeeklyPlanScreen(N2.c_2 nav, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(1967747208);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed
                 : changed) & 3) == 2 && composer.y()) {
@@ -1027,7 +1032,7 @@ public abstract class ScreensKt {
                     rememberedDismiss = new StateReset(selectedItem, 10);
                     composer.a0(rememberedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 composer.R(758644795);
                 // The delete action is rebuilt whenever the picked item differs.
@@ -1037,7 +1042,7 @@ public abstract class ScreensKt {
                     rememberedDelete = new PlanItemDeleteAction(pickedItem, 0);
                     composer.a0(rememberedDelete);
                 }
-                f3.a_2 onDelete = (f3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.q(false);
                 AppSupport.showConfirmDialog("\u0627\u06cc\u0646 \u062f\u0631\u0633 \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
                         false, onDismiss, onDelete, composer, 3126);
@@ -1099,7 +1104,7 @@ public abstract class ScreensKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.Q(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1117,7 +1122,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             F.d_2.Q(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 E0.r_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, headerMaterialized);
@@ -1160,7 +1165,7 @@ public abstract class ScreensKt {
                     rememberedOpen = new AppStartup(4);
                     composer.a0(rememberedOpen);
                 }
-                f3.a_2 onOpenPlan = (f3.a_2) rememberedOpen;
+                Function0 onOpenPlan = (Function0) rememberedOpen;
                 composer.q(false);
                 R.q_2 hintModifier = androidx.compose.foundation.a_2.e(base, false, null, onOpenPlan, 7);
                 q.f0_2 hintPolicy = q.e0_2.b(q.j_2.a, center, composer, 48);
@@ -1178,7 +1183,7 @@ public abstract class ScreensKt {
                 F.d_2.Q(composer, p0.j_2.f, hintPolicy);
                 F.d_2.Q(composer, p0.j_2.e, hintLocalMap);
                 p0.h_2 hintSetKeyHash = p0.j_2.g;
-                if (composer.O || !g3.h_2.a(composer.H(), hintKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hintKeyHash)) {
                     E0.r_2.q(hintKeyHash, composer, hintKeyHash, hintSetKeyHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, hintMaterialized);
@@ -1261,7 +1266,7 @@ public abstract class ScreensKt {
                 p0.h_2 rowSetLocalMap = p0.j_2.e;
                 F.d_2.Q(composer, rowSetLocalMap, rowLocalMap);
                 p0.h_2 rowSetKeyHash = p0.j_2.g;
-                if (composer.O || !g3.h_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 p0.h_2 rowSetModifier = p0.j_2.d;
@@ -1336,7 +1341,7 @@ public abstract class ScreensKt {
                     rememberedToggle = new DatePlanAction(item, now);
                     composer.a0(rememberedToggle);
                 }
-                f3.a_2 onToggle = (f3.a_2) rememberedToggle;
+                Function0 onToggle = (Function0) rememberedToggle;
                 composer.q(false);
                 C.S_2.a(checkIcon, null, androidx.compose.foundation.a_2.e(checkModifier, false, null, onToggle, 7),
                         checkColor, composer, 48, 0);
@@ -1357,7 +1362,7 @@ public abstract class ScreensKt {
                 }
                 F.d_2.Q(composer, rowSetMeasurePolicy, textPolicy);
                 F.d_2.Q(composer, rowSetLocalMap, textLocalMap);
-                if (composer.O || !g3.h_2.a(composer.H(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                     E0.r_2.q(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 F.d_2.Q(composer, rowSetModifier, textMaterialized);
@@ -1374,7 +1379,7 @@ public abstract class ScreensKt {
                         composer, 0, 0, 65534);
                 parts[0] = item.kind.label;
                 parts[1] = item.topic;
-                Iterable allParts = T2.n_2.H(parts);
+                Iterable allParts = T2.n_2.listOf(parts);
                 ArrayList nonEmptyParts = new ArrayList<>();
                 // Empty kind labels or notes are dropped, so no separator hangs at either end.
                 // With two empty parts the line is empty.
@@ -1424,7 +1429,7 @@ public abstract class ScreensKt {
                         rememberedStart = new PlanItemDeleteAction(item, 1);
                         composer.a0(rememberedStart);
                     }
-                    f3.a_2 onStart = (f3.a_2) rememberedStart;
+                    Function0 onStart = (Function0) rememberedStart;
                     composer.q(false);
                     C.S_2.a(playIcon, "\u0634\u0631\u0648\u0639",
                             androidx.compose.foundation.a_2.e(playModifier, false, null, onStart, 7), primary, composer,
@@ -1480,7 +1485,7 @@ public abstract class ScreensKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.Q(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1498,7 +1503,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, ringPolicy);
             F.d_2.Q(composer, setLocalMap, ringLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), ringKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), ringKeyHash)) {
                 E0.r_2.q(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, ringMaterialized);
@@ -1516,7 +1521,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, percentPolicy);
             F.d_2.Q(composer, setLocalMap, percentLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), percentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), percentKeyHash)) {
                 E0.r_2.q(percentKeyHash, composer, percentKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, percentMaterialized);
@@ -1540,7 +1545,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, detailsPolicy);
             F.d_2.Q(composer, setLocalMap, detailsLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                 E0.r_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, detailsMaterialized);
@@ -1560,7 +1565,7 @@ public abstract class ScreensKt {
                 rememberedValue = new AppStartup(3);
                 composer.a0(rememberedValue);
             }
-            f3.a_2 onTimer = (f3.a_2) rememberedValue;
+            Function0 onTimer = (Function0) rememberedValue;
             composer.q(false);
             R.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
                     buttonBackground, false, null, onTimer, 7), 14, 8);
@@ -1576,7 +1581,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, buttonPolicy);
             F.d_2.Q(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                 E0.r_2.q(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, buttonMaterialized);
@@ -1606,7 +1611,7 @@ public abstract class ScreensKt {
      */
     public static final void ProgressRing(float progress, float width, Y.u_2 color, R.q_2 modifier, F.p_2 composer,
             int changed, int defaults) {
-        g3.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(1623081692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1655,7 +1660,7 @@ public abstract class ScreensKt {
                 rememberedValue = new ProgressRingDrawer(width, palette, ringColor, progress);
                 composer.a0(rememberedValue);
             }
-            f3.c_2 onDraw = (f3.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.q(false);
             // The modifier is the fourth parameter, so its slot is bits 10–12. It is the first
             // argument of the drawing call, so shifting right by 9 moves it to bits 1–3. For
@@ -1674,8 +1679,8 @@ public abstract class ScreensKt {
      * Session form. Saving needs positive minutes and a subject that still exists.
      */
     public static final void SessionScreen(N2.c_2 nav, StudySession fresh, String title, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
-        g3.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(1876779834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1714,7 +1719,7 @@ public abstract class ScreensKt {
                 rememberedBack = new ActionRunner(nav, 2);
                 composer.a0(rememberedBack);
             }
-            f3.a_2 onBack = (f3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
             boolean canSave;
             // Zero or negative minutes disable saving before the subject is even looked up.
@@ -1735,7 +1740,7 @@ public abstract class ScreensKt {
                 rememberedSave = new PlanEditAction(nav, editState, 0);
                 composer.a0(rememberedSave);
             }
-            f3.a_2 onSave = (f3.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
             // title is the third parameter, in slot bits 7–9, but it is the first argument of
             // AppSupport.showCancelDialog. Shifting right by 6 moves it to bits 1–3. 0x30000 is a fixed value ORed on
@@ -1754,7 +1759,7 @@ public abstract class ScreensKt {
      * minutes. A long press asks for deletion.
      */
     public static final void SessionRow(StudySession s, F.p_2 composer, int changed) {
-        g3.h_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.T(314152806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1785,13 +1790,13 @@ public abstract class ScreensKt {
                 rememberedLongClick = new StateReset(confirmDelete, 12);
                 composer.a0(rememberedLongClick);
             }
-            f3.a_2 onLongClick = (f3.a_2) rememberedLongClick;
+            Function0 onLongClick = (Function0) rememberedLongClick;
             Object rememberedClick = E0.r_2.b(composer, false, 1782507645);
             if (rememberedClick == empty) {
                 rememberedClick = new AppStartup(7);
                 composer.a0(rememberedClick);
             }
-            f3.a_2 onClick = (f3.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.q(false);
             // Both the long-click and click actions are remembered without keys, so each row
             // builds them once.
@@ -1814,7 +1819,7 @@ public abstract class ScreensKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.Q(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1834,7 +1839,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, iconPolicy);
             F.d_2.Q(composer, setLocalMap, iconLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), iconKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                 E0.r_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, iconMaterialized);
@@ -1846,7 +1851,7 @@ public abstract class ScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new S2.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     typeIcon = u1.s_2.b_3;
                     if (typeIcon == null) {
@@ -1998,7 +2003,7 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, setMeasurePolicy, textPolicy);
             F.d_2.Q(composer, setLocalMap, textLocalMap);
-            if (composer.O || !g3.h_2.a(composer.H(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                 E0.r_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, textMaterialized);
@@ -2034,7 +2039,7 @@ public abstract class ScreensKt {
                     rememberedDismiss = new StateReset(confirmDelete, 13);
                     composer.a0(rememberedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 composer.R(1782534475);
                 // Only the "4" pattern of s's slot rebuilds the delete action. Here s is always
@@ -2045,7 +2050,7 @@ public abstract class ScreensKt {
                     rememberedDelete = new DeleteAction(2, s);
                     composer.a0(rememberedDelete);
                 }
-                f3.a_2 onDelete = (f3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.q(false);
                 AppSupport.showConfirmDialog("\u0627\u06cc\u0646 \u062c\u0644\u0633\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
                         false, onDismiss, onDelete, composer, 3126);
@@ -2061,7 +2066,7 @@ public abstract class ScreensKt {
      * Settings screen with a confirm dialog while a subject is waiting to be deleted.
      */
     public static final void SettingsScreen(N2.c_2 nav, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(192866382);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2092,7 +2097,7 @@ public abstract class ScreensKt {
                 rememberedBack = new ActionRunner(nav, 3);
                 composer.a0(rememberedBack);
             }
-            f3.a_2 onBack = (f3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
             G3.l_2.l("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
                     N.g_2.b(890235646, new PageContent(nav, settings, context, pendingDelete), composer), composer,
@@ -2109,7 +2114,7 @@ public abstract class ScreensKt {
                     rememberedDismiss = new StateReset(pendingDelete, 9);
                     composer.a0(rememberedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 composer.R(1048270165);
                 // The delete action is rebuilt whenever the pending subject differs.
@@ -2119,7 +2124,7 @@ public abstract class ScreensKt {
                     rememberedDelete = new SubjectDeleteAction(subject, 0);
                     composer.a0(rememberedDelete);
                 }
-                f3.a_2 onDelete = (f3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.q(false);
                 AppSupport.showConfirmDialog(message, false, onDismiss, onDelete, composer, 3120);
             }
@@ -2169,7 +2174,7 @@ public abstract class ScreensKt {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -2194,7 +2199,7 @@ public abstract class ScreensKt {
      * Stats for the last dayCount days, up to and including today, with the total of all of them.
      */
     public static final void StatsScreen(N2.c_2 nav, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-1347053970);
         // Only bit 0 of changed is tested, so nav is never compared. The body is skipped whenever
         // y() allows it.
@@ -2239,8 +2244,8 @@ public abstract class ScreensKt {
      * Subject form. Saving is allowed only when o3.g_2.s0 is false for the current name.
      */
     public static final void LessonPicker(N2.c_2 nav, Subject initial, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
-        g3.h_2.e(initial, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.T(-1316814327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2273,9 +2278,9 @@ public abstract class ScreensKt {
                 rememberedBack = new ActionRunner(nav, 6);
                 composer.a0(rememberedBack);
             }
-            f3.a_2 onBack = (f3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
-            boolean canSave = !o3.g_2.s0(((Subject) selectedSubject.getValue()).name);
+            boolean canSave = !o3.g_2.isBlank(((Subject) selectedSubject.getValue()).name);
             composer.R(-674482444);
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
@@ -2283,7 +2288,7 @@ public abstract class ScreensKt {
                 rememberedSave = new PlanEditAction(nav, selectedSubject, 2);
                 composer.a0(rememberedSave);
             }
-            f3.a_2 onSave = (f3.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
             AppSupport.showCancelDialog("\u062f\u0631\u0633", onBack, null, canSave, onSave, N.g_2.b(1435792212,
                     new FormContentRenderer(selectedSubject, 10), composer), composer, 196614, 4);
@@ -2298,7 +2303,7 @@ public abstract class ScreensKt {
      * Timer screen; settings are read on each pass and passed into the content.
      */
     public static final void TimerScreen(N2.c_2 nav, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-1353896440);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed
                 : changed) & 3) == 2 && composer.y()) {
@@ -2319,7 +2324,7 @@ public abstract class ScreensKt {
      * name.
      */
     public static final void HomeScreen(N2.c_2 nav, F.p_2 composer, int changed) {
-        g3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-934204276);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed
                 : changed) & 3) == 2 && composer.y()) {
@@ -2362,7 +2367,7 @@ public abstract class ScreensKt {
             }
             // Sorted on every pass with ValueComparator(4); the order of StudyRepository.getSessions() itself
             // is not relied on.
-            List sorted = T2.m_2.b0(todays, new ValueComparator(4));
+            List sorted = T2.m_2.sortedWith(todays, new ValueComparator(4));
             // The early return skips the restart registration at the end of the method, so the
             // empty case must store its own restart (key 8) before leaving.
             if (sorted.isEmpty()) {
@@ -2388,7 +2393,7 @@ public abstract class ScreensKt {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -2413,8 +2418,8 @@ public abstract class ScreensKt {
      * The mutation is applied to the current settings, which are then stored and persisted. The
      * last call rereads StudyRepository.getSettings(), so it sees the new value.
      */
-    public static final void saveSettings(Context ctx, f3.c_2 mut) {
-        StudyRepository.setSettings((AppSettings) mut.g(StudyRepository.getSettings()));
+    public static final void saveSettings(Context ctx, Function1 mut) {
+        StudyRepository.setSettings((AppSettings) mut.invoke(StudyRepository.getSettings()));
         StudyRepository.persistData();
         f2.a_2.c(ctx, StudyRepository.getSettings());
     }

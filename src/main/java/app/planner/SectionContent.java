@@ -1,6 +1,9 @@
 package app.planner;
 
-public final class SectionContent implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContent implements Function2 {
     public final Y.u_2 color;
     public final int defaults;
     public final R.q_2 style;
@@ -29,7 +32,7 @@ public final class SectionContent implements f3.e_2 {
     public final int changed;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // Only the changed flags get bit 0 forced on before F.d_2.T. defaults is passed through
         // untouched.
@@ -43,6 +46,6 @@ public final class SectionContent implements f3.e_2 {
                 style,
                 composer, T, i
         );
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of AppSupport.showCancelDialog (the form page with back and save): calls it again with the same
  * arguments.
  */
-public final class SectionInvoker implements f3.e_2 {
+public final class SectionInvoker implements Function2 {
     public final String title;
-    public final f3.a_2 onCancel;
+    public final Function0 onCancel;
     public final String confirmLabel;
     public final boolean enabled;
-    public final f3.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final N.b_2 content;
     public final int changed;
     public final int defaults;
 
-    public SectionInvoker(String title, f3.a_2 onCancel, String confirmLabel, boolean enabled, f3.a_2 onConfirm,
+    public SectionInvoker(String title, Function0 onCancel, String confirmLabel, boolean enabled, Function0 onConfirm,
             N.b_2 content, int changed, int defaults) {
         this.title = title;
         this.onCancel = onCancel;
@@ -29,9 +32,9 @@ public final class SectionInvoker implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppSupport.showCancelDialog(this.title, this.onCancel, this.confirmLabel, this.enabled, this.onConfirm,
                 this.content, (F.p_2) composer, F.d_2.T(this.changed | 1), this.defaults);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

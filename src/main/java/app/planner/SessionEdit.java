@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation state that opens SessionScreen with this session and title.
  */
@@ -13,7 +15,7 @@ public final class SessionEdit extends PlannerEdit {
      */
     public SessionEdit(StudySession session, String title) {
         super();
-        g3.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.session = session;
         this.title = title;
     }
@@ -27,7 +29,7 @@ public final class SessionEdit extends PlannerEdit {
             return false;
         }
         SessionEdit sessionEdit = (SessionEdit) other;
-        return g3.h_2.a(this.session, sessionEdit.session) && g3.h_2.a(this.title, sessionEdit.title);
+        return Intrinsics.areEqual(this.session, sessionEdit.session) && Intrinsics.areEqual(this.title, sessionEdit.title);
     }
 
     @Override

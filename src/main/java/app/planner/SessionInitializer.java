@@ -2,13 +2,19 @@ package app.planner;
 
 import app.editor.form.AppContext;
 import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Writes the four form states into the settings, adds default subjects when the list is empty,
  * sets the last settings flag and persists everything.
  */
-public final class SessionInitializer implements f3.a_2 {
+public final class SessionInitializer implements Function0 {
     public final F.d0_2 fieldState;
     public final F.d0_2 nameState;
     public final F.i0_2 longState;
@@ -22,22 +28,22 @@ public final class SessionInitializer implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.k0_2 subjectsState = StudyRepository.subjects;
         List weekdayNames = ScreensKt.weekdayNames;
         ExamField examField = (ExamField) this.fieldState.getValue();
         String name = (String) this.nameState.getValue();
         long longValue = this.longState.h();
         int intValue = this.intState.h();
-        g3.h_2.e(examField, "field");
-        g3.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(examField, "field");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Mask 496 sets bits 4 to 8 (16+32+64+128+256), so only the first four arguments replace
         // current values: name, field, the long and the int. The rest stay as in getSettings().
         StudyRepository.setSettings(AppSettings.copy(StudyRepository.getSettings(), name, examField, longValue, intValue, 0, false, 0, 0, false, 496));
         // An existing subject list is kept as is. Defaults are written only into an empty one.
         if (StudyRepository.getSubjects().isEmpty()) {
             // Default subjects: the common ones followed by those of the chosen field
-            List commonSubjects = T2.n_2.H(new S2.i_2[] {
+            List commonSubjects = T2.n_2.listOf(new S2.i_2[] {
                     new S2.i_2("ادبیات", 1),
                     new S2.i_2("عربی", 1),
                     new S2.i_2("دین و زندگی", 1),
@@ -51,7 +57,7 @@ public final class SessionInitializer implements f3.a_2 {
                     fieldSubjects = java.util.Collections.singletonList(new S2.i_2("زبان تخصصی", 4));
                     break;
                 case 3:
-                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
                             new S2.i_2("درک عمومی هنر", 4),
                             new S2.i_2("درک عمومی ریاضی و فیزیک", 2),
                             new S2.i_2("خلاقیت تصویری", 3),
@@ -60,7 +66,7 @@ public final class SessionInitializer implements f3.a_2 {
                     });
                     break;
                 case 2:
-                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
                             new S2.i_2("ریاضی و آمار", 2),
                             new S2.i_2("اقتصاد", 1),
                             new S2.i_2("ادبیات اختصاصی", 2),
@@ -72,7 +78,7 @@ public final class SessionInitializer implements f3.a_2 {
                     });
                     break;
                 case 1:
-                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
                             new S2.i_2("زیست\u200cشناسی", 4),
                             new S2.i_2("شیمی", 3),
                             new S2.i_2("فیزیک", 2),
@@ -81,18 +87,18 @@ public final class SessionInitializer implements f3.a_2 {
                     });
                     break;
                 case 0:
-                    fieldSubjects = T2.n_2.H(new S2.i_2[] {
+                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
                             new S2.i_2("ریاضی", 4),
                             new S2.i_2("فیزیک", 3),
                             new S2.i_2("شیمی", 2)
                     });
                     break;
                 default:
-                    throw new S2.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Common subjects come first, so in every field their indices 0 to 3 take the first
             // palette colors.
-            ArrayList allSubjects = T2.m_2.Z(commonSubjects, fieldSubjects);
+            ArrayList allSubjects = T2.m_2.plus(commonSubjects, fieldSubjects);
             ArrayList defaultSubjects = new ArrayList<>(T2.o_2.K(allSubjects));
             int i = 0;
             for (Object obj : allSubjects) {
@@ -100,7 +106,7 @@ public final class SessionInitializer implements f3.a_2 {
                 // The index goes negative only after int overflow, which ends the loop with an
                 // exception.
                 if (i < 0) {
-                    T2.n_2.J();
+                    T2.n_2.throwIndexOverflow();
                     throw null;
                 }
                 S2.i_2 pair = (S2.i_2) obj;
@@ -122,6 +128,6 @@ public final class SessionInitializer implements f3.a_2 {
         // saveSettings with the app context.
         StudyRepository.persistData();
         f2.a_2.c(AppContext.getContext(), StudyRepository.getSettings());
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * What a study session or plan item is: plain study, a test session, or review. The constant name
  * is what StudyRepository stores under "kind", and the ordinal picks the row icon (book, checklist,
@@ -11,7 +14,7 @@ public enum SessionKind {
     review("\u0645\u0631\u0648\u0631");
 
     /** The constants in declaration order, as the selectors list them. */
-    public static final T2.e_2 entries = new T2.e_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /** The Persian name shown in the selectors and the session and plan rows. */
     public final String label;

@@ -1,7 +1,10 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of ScreensKt.SessionScreen: calls it again with the same arguments. */
-public final class SessionScreenRestart implements f3.e_2 {
+public final class SessionScreenRestart implements Function2 {
     public final N2.c_2 nav;
     public final StudySession fresh;
     public final String title;
@@ -15,8 +18,8 @@ public final class SessionScreenRestart implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ScreensKt.SessionScreen(this.nav, this.fresh, this.title, (F.p_2) composer, F.d_2.T(this.changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

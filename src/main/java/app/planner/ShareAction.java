@@ -2,13 +2,17 @@ package app.planner;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.form.StateTransform;
 
 /**
  * Action bound to a context. Kind 0 opens a share chooser, and every other kind saves settings
  * through a fixed StateTransform code.
  */
-public final class ShareAction implements f3.a_2 {
+public final class ShareAction implements Function0 {
     public final android.content.Context context;
     public final int kind;
 
@@ -18,17 +22,17 @@ public final class ShareAction implements f3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     Context ctx = this.context;
-                    g3.h_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "\u06a9\u0646\u06a9\u0648\u0631\u06cc\u0627\u0631\u061b \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u060c \u062a\u0627\u06cc\u0645\u0631 \u0648 \u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627\u06cc \u06a9\u0646\u06a9\u0648\u0631\u060c \u0631\u0627\u06cc\u06af\u0627\u0646: https://app.example/products/");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires this flag when
                     // startActivity is called from a context that is not an Activity.
                     ctx.startActivity(Intent.createChooser(shareIntent, "\u0627\u0634\u062a\u0631\u0627\u06a9").addFlags(268435456));
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // The kind numbers do not match the transform codes in order, for example kind 1 uses
             // 9 and kind 2 uses 8. Renumbering a case changes which transform it saves.
@@ -36,50 +40,50 @@ public final class ShareAction implements f3.a_2 {
                 {
                     StateTransform updateFn = new StateTransform(9);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     StateTransform updateFn = new StateTransform(8);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     StateTransform updateFn = new StateTransform(11);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     StateTransform updateFn = new StateTransform(13);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     StateTransform updateFn = new StateTransform(10);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     StateTransform updateFn = new StateTransform(12);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     StateTransform updateFn = new StateTransform(14);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 8 and any unlisted kind all save with code 15.
             default:
                 {
                     StateTransform updateFn = new StateTransform(15);
                     ScreensKt.saveSettings(this.context, updateFn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,15 @@
 package app.planner;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves one profile setting from the settings form through ScreensKt.saveSettings: kind 0 the
  * name (String), 1 the exam field (ExamField), 2 the exam date (Long), 3 the daily reminder on or
  * off (Boolean). The AppSettings.copy masks keep every other field.
  */
-public final class StateUpdater implements f3.c_2 {
+public final class StateUpdater implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class StateUpdater implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         final int kind = this.kind;
         ScreensKt.saveSettings(this.context, s -> {
             AppSettings settings = (AppSettings) s;
@@ -32,6 +34,6 @@ public final class StateUpdater implements f3.c_2 {
                     return AppSettings.copy(settings, null, null, 0L, 0, 0, ((Boolean) value).booleanValue(), 0, 0, false, 479);
             }
         });
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,20 @@ package app.planner;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.form.AppTheme;
 import app.editor.form.StateTransform;
 import F.p_2;
-import S2.o_2;
 
 /**
  * Three bodies share this type: 0 gives summary rows and a history chart, 1 the full stats page,
  * and any other value one subject's bar. Field meaning depends on the constructor.
  */
-public final class StatsLambda implements f3.f_2 {
+public final class StatsLambda implements Function3 {
     public final Object $content;
     public final int variant;
     public final int $selectedDays;
@@ -40,7 +44,7 @@ public final class StatsLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) obj2;
@@ -48,7 +52,7 @@ public final class StatsLambda implements f3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    List options = T2.n_2.H(new String[]{"۷ روز", "۳۰ روز"});
+                    List options = T2.n_2.listOf(new String[]{"۷ روز", "۳۰ روز"});
                     int days = this.$selectedDays;
                     // Any day count other than 7 selects the second option, so 30 and every
                     // unexpected value both map to index 1.
@@ -60,7 +64,7 @@ public final class StatsLambda implements f3.f_2 {
                         composer.a0(onSelect);
                     }
                     composer.q(false);
-                    AppSupport.renderOptionList(options, selected, false, (f3.c_2) onSelect, composer, 3078, 4);
+                    AppSupport.renderOptionList(options, selected, false, (Function1) onSelect, composer, 3078, 4);
                     // Row of summary values, emitted inline
                     R.q_2 rowModifier = androidx.compose.foundation.layout.a_2.c();
                     q.f0_2 measurePolicy = q.e0_2.b(q.j_2.a, R.b_2.o, composer, 0);
@@ -79,7 +83,7 @@ public final class StatsLambda implements f3.f_2 {
                     F.d_2.Q(composer, p0.j_2.f, measurePolicy);
                     F.d_2.Q(composer, p0.j_2.e, localMap);
                     p0.h_2 setCompositeKey = p0.j_2.g;
-                    if (composer.O || !g3.h_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         E0.r_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -94,7 +98,7 @@ public final class StatsLambda implements f3.f_2 {
                     composer.q(true);
                     ScreensKt.drawBarChart((ArrayList) this.$content, days, composer, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj2;
@@ -114,7 +118,7 @@ public final class StatsLambda implements f3.f_2 {
                             390, 2);
                     G3.d_2.a("stats", null, composer, 6);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.t_2 scope = (q.t_2) obj;
@@ -142,7 +146,7 @@ public final class StatsLambda implements f3.f_2 {
                             (minHeight.compareTo(height) < 0 ? height : minHeight).f).g(androidx.compose.foundation.layout.c_2.b),
                             t.e_2.a()), ExamUtilsKt.toArgbColor(((Subject) this.$content).color), Y.p_2.a), composer, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.icu.util.ULocale;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.form.AppContext;
 
@@ -72,19 +73,19 @@ public abstract class StudyRepository {
     }
 
     public static final boolean isDoneOn(PlanItem item, long timestamp) {
-        g3.h_2.e(item, "p");
+        Intrinsics.checkNotNullParameter(item, "p");
         Map map = (Map) done.getValue();
         ULocale locale = DateUtil.locale;
         // Keys are formatted as yyyy-MM-dd with Locale.US. A lookup hits only if the stored keys
         // use the same pattern, and a day with no entry gives false.
         String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timestamp));
-        g3.h_2.d(dayKey, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dayKey, "format(...)");
         List doneIds = (List) map.get(dayKey);
         return doneIds != null && doneIds.contains(item.id);
     }
 
     public static final int getMinutesSince(String subjectId, int days) {
-        g3.h_2.e(subjectId, "subject");
+        Intrinsics.checkNotNullParameter(subjectId, "subject");
         ULocale locale = DateUtil.locale;
         // The cutoff is inclusive, since a session starting exactly at since is counted. With days
         // 0, only sessions starting now or later count.
@@ -94,7 +95,7 @@ public abstract class StudyRepository {
 
         for (Object element : sessions) {
             StudySession session = (StudySession) element;
-            if (g3.h_2.a(session.subjectId, subjectId) && session.start >= since) {
+            if (Intrinsics.areEqual(session.subjectId, subjectId) && session.start >= since) {
                 arr.add(element);
             }
         }
@@ -237,7 +238,7 @@ public abstract class StudyRepository {
     }
 
     public static final void setSettings(AppSettings settings) {
-        g3.h_2.e(settings, "<set-?>");
+        Intrinsics.checkNotNullParameter(settings, "<set-?>");
         F.k0_2 k0_2Var = settingsHolder;
         k0_2Var.setValue(settings);
     }
@@ -255,7 +256,7 @@ public abstract class StudyRepository {
 
         while (iter.hasNext()) {
             Subject candidate = (Subject) iter.next();
-            if (g3.h_2.a(candidate.subjectId, subjectId)) {
+            if (Intrinsics.areEqual(candidate.subjectId, subjectId)) {
                 return candidate;
             }
         }
@@ -265,7 +266,7 @@ public abstract class StudyRepository {
 
     /** Replaces the plan item with the same id, or appends it when there is none. */
     public static final void updatePlanItem(PlanItem planItem) {
-        g3.h_2.e(planItem, "p");
+        Intrinsics.checkNotNullParameter(planItem, "p");
 
         List plan = getPlan();
         ArrayList newPlan;
@@ -278,21 +279,21 @@ public abstract class StudyRepository {
             String newId;
             do {
                 if (!iter.hasNext()) {
-                    ArrayList appended = T2.m_2.a0(getPlan(), planItem);
+                    ArrayList appended = T2.m_2.plus(getPlan(), planItem);
                     StudyRepository.plan.setValue(appended);
                     persistData();
                     return;
                 }
                 existingId = ((PlanItem) iter.next()).id;
                 newId = planItem.id;
-            } while (!g3.h_2.a(existingId, newId));
+            } while (!Intrinsics.areEqual(existingId, newId));
 
             // Every item with the matching id is replaced, duplicates included. For example,
             // [a,b,c] with b' gives [a,b',c], and d instead gives [a,b,c,d].
             Iterable items = getPlan();
             newPlan = new ArrayList<>(T2.o_2.K(items));
             for (PlanItem item : (Iterable<PlanItem>) items) {
-                if (g3.h_2.a(item.id, newId)) {
+                if (Intrinsics.areEqual(item.id, newId)) {
                     item = planItem;
                 }
                 newPlan.add(item);
@@ -302,13 +303,13 @@ public abstract class StudyRepository {
             return;
         }
 
-        newPlan = T2.m_2.a0(getPlan(), planItem);
+        newPlan = T2.m_2.plus(getPlan(), planItem);
         StudyRepository.plan.setValue(newPlan);
         persistData();
     }
 
     public static final double getWeightedPercent(Exam exam) {
-        g3.h_2.e(exam, "e");
+        Intrinsics.checkNotNullParameter(exam, "e");
 
         double fallback = 0.0;
         double weightSum = 0.0;

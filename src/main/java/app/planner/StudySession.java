@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode cover every field, including sessionId. Two sessions with identical data
  * but different ids are therefore not equal.
@@ -21,9 +23,9 @@ public final class StudySession {
     public StudySession(final String sessionId, final String subjectId, final long start, final int minutes, final SessionKind kind, final int tests, final int correct, final String note) {
         // subjectId is not null-checked here, but hashCode calls subjectId.hashCode(), so hashing
         // needs it non-null.
-        g3.h_2.e(sessionId, "id");
-        g3.h_2.e(kind, "kind");
-        g3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(sessionId, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.sessionId = sessionId;
         this.subjectId = subjectId;
         this.start = start;
@@ -68,10 +70,10 @@ public final class StudySession {
             note = studySession.note;
         }
         studySession.getClass();
-        g3.h_2.e(sessionId, "id");
-        g3.h_2.e(subjectId, "subjectId");
-        g3.h_2.e(kind, "kind");
-        g3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(sessionId, "id");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new StudySession(sessionId, subjectId, start, minutes, kind, tests, correct, note);
     }
 
@@ -84,10 +86,10 @@ public final class StudySession {
             return false;
         }
         StudySession other = (StudySession) o;
-        if (!g3.h_2.a(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
-        if (!g3.h_2.a(this.subjectId, other.subjectId)) {
+        if (!Intrinsics.areEqual(this.subjectId, other.subjectId)) {
             return false;
         }
         if (this.start != other.start) {
@@ -105,7 +107,7 @@ public final class StudySession {
         if (this.correct != other.correct) {
             return false;
         }
-        if (!g3.h_2.a(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         return true;

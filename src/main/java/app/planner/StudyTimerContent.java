@@ -8,12 +8,17 @@ import app.editor.form.ChartPalette;
 import app.editor.form.StartupEffect;
 import app.editor.form.AppTheme;
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two screens: {@code variant} 0 draws the stepper column,
  * {@code variant} 1 draws the styled text field.
  */
-public final class StudyTimerContent implements f3.e_2 {
+public final class StudyTimerContent implements Function2 {
 
     /**
      * Variant 0 keeps each field in the role its name gives. state, subjectNumber, label, hours
@@ -36,7 +41,7 @@ public final class StudyTimerContent implements f3.e_2 {
      * flag, count the line count, minutes the keyboard type, subjectNumber the modifier, label the
      * value, hours the change callback and minutesLabel the placeholder.
      */
-    public StudyTimerContent(ChartPalette palette, boolean rtl, int lineCount, int keyboardType, R.q_2 modifier, String value, f3.c_2 onValueChange, String placeholder) {
+    public StudyTimerContent(ChartPalette palette, boolean rtl, int lineCount, int keyboardType, R.q_2 modifier, String value, Function1 onValueChange, String placeholder) {
         this.variant = 1;
         this.state = palette;
         this.showHours = rtl;
@@ -49,7 +54,7 @@ public final class StudyTimerContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Only 0 selects the stepper column; every other variant value takes the text-field
         // branch.
         switch (variant) {
@@ -80,7 +85,7 @@ public final class StudyTimerContent implements f3.e_2 {
                         p0.h_2 setCompositeKey = p0.j_2.g;
                         // The composite key is written on the first pass, or when the stored value
                         // no longer equals P_3.
-                        if (composer.O || !g3.h_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             E0.r_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -97,13 +102,13 @@ public final class StudyTimerContent implements f3.e_2 {
                             stateFirst = new TimeAdjuster(stateValue, 0);
                             composer.a0(stateFirst);
                         }
-                        f3.a_2 stateFirstAction = (f3.a_2) stateFirst;
+                        Function0 stateFirstAction = (Function0) stateFirst;
                         Object stateSecond = E0.r_2.b(composer, false, -1539486259);
                         if (stateSecond == emptyMarker) {
                             stateSecond = new TimeAdjuster(stateValue, 2);
                             composer.a0(stateSecond);
                         }
-                        f3.a_2 stateSecondAction = (f3.a_2) stateSecond;
+                        Function0 stateSecondAction = (Function0) stateSecond;
                         composer.q(false);
                         AppSupport.renderChevronNav(stateText, stateFirstAction, stateSecondAction, composer, 432);
 
@@ -118,13 +123,13 @@ public final class StudyTimerContent implements f3.e_2 {
                             monthFirst = new MonthStepper(subjectNumberState, stateValue, 0);
                             composer.a0(monthFirst);
                         }
-                        f3.a_2 monthFirstAction = (f3.a_2) monthFirst;
+                        Function0 monthFirstAction = (Function0) monthFirst;
                         Object monthSecond = E0.r_2.b(composer, false, -1539483218);
                         if (monthSecond == emptyMarker) {
                             monthSecond = new MonthStepper(subjectNumberState, stateValue, 1);
                             composer.a0(monthSecond);
                         }
-                        f3.a_2 monthSecondAction = (f3.a_2) monthSecond;
+                        Function0 monthSecondAction = (Function0) monthSecond;
                         composer.q(false);
                         AppSupport.renderChevronNav(monthText, monthFirstAction, monthSecondAction, composer, 432);
 
@@ -143,7 +148,7 @@ public final class StudyTimerContent implements f3.e_2 {
                             countFirst = new DayStepper(mCount, mMinutes, labelState, 0);
                             composer.a0(countFirst);
                         }
-                        f3.a_2 countFirstAction = (f3.a_2) countFirst;
+                        Function0 countFirstAction = (Function0) countFirst;
                         composer.q(false);
                         composer.R(-1539479446);
                         // The second adjuster repeats the change check on its own. Sharing the
@@ -154,7 +159,7 @@ public final class StudyTimerContent implements f3.e_2 {
                             countSecond = new DayStepper(mCount, mMinutes, labelState, 1);
                             composer.a0(countSecond);
                         }
-                        f3.a_2 countSecondAction = (f3.a_2) countSecond;
+                        Function0 countSecondAction = (Function0) countSecond;
                         composer.q(false);
                         AppSupport.renderChevronNav(countText, countFirstAction, countSecondAction, composer, 0);
 
@@ -176,13 +181,13 @@ public final class StudyTimerContent implements f3.e_2 {
                                 hoursFirst = new TimeAdjuster(hoursState, 3);
                                 composer.a0(hoursFirst);
                             }
-                            f3.a_2 hoursFirstAction = (f3.a_2) hoursFirst;
+                            Function0 hoursFirstAction = (Function0) hoursFirst;
                             Object hoursSecond = E0.r_2.b(composer, false, -1539473798);
                             if (hoursSecond == emptyMarker) {
                                 hoursSecond = new TimeAdjuster(hoursState, 4);
                                 composer.a0(hoursSecond);
                             }
-                            f3.a_2 hoursSecondAction = (f3.a_2) hoursSecond;
+                            Function0 hoursSecondAction = (Function0) hoursSecond;
                             composer.q(false);
                             AppSupport.renderChevronNav(hoursText, hoursFirstAction, hoursSecondAction, composer, 432);
 
@@ -199,13 +204,13 @@ public final class StudyTimerContent implements f3.e_2 {
                                 minutesFirst = new TimeAdjuster(minutesState, 5);
                                 composer.a0(minutesFirst);
                             }
-                            f3.a_2 minutesFirstAction = (f3.a_2) minutesFirst;
+                            Function0 minutesFirstAction = (Function0) minutesFirst;
                             Object minutesSecond = E0.r_2.b(composer, false, -1539469540);
                             if (minutesSecond == emptyMarker) {
                                 minutesSecond = new TimeAdjuster(minutesState, 1);
                                 composer.a0(minutesSecond);
                             }
-                            f3.a_2 minutesSecondAction = (f3.a_2) minutesSecond;
+                            Function0 minutesSecondAction = (Function0) minutesSecond;
                             composer.q(false);
                             AppSupport.renderChevronNav(minutesText, minutesFirstAction, minutesSecondAction, composer, 432);
                         }
@@ -216,12 +221,12 @@ public final class StudyTimerContent implements f3.e_2 {
                             startup = new StartupEffect(stateValue, subjectNumberState, labelState, 2);
                             composer.a0(startup);
                         }
-                        f3.a_2 onStartup = (f3.a_2) startup;
+                        Function0 onStartup = (Function0) startup;
                         composer.q(false);
                         C.D0_2.e(onStartup, null, false, null, null, null, null, null, ThemeKeys.hintKey, composer, 805306374, 510);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -258,10 +263,10 @@ public final class StudyTimerContent implements f3.e_2 {
                         // The decoration gets the same text as the field value, so the placeholder
                         // shows only while that value is empty.
                         N.b_2 timerContent = N.g_2.b(1204051852, new SubjectLabelContent(text, palette, showMinutes, placeholder), composer);
-                        u.h_2.a(value, (f3.c_2) this.hours, modifier1, false, false, timerStyle, keyboardOptions, null, singleLine, maxLines, this.count, null, null, null, containerColor,
+                        u.h_2.a(value, (Function1) this.hours, modifier1, false, false, timerStyle, keyboardOptions, null, singleLine, maxLines, this.count, null, null, null, containerColor,
                                 timerContent, composer, 0, 196608, 14488);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

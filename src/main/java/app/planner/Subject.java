@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares id, name, weight and color, and hashCode combines the same four.
  */
@@ -10,8 +12,8 @@ public final class Subject {
     public final long color;
 
     public Subject(final String subjectId, final String name, final int weight, final long color) {
-        g3.h_2.e(subjectId, "id");
-        g3.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(subjectId, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.subjectId = subjectId;
         this.name = name;
         this.weight = weight;
@@ -40,8 +42,8 @@ public final class Subject {
             color = subject.color;
         }
         subject.getClass();
-        g3.h_2.e(subjectId, "id");
-        g3.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(subjectId, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new Subject(subjectId, name, weight, color);
     }
 
@@ -55,7 +57,7 @@ public final class Subject {
             return false;
         }
         Subject subject = (Subject) o;
-        if (!g3.h_2.a(this.subjectId, subject.subjectId) || !g3.h_2.a(this.name, subject.name) || this.weight != subject.weight || this.color != subject.color) {
+        if (!Intrinsics.areEqual(this.subjectId, subject.subjectId) || !Intrinsics.areEqual(this.name, subject.name) || this.weight != subject.weight || this.color != subject.color) {
             return false;
         }
         return areEqual;

@@ -1,11 +1,15 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
  * mode 0 deletes the subject. Any other mode selects it in StudyTimer and saves the timer state.
  */
-public final class SubjectDeleteAction implements f3.a_2 {
+public final class SubjectDeleteAction implements Function0 {
     public final int mode;
     public final Subject subject;
 
@@ -15,8 +19,8 @@ public final class SubjectDeleteAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Subject subject = this.subject;
         switch (this.mode) {
             case 0:
@@ -26,7 +30,7 @@ public final class SubjectDeleteAction implements f3.a_2 {
                 for (Object next : iterable) {
                     // Matching is by subjectId, so every subject with that id is removed, not only
                     // this instance. Plan items are not touched here.
-                    if (!g3.h_2.a(((Subject) next).subjectId, subject.subjectId)) {
+                    if (!Intrinsics.areEqual(((Subject) next).subjectId, subject.subjectId)) {
                         arrayList.add(next);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation state that opens LessonPicker for this subject. Equality and hash follow the subject
  * alone.
@@ -9,7 +11,7 @@ public final class SubjectEdit extends PlannerEdit {
 
     public SubjectEdit(Subject subject) {
         super();
-        g3.h_2.e(subject, "subject");
+        Intrinsics.checkNotNullParameter(subject, "subject");
         this.subject = subject;
     }
 
@@ -18,7 +20,7 @@ public final class SubjectEdit extends PlannerEdit {
         if (this == other) {
             return true;
         }
-        return (other instanceof SubjectEdit) && g3.h_2.a(this.subject, ((SubjectEdit) other).subject);
+        return (other instanceof SubjectEdit) && Intrinsics.areEqual(this.subject, ((SubjectEdit) other).subject);
     }
 
     @Override

@@ -4,8 +4,13 @@ import C.o1_2;
 import app.editor.form.ChartPalette;
 import app.editor.form.AppTheme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
-public final class SubjectLabelContent implements f3.f_2 {
+public final class SubjectLabelContent implements Function3 {
 
     public SubjectLabelContent(String text, ChartPalette state, boolean showMinutes, String placeholder) {
         this.text = text;
@@ -15,11 +20,11 @@ public final class SubjectLabelContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
-        f3.e_2 content = (f3.e_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function2 content = (Function2) p1;
         F.p_2 composer = (F.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        g3.h_2.e(content, "inner");
+        Intrinsics.checkNotNullParameter(content, "inner");
         // When bits 6 of the incoming flags are unset, 4 is added if i(content) is true and 2
         // otherwise. The result both decides the skip check and is passed on to content.
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.i(content) ? 4 : 2) : intValue;
@@ -42,7 +47,7 @@ public final class SubjectLabelContent implements f3.f_2 {
             F.d_2.Q(composer, p0.j_2.f, alignment);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 update = p0.j_2.g;
-            if (composer.O || !g3.h_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 E0.r_2.q(compositeKey, composer, compositeKey, update);
             }
             F.d_2.Q(composer, p0.j_2.d, modifier1);
@@ -60,10 +65,10 @@ public final class SubjectLabelContent implements f3.f_2 {
             }
             // This call sits outside the if, so it runs whether or not the placeholder was drawn.
             composer.q(false);
-            content.f(composer, changedFlags & 0xe);
+            content.invoke(composer, changedFlags & 0xe);
             composer.q(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String text;

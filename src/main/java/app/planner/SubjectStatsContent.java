@@ -13,6 +13,10 @@ import app.editor.form.AppTheme;
 import app.editor.form.StateTransform;
 
 import components.Material;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +26,7 @@ import java.util.List;
  * Draws study minutes per subject for one period, sorted, with each subject's recent test accuracy
  * and a line naming the subjects left at zero minutes.
  */
-public final class SubjectStatsContent implements f3.f_2 {
+public final class SubjectStatsContent implements Function3 {
     public final int period;
 
     public SubjectStatsContent(int period) {
@@ -30,11 +34,11 @@ public final class SubjectStatsContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.x_2 formSection = (q.x_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g3.h_2.e(formSection, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
         // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y() returns
         // true; in that case only composer.M() runs.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -61,8 +65,8 @@ public final class SubjectStatsContent implements f3.f_2 {
                 }
             }
             // ValueComparator(3) sets the row order, and the first sorted entry sets chartMax.
-            List sortedWith = T2.m_2.b0(studiedMinutes, new ValueComparator(3));
-            S2.i_2 top = (S2.i_2) T2.m_2.R(sortedWith);
+            List sortedWith = T2.m_2.sortedWith(studiedMinutes, new ValueComparator(3));
+            S2.i_2 top = (S2.i_2) T2.m_2.firstOrNull(sortedWith);
             // chartMax is never below 1. An empty list gives 1, and a first entry of 45 minutes
             // gives 45. Every bar receives this value together with its own minutes.
             int chartMax = Math.max(1, top != null ? ((Number) top.g).intValue() : 1);
@@ -104,7 +108,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                 p0.h_2 setHash = p0.j_2.g;
                 // The hash setter runs only when composer.O is true or the stored value differs
                 // from hashCode.
-                if (composer.O || !g3.h_2.a(composer.H(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
                     E0.r_2.q(hashCode, composer, hashCode, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -122,7 +126,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                 }
                 F.d_2.Q(composer, setPolicy, rowMeasurePolicy);
                 F.d_2.Q(composer, setLocals, latestValue1);
-                if (composer.O || !g3.h_2.a(composer.H(), hashCode1)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode1)) {
                     E0.r_2.q(hashCode1, composer, hashCode1, setHash);
                 }
                 F.d_2.Q(composer, setModifier, composedModifier1);
@@ -134,7 +138,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                 // Test accuracy for this subject over the last 30 days
                 F.k0_2 state = StudyRepository.subjects;
                 String subjectId = subjectRef.subjectId;
-                g3.h_2.e(subjectId, "subject");
+                Intrinsics.checkNotNullParameter(subjectId, "subject");
                 ULocale locale = DateUtil.locale;
                 // The window is the 30 days before now. A result timed exactly at since still
                 // counts.
@@ -144,7 +148,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                 for (Object result : results) {
                     StudySession testResult = (StudySession) result;
                     // Results with a total of 0 are left out, so they add nothing to either sum.
-                    if (g3.h_2.a(testResult.subjectId, subjectId) && testResult.start >= since && testResult.tests > 0) {
+                    if (Intrinsics.areEqual(testResult.subjectId, subjectId) && testResult.start >= since && testResult.tests > 0) {
                         recentResults.add(result);
                     }
                 }
@@ -214,7 +218,7 @@ public final class SubjectStatsContent implements f3.f_2 {
                 F.d_2.Q(composer, p0.j_2.f, rowMeasurePolicy1);
                 F.d_2.Q(composer, p0.j_2.e, latestValue2);
                 p0.h_2 setHash2 = p0.j_2.g;
-                if (composer.O || !g3.h_2.a(composer.H(), hashCode2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode2)) {
                     E0.r_2.q(hashCode2, composer, hashCode2, setHash2);
                 }
                 F.d_2.Q(composer, p0.j_2.d, composedModifier2);
@@ -261,12 +265,12 @@ public final class SubjectStatsContent implements f3.f_2 {
                     obj4 = new StateTransform(17);
                     composer.a0(obj4);
                 }
-                f3.c_2 function1 = (f3.c_2) obj4;
+                Function1 function1 = (Function1) obj4;
                 composer.q(false);
                 o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(T2.m_2.V(studied, "، ", null, null, function1, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
                 composer.q(true);
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

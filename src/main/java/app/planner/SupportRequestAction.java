@@ -1,5 +1,9 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.raha.konkur.MainActivity;
 
 
@@ -7,7 +11,7 @@ import com.raha.konkur.MainActivity;
  * Effect body that handles a pending "support" action. PlannerHostContent caches one instance and
  * rebuilds it only when host or navState changes.
  */
-public final class SupportRequestAction extends Y2.i_2 implements f3.e_2 {
+public final class SupportRequestAction extends Y2.i_2 implements Function2 {
     public final MainActivity $host;
     public final N2.c_2 $navState;
 
@@ -18,10 +22,10 @@ public final class SupportRequestAction extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         p3.v_2 coroutineScope = (p3.v_2) scope;
         SupportRequestAction action = (SupportRequestAction) j((W2.d_2) continuation, coroutineScope);
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -38,10 +42,10 @@ public final class SupportRequestAction extends Y2.i_2 implements f3.e_2 {
         t1.x_2.C(result);
         MainActivity mainActivity = (MainActivity) this.$host;
         // A pending "support" request opens the support screen (NoEdit.Idle) once, then is cleared.
-        if (g3.h_2.a((String) mainActivity.pendingAction.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.pendingAction.getValue(), "support")) {
             this.$navState.s(NoEdit.Idle);
             mainActivity.pendingAction.setValue("");
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.planner;
 
 import app.editor.form.AppTheme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label colour is accent when highlighted and muted otherwise, drawn at size 15 through
  * AppTheme.textStyle.
  */
-public final class TextButtonLabel implements f3.f_2 {
+public final class TextButtonLabel implements Function3 {
     public final String label;
     public final boolean highlighted;
 
@@ -16,11 +20,11 @@ public final class TextButtonLabel implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.g0_2 scope = (q.g0_2) scopeArg;
         F.p_2 composer = (F.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g3.h_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // A masked value of 16 while the composer is skipping means the inputs are unchanged, so
         // the label is not drawn again.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -40,6 +44,6 @@ public final class TextButtonLabel implements f3.f_2 {
         } else {
             composer.M();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

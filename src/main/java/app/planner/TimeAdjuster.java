@@ -1,12 +1,15 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * Case 0 decrements and case 2 increments without bounds. Cases 1 and 5 step minutes by ±5 modulo
  * 60, cases 3 and 4 step hours by ∓1 modulo 24, and case 6 and default step by ∓30.
  */
-public final class TimeAdjuster implements f3.a_2 {
+public final class TimeAdjuster implements Function0 {
     public final int caseIndex;
     public final F.h0_2 state;
 
@@ -16,9 +19,9 @@ public final class TimeAdjuster implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int minimumMinutes = 60;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         F.h0_2 state = this.state;
         switch (caseIndex) {
             case 0:

@@ -1,9 +1,13 @@
 package app.planner;
 
-public final class TitledContent implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledContent implements Function2 {
     public final long contentColor;
     public final e0.e_2 icon;
-    public final f3.a_2 onClick;
+    public final Function0 onClick;
     public final long tint;
     public final String title;
 
@@ -16,7 +20,7 @@ public final class TitledContent implements f3.e_2 {
             String str,
             long j,
             long j2,
-            f3.a_2 onClick,
+            Function0 onClick,
             int i
     ) {
         this.icon = icon;
@@ -30,7 +34,7 @@ public final class TitledContent implements f3.e_2 {
     public final int changed;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ScreensKt.IconLabelButton(
                 this.icon,
@@ -41,6 +45,6 @@ public final class TitledContent implements f3.e_2 {
                 composer,
                 F.d_2.T(this.changed | 1)
         );
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

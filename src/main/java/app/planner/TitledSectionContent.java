@@ -1,19 +1,22 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledSectionContent implements f3.e_2 {
+public final class TitledSectionContent implements Function2 {
     public final String title;
     public final long color;
     public final boolean expanded;
-    public final f3.c_2 content;
+    public final Function1 content;
     public final int changedBits;
     public final int defaultBits;
 
     /**
      * Captures every argument so f can repeat the same showDatePicker call.
      */
-    public TitledSectionContent(String str, long j, boolean z, f3.c_2 function1, int i, int i2) {
+    public TitledSectionContent(String str, long j, boolean z, Function1 function1, int i, int i2) {
         this.title = str;
         this.color = j;
         this.expanded = z;
@@ -23,16 +26,16 @@ public final class TitledSectionContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in changedBits before it goes to F.d_2.T. The second argument of f is
         // only cast-checked as an Integer.
         int flags = F.d_2.T(this.changedBits | 1);
         String title = this.title;
-        f3.c_2 content = this.content;
+        Function1 content = this.content;
         int defaultBits = this.defaultBits;
         AppSupport.showDatePicker(title, color, expanded, content, composer, flags, defaultBits);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

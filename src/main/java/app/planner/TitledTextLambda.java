@@ -1,16 +1,19 @@
 package app.planner;
 
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import F.p_2;
 import R.q_2;
-import S2.o_2;
 
 /**
  * Stores one renderNumericInput call's arguments so the same call can be made again.
  */
-public final class TitledTextLambda implements f3.e_2 {
+public final class TitledTextLambda implements Function2 {
     public final String title;
-    public final f3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String text;
     public final int minValue;
     public final int maxValue;
@@ -19,7 +22,7 @@ public final class TitledTextLambda implements f3.e_2 {
     public final int changed;
     public final int changedMask;
 
-    public TitledTextLambda(String str, f3.c_2 onValueChange, String str2, int i, int i2, boolean z, q_2 q_2Var, int i3, int i4) {
+    public TitledTextLambda(String str, Function1 onValueChange, String str2, int i, int i2, boolean z, q_2 q_2Var, int i3, int i4) {
         this.title = str;
         this.onValueChange = onValueChange;
         this.text = str2;
@@ -32,7 +35,7 @@ public final class TitledTextLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int at = F.d_2.T(this.changed | 1);
         String text = this.text;
@@ -41,6 +44,6 @@ public final class TitledTextLambda implements f3.e_2 {
         // Argument order matches FormSectionLambda, where the first slot receives the current
         // value and the third the label. title and text fill those slots as stored.
         AppSupport.renderNumericInput(this.title, this.onValueChange, text, this.minValue, this.maxValue, this.singleLine, modifier, composer, at, i2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import app.editor.form.AppTheme;
 
 import C.o1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import F.U0_2;
 
 /**
@@ -11,7 +14,7 @@ import F.U0_2;
  * the add icon, and any other value a size-14 label. ThemeKeys and ChartKeys hold these shared
  * instances, so reordering the cases changes what those keys show.
  */
-public final class TopBarActions implements f3.e_2 {
+public final class TopBarActions implements Function2 {
     public static final TopBarActions FIRST = new TopBarActions(0);
     public static final TopBarActions SECOND = new TopBarActions(1);
     public static final TopBarActions THIRD = new TopBarActions(2);
@@ -27,7 +30,7 @@ public final class TopBarActions implements f3.e_2 {
     public final int index;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         switch (i) {
             case 0:
@@ -58,7 +61,7 @@ public final class TopBarActions implements f3.e_2 {
                 } else {
                     composer.M();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.p_2 composer1 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer1.y()) {
@@ -130,7 +133,7 @@ public final class TopBarActions implements f3.e_2 {
                 } else {
                     composer1.M();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F.p_2 composer2 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -173,7 +176,7 @@ public final class TopBarActions implements f3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
                 // Reached for index 3 and for any other value outside 0..2. It uses a smaller text
@@ -204,7 +207,7 @@ public final class TopBarActions implements f3.e_2 {
                 } else {
                     composer3.M();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,10 @@ import app.editor.form.AppTheme;
 import app.editor.form.StateReset;
 import app.ui.AppSupport;
 import components.Material;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +19,7 @@ import java.util.List;
  * long press puts an item into selectedItem, which asks for its deletion; editing opens the copy
  * menu (DropdownMenuContent). A tap on an item opens it in LessonScreen.
  */
-public final class WeeklyPlanContent implements f3.f_2 {
+public final class WeeklyPlanContent implements Function3 {
     public final int planDay;
     public final N2.c_2 nav;
     public final F.d0_2 selectedItem;
@@ -36,10 +40,10 @@ public final class WeeklyPlanContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.h_2.e((q.x_2) scope, this.dayItems == null ? "$this$Page" : "$this$FormSection");
+        Intrinsics.checkNotNullParameter((q.x_2) scope, this.dayItems == null ? "$this$Page" : "$this$FormSection");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else if (this.dayItems == null) {
@@ -47,7 +51,7 @@ public final class WeeklyPlanContent implements f3.f_2 {
         } else {
             dayList(this.dayItems, composer);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The day chips, the day's section, and the per-subject summary of the whole week. */
@@ -64,7 +68,7 @@ public final class WeeklyPlanContent implements f3.f_2 {
                 composer.a0(onDay);
             }
             composer.q(false);
-            Material.OptionChip((String) ScreensKt.weekdayNames.get(day - 1), day == this.planDay, null, (f3.a_2) onDay,
+            Material.OptionChip((String) ScreensKt.weekdayNames.get(day - 1), day == this.planDay, null, (Function0) onDay,
                     composer, 0);
         }
         composer.q(false);
@@ -113,7 +117,7 @@ public final class WeeklyPlanContent implements f3.f_2 {
             }
             composer.q(false);
             R.q_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0f),
-                    (f3.a_2) onHold, (f3.a_2) onOpen);
+                    (Function0) onHold, (Function0) onOpen);
             openRow(rowModifier, 10, composer);
             R.q_2 stripe = C1.f_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base, 4), 34),
                     t.e_2.b(2));
@@ -144,7 +148,7 @@ public final class WeeklyPlanContent implements f3.f_2 {
             composer.a0(onAdd);
         }
         composer.q(false);
-        G3.l_2.j("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062f\u0631\u0633", G3.d_2.A(), 0L, (f3.a_2) onAdd, composer, 6);
+        G3.l_2.j("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062f\u0631\u0633", G3.d_2.A(), 0L, (Function0) onAdd, composer, 6);
         composer.R(-1402725002);
         // Copying needs something to copy; the menu lists every other day and then all of them.
         if (!items.isEmpty()) {
@@ -161,10 +165,10 @@ public final class WeeklyPlanContent implements f3.f_2 {
             Object boxPolicy = q.o_2.e(R.b_2.f, false);
             G3.l_2.layout(composer, boxPolicy, base);
             o1_2.b("\u06a9\u067e\u06cc\u0650 \u0627\u06cc\u0646 \u0631\u0648\u0632",
-                    androidx.compose.foundation.a_2.e(base, false, null, (f3.a_2) onCopy, 7), 0L, 0L, null, null, null, 0L, null,
+                    androidx.compose.foundation.a_2.e(base, false, null, (Function0) onCopy, 7), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, AppTheme.palette(composer).primaryColor, true),
                     composer, 6, 0, 65532);
-            C.t_2.a((Boolean) this.editing.getValue(), (f3.a_2) onClose, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            C.t_2.a((Boolean) this.editing.getValue(), (Function0) onClose, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     N.g_2.b(-1402716183, new DropdownMenuContent(this.planDay, items, this.editing), composer), composer, 48, 48);
             composer.q(true);
             o1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0631\u0648\u06cc \u062f\u0631\u0633 \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631.",

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -29,7 +30,7 @@ public final class AppScreens {
             R.q_2 shape, float elevation, F.p_2 composer, int changed) {
     }
 
-    public static void TextField(String text, e0.e_2 content, boolean enabled, R.q_2 shape, kotlin.jvm.functions.Function0 onClick,
+    public static void TextField(String text, e0.e_2 content, boolean enabled, R.q_2 shape, Function0 onClick,
             F.p_2 composer, int changed) {
     }
 

@@ -76,6 +76,11 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -84,8 +89,6 @@ import com.raha.konkur.MainActivity;
 import d1.b_2;
 
 import e0.e_2;
-
-import g3.h_2;
 
 import j0.w_2;
 
@@ -214,7 +217,7 @@ public abstract class AppSupport implements f_2 {
 
     /** Parses a media type such as {@code text/plain; charset=utf-8}. */
     public static y3.o_2 parseMediaType(String text) {
-        h_2.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         Matcher typeSubtype = y3.o_2.c.matcher(text);
         // lookingAt anchors the match at the start of the text only; the rest is left for the
         // parameter loop.
@@ -223,13 +226,13 @@ public abstract class AppSupport implements f_2 {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        h_2.d(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        h_2.d(locale, "US");
-        h_2.d(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        h_2.d(subtype, "typeSubtype.group(2)");
-        h_2.d(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList<>();
         Matcher parameter = y3.o_2.d.matcher(text);
         int start = typeSubtype.end();
@@ -252,7 +255,7 @@ public abstract class AppSupport implements f_2 {
                     value = parameter.group(3);
                 } else if (n_2.j0(value, "'", false) && n_2.d0(value, "'") && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
-                    h_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Names and values are stored alternately, so an even index is a name and the next
                 // index is its value.
@@ -263,7 +266,7 @@ public abstract class AppSupport implements f_2 {
             }
             StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
             String rest = text.substring(start);
-            h_2.d(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String message = r_2.i(builder.append(rest).append("\" for: \""), text, '"');
             throw new IllegalArgumentException(message.toString());
         }
@@ -272,7 +275,7 @@ public abstract class AppSupport implements f_2 {
 
     /** Finds a column by plain, backticked or (on API 25 and lower) table-qualified name. */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        h_2.e(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         // The plain name is tried first, then the backtick-quoted form. The suffix scan below runs
         // only if both fail.
         int columnIndex = cursor.getColumnIndex(name);
@@ -287,7 +290,7 @@ public abstract class AppSupport implements f_2 {
                 // skips the scan.
                 if (sdk <= 25 && name.length() != 0) {
                     String[] columnNames = cursor.getColumnNames();
-                    h_2.d(columnNames, "columnNames");
+                    Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                     String suffix = ".".concat(name);
                     String backtickSuffix = "." + name + "`";
                     int index = 0;
@@ -313,7 +316,7 @@ public abstract class AppSupport implements f_2 {
         // "unknown" is used instead and the exception below is still thrown.
         try {
             String[] columnNames = cursor.getColumnNames();
-            h_2.d(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
@@ -327,7 +330,7 @@ public abstract class AppSupport implements f_2 {
             }
             ((Appendable) builder).append((CharSequence) "");
             availableColumns = builder.toString();
-            h_2.d(availableColumns, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -559,10 +562,10 @@ public abstract class AppSupport implements f_2 {
         return isIntEqual(mode, 0) ? "Blocking" : isIntEqual(mode, 1) ? "Optional" : isIntEqual(mode, 2) ? "Async" : "Invalid(value=" + mode + ")";
     }
 
-    public static final void showConfirmDialog(String title, boolean confirmEnabled, f3.a_2 onDismiss, f3.a_2 onConfirm, F.p_2 composer, int changed) {
-        h_2.e(title, "title");
-        h_2.e(onDismiss, "onDismiss");
-        h_2.e(onConfirm, "onConfirm");
+    public static final void showConfirmDialog(String title, boolean confirmEnabled, Function0 onDismiss, Function0 onConfirm, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.T(-150745652);
         int dirty;
         // Each parameter has a 3-bit slot in changed. When the caller supplied no information for
@@ -666,7 +669,7 @@ public abstract class AppSupport implements f_2 {
         endParcelHeader(parcel, start);
     }
 
-    public static final void renderState(n.n_2 state, f3.a_2 onClick, q_2 modifier, Y_2 contentScale, F.p_2 composer, int changed) {
+    public static final void renderState(n.n_2 state, Function0 onClick, q_2 modifier, Y_2 contentScale, F.p_2 composer, int changed) {
         composer.T(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -722,7 +725,7 @@ public abstract class AppSupport implements f_2 {
         return parcel.dataPosition();
     }
 
-    public static final void renderPanel(n.n_2 state, f3.a_2 onClick, Y_2 contentScale, q_2 modifier, boolean gesturesEnabled, N.b_2 overlay, F.p_2 composer, int changed) {
+    public static final void renderPanel(n.n_2 state, Function0 onClick, Y_2 contentScale, q_2 modifier, boolean gesturesEnabled, N.b_2 overlay, F.p_2 composer, int changed) {
         composer.T(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -766,13 +769,13 @@ public abstract class AppSupport implements f_2 {
             p0.h_2 setKeyHash = j_2.g;
             // Stores the compound key only when inserting or when the stored key differs, which
             // avoids redundant writes on every recomposition.
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);
             // The overlay is emitted before the state content, so it sits underneath it in the
             // box.
-            overlay.f(composer, dirtyAll >> 15 & 0xe);
+            overlay.invoke(composer, dirtyAll >> 15 & 0xe);
             renderState(state, onClick, null, contentScale, composer, dirtyAll & 0x7e | dirtyAll << 3 & 0x1c00);
             composer.q(true);
             usedModifier = defaultModifier;
@@ -795,8 +798,8 @@ public abstract class AppSupport implements f_2 {
         throw new ExecutionException(task.c());
     }
 
-    public static final void showDatePicker(String title, long time, boolean withTime, f3.c_2 onChange, F.p_2 composer, int changed, int defaults) {
-        h_2.e(onChange, "onChange");
+    public static final void showDatePicker(String title, long time, boolean withTime, Function1 onChange, F.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-2045825080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -842,7 +845,7 @@ public abstract class AppSupport implements f_2 {
                 showSlot = new StateReset(open, 7);
                 composer.a0(showSlot);
             }
-            f3.a_2 onOpen = (f3.a_2) showSlot;
+            Function0 onOpen = (Function0) showSlot;
             composer.q(false);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, onOpen, 7),
                     0.0F, 4, 1);
@@ -862,7 +865,7 @@ public abstract class AppSupport implements f_2 {
             F.d_2.Q(composer, j_2.f, rowPolicy);
             F.d_2.Q(composer, j_2.e, localMap);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);
@@ -888,7 +891,7 @@ public abstract class AppSupport implements f_2 {
                     dismissSlot = new StateReset(open, 8);
                     composer.a0(dismissSlot);
                 }
-                f3.a_2 onDismiss = (f3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.q(false);
                 composer.R(692287219);
                 // The pick callback is recreated only when onChange itself changed, that is when
@@ -899,7 +902,7 @@ public abstract class AppSupport implements f_2 {
                     pickSlot = new DatePickAction(onChange, 1, open);
                     composer.a0(pickSlot);
                 }
-                f3.c_2 onPick = (f3.c_2) pickSlot;
+                Function1 onPick = (Function1) pickSlot;
                 composer.q(false);
                 int shifted = dirty >> 3;
                 showDateDialog(time, withTime, onDismiss, onPick, composer, shifted & 0xe | 0x180 | shifted & 0x70);
@@ -960,7 +963,7 @@ public abstract class AppSupport implements f_2 {
             }
             d0_2 fileState = (d0_2) fileSlot;
             composer.q(false);
-            S2.o_2 unit = S2.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-1469386557);
             boolean contextChanged = composer.i(context);
             Object loadSlot = composer.H();
@@ -970,7 +973,7 @@ public abstract class AppSupport implements f_2 {
                 loadSlot = new BackupLoadEffect(context, infoState, null);
                 composer.a0(loadSlot);
             }
-            f3.e_2 loadEffect = (f3.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.q(false);
             F.d_2.e(composer, loadEffect, unit);
             File file = (File) fileState.getValue();
@@ -981,7 +984,7 @@ public abstract class AppSupport implements f_2 {
                 fileHandlerSlot = new ImageUriEncoder(fileState, context);
                 composer.a0(fileHandlerSlot);
             }
-            f3.c_2 onFileHandled = (f3.c_2) fileHandlerSlot;
+            Function1 onFileHandled = (Function1) fileHandlerSlot;
             composer.q(false);
             h0.c_2.d(file, null, onFileHandled, composer, 0);
             UpdateInfo info = (UpdateInfo) infoState.getValue();
@@ -1000,7 +1003,7 @@ public abstract class AppSupport implements f_2 {
             try {
                 nameResult = AppContext.name;
                 if (nameResult == null) {
-                    h_2.i("name");
+                    Intrinsics.throwUninitializedPropertyAccessException("name");
                     throw null;
                 }
             } catch (Throwable e) {
@@ -1014,7 +1017,7 @@ public abstract class AppSupport implements f_2 {
                 dismissSlot = new StartupEffect(info, pendingState, infoState, 0);
                 composer.a0(dismissSlot);
             }
-            f3.a_2 onDismiss = (f3.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.q(false);
             D0_2.a(onDismiss, N.g_2.b(-141115477, new CacheSettingsContent(coroutineScope, context, info, pendingState, fileState), composer), null,
                     N.g_2.b(1183740717, new ProgressContent(info, infoState, 0), composer), null,
@@ -1035,10 +1038,10 @@ public abstract class AppSupport implements f_2 {
         parcel.writeInt(fieldId | value << 16);
     }
 
-    public static final void showCancelDialog(String title, f3.a_2 onCancel, String confirmLabel, boolean enabled, f3.a_2 onConfirm,
+    public static final void showCancelDialog(String title, Function0 onCancel, String confirmLabel, boolean enabled, Function0 onConfirm,
             N.b_2 content, F.p_2 composer, int changed, int defaults) {
-        h_2.e(title, "title");
-        h_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.T(1177347229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1139,7 +1142,7 @@ public abstract class AppSupport implements f_2 {
             p0.h_2 setLocalMap = j_2.e;
             F.d_2.Q(composer, setLocalMap, outerLocals);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 r_2.q(outerKey, composer, outerKey, setKeyHash);
             }
             p0.h_2 setModifier = j_2.d;
@@ -1168,11 +1171,11 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             F.d_2.Q(composer, setLocalMap, innerLocals);
-            if (composer.O || !h_2.a(composer.H(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey)) {
                 r_2.q(innerKey, composer, innerKey, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, innerMaterialized);
-            content.e(q.x_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(q.x_2.a, composer, contentFlags >> 6 & 0x70 | 6);
             composer.q(true);
             composer.R(-1081020926);
             if (footerText.length() > 0) {
@@ -1189,8 +1192,8 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderRankField(int rank, int width, f3.c_2 onChange, F.p_2 composer, int changed) {
-        h_2.e(onChange, "onChange");
+    public static final void renderRankField(int rank, int width, Function1 onChange, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(384500907);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1220,7 +1223,7 @@ public abstract class AppSupport implements f_2 {
             F.d_2.Q(composer, j_2.f, rowPolicy);
             F.d_2.Q(composer, j_2.e, localMap);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);
@@ -1238,7 +1241,7 @@ public abstract class AppSupport implements f_2 {
                 changeSlot = new DigitsParser(0, onChange);
                 composer.a0(changeSlot);
             }
-            f3.c_2 onDigits = (f3.c_2) changeSlot;
+            Function1 onDigits = (Function1) changeSlot;
             composer.q(false);
             // The width argument is replaced by 120, so the field is always 120 wide and the
             // restart lambda also receives 120.
@@ -1253,9 +1256,9 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void showDateDialog(long time, boolean withTime, f3.a_2 onDismiss, f3.c_2 onPick, F.p_2 composer, int changed) {
-        h_2.e(onDismiss, "onDismiss");
-        h_2.e(onPick, "onPick");
+    public static final void showDateDialog(long time, boolean withTime, Function0 onDismiss, Function1 onPick, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.T(-462292860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1345,8 +1348,8 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderSupportSection(f3.a_2 openSupport, F.p_2 composer, int changed) {
-        h_2.e(openSupport, "openSupport");
+    public static final void renderSupportSection(Function0 openSupport, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(openSupport, "openSupport");
         composer.T(-1942156668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1381,7 +1384,7 @@ public abstract class AppSupport implements f_2 {
             p0.h_2 setLocalMap = j_2.e;
             F.d_2.Q(composer, setLocalMap, columnLocals);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 r_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = j_2.d;
@@ -1402,7 +1405,7 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, supportRowPolicy);
             F.d_2.Q(composer, setLocalMap, supportLocals);
-            if (composer.O || !h_2.a(composer.H(), supportKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), supportKey)) {
                 r_2.q(supportKey, composer, supportKey, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, supportMaterialized);
@@ -1429,7 +1432,7 @@ public abstract class AppSupport implements f_2 {
                 shareSlot = new ShareAction(context, 0);
                 composer.a0(shareSlot);
             }
-            f3.a_2 onShare = (f3.a_2) shareSlot;
+            Function0 onShare = (Function0) shareSlot;
             composer.q(false);
             q_2 shareClickable = androidx.compose.foundation.a_2.e(shareModifier, false, null, onShare, 7);
             f0_2 shareRowPolicy = e0_2.b(start, centerVertically, composer, 48);
@@ -1444,7 +1447,7 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, shareRowPolicy);
             F.d_2.Q(composer, setLocalMap, shareLocals);
-            if (composer.O || !h_2.a(composer.H(), shareKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), shareKey)) {
                 r_2.q(shareKey, composer, shareKey, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, shareMaterialized);
@@ -1507,7 +1510,7 @@ public abstract class AppSupport implements f_2 {
                     builder.append(current);
                 }
                 version = builder.toString();
-                h_2.d(version, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
             }
             o1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.textStyle(11.5F, 2, palette.mutedColor, false), composer, 0, 0, 65534);
@@ -1518,9 +1521,9 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderOptionList(List options, int selectedIndex, boolean enabled, f3.c_2 onSel, F.p_2 composer, int changed,
+    public static final void renderOptionList(List options, int selectedIndex, boolean enabled, Function1 onSel, F.p_2 composer, int changed,
             int defaults) {
-        h_2.e(onSel, "onSel");
+        Intrinsics.checkNotNullParameter(onSel, "onSel");
         composer.T(-1950101421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1566,7 +1569,7 @@ public abstract class AppSupport implements f_2 {
             F.d_2.Q(composer, j_2.f, rowPolicy);
             F.d_2.Q(composer, j_2.e, rowLocals);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 r_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, rowMaterialized);
@@ -1580,7 +1583,7 @@ public abstract class AppSupport implements f_2 {
                 // The index can only go negative after an int overflow, and the call here is
                 // reached only in that case.
                 if (index < 0) {
-                    T2.n_2.J();
+                    T2.n_2.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;
@@ -1600,7 +1603,7 @@ public abstract class AppSupport implements f_2 {
                     clickSlot = new OptionSelectAction(index, 0, onSel);
                     composer.a0(clickSlot);
                 }
-                f3.a_2 onClick = (f3.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 q_2 cellModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(cellBackground, enabled, null,
                         onClick, 6), 0.0F, 8, 1);
@@ -1619,7 +1622,7 @@ public abstract class AppSupport implements f_2 {
                 F.d_2.Q(composer, j_2.f, boxPolicy);
                 F.d_2.Q(composer, j_2.e, cellLocals);
                 p0.h_2 cellKeyHash = j_2.g;
-                if (composer.O || !h_2.a(composer.H(), cellKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), cellKey)) {
                     r_2.q(cellKey, composer, cellKey, cellKeyHash);
                 }
                 F.d_2.Q(composer, j_2.d, cellMaterialized);
@@ -1648,11 +1651,11 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderSelectField(String title, List options, Object selected, f3.c_2 label, f3.c_2 onSelect, F.p_2 composer,
+    public static final void renderSelectField(String title, List options, Object selected, Function1 label, Function1 onSelect, F.p_2 composer,
             int changed) {
-        h_2.e(options, "options");
-        h_2.e(label, "label");
-        h_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.T(-270720133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1692,7 +1695,7 @@ public abstract class AppSupport implements f_2 {
                 openSlot = new StateReset(expanded, 5);
                 composer.a0(openSlot);
             }
-            f3.a_2 onOpen = (f3.a_2) openSlot;
+            Function0 onOpen = (Function0) openSlot;
             composer.q(false);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, onOpen, 7),
                     0.0F, 4, 1);
@@ -1715,7 +1718,7 @@ public abstract class AppSupport implements f_2 {
             p0.h_2 setLocalMap = j_2.e;
             F.d_2.Q(composer, setLocalMap, rowLocals);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 r_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             p0.h_2 setModifier = j_2.d;
@@ -1736,7 +1739,7 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             F.d_2.Q(composer, setLocalMap, boxLocals);
-            if (composer.O || !h_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 r_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, boxMaterialized);
@@ -1752,13 +1755,13 @@ public abstract class AppSupport implements f_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, valueRowPolicy);
             F.d_2.Q(composer, setLocalMap, valueLocals);
-            if (composer.O || !h_2.a(composer.H(), valueKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), valueKey)) {
                 r_2.q(valueKey, composer, valueKey, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, valueMaterialized);
             String selectedLabel;
             // A null selection, or a label function that returns null, shows an em dash.
-            if (selected == null || (selectedLabel = (String) label.g(selected)) == null) {
+            if (selected == null || (selectedLabel = (String) label.invoke(selected)) == null) {
                 selectedLabel = "\u2014";
             }
             o1_2.b(selectedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1802,7 +1805,7 @@ public abstract class AppSupport implements f_2 {
             } else {
                 expandedState = expanded;
             }
-            f3.a_2 onClose = (f3.a_2) closeSlot;
+            Function0 onClose = (Function0) closeSlot;
             composer.q(false);
             C.t_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     N.g_2.b(-1887621812, new SelectMenuItems(options, onSelect, label, selected, expandedState), composer), composer, 48, 48);
@@ -1863,15 +1866,15 @@ public abstract class AppSupport implements f_2 {
             }
         }
         // A matching node must exist here; the field read on the next line cannot proceed on null.
-        h_2.b(found);
+        Intrinsics.checkNotNull(found);
         p_2 foundNode = ((p_2) (n0_2) found).f;
         w0.h_2 owner = layoutNode.n();
-        h_2.b(owner);
+        Intrinsics.checkNotNull(owner);
         return new w0.m_2(foundNode, isStartHandle, layoutNode, owner);
     }
 
-    public static final void renderIconButton(e_2 icon, f3.a_2 onClick, F.p_2 composer, int changed) {
-        h_2.e(onClick, "onClick");
+    public static final void renderIconButton(e_2 icon, Function0 onClick, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1027189338);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1904,7 +1907,7 @@ public abstract class AppSupport implements f_2 {
             F.d_2.Q(composer, j_2.f, boxPolicy);
             F.d_2.Q(composer, j_2.e, localMap);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);
@@ -1918,7 +1921,7 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderChevronNav(String title, f3.a_2 onRightClick, f3.a_2 onLeftClick, F.p_2 composer, int changed) {
+    public static final void renderChevronNav(String title, Function0 onRightClick, Function0 onLeftClick, F.p_2 composer, int changed) {
         composer.T(1861456923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1951,7 +1954,7 @@ public abstract class AppSupport implements f_2 {
             F.d_2.Q(composer, j_2.f, rowPolicy);
             F.d_2.Q(composer, j_2.e, localMap);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);
@@ -2005,10 +2008,10 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderStepper(String text, f3.a_2 minus, f3.a_2 plus, F.p_2 composer, int changed) {
-        h_2.e(text, "text");
-        h_2.e(minus, "minus");
-        h_2.e(plus, "plus");
+    public static final void renderStepper(String text, Function0 minus, Function0 plus, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(minus, "minus");
+        Intrinsics.checkNotNullParameter(plus, "plus");
         composer.T(2005580484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2040,7 +2043,7 @@ public abstract class AppSupport implements f_2 {
             F.d_2.Q(composer, j_2.f, rowPolicy);
             F.d_2.Q(composer, j_2.e, localMap);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);
@@ -2076,10 +2079,10 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderNumericInput(String value, f3.c_2 onChange, String placeholder, int keyboardType, int imeAction,
+    public static final void renderNumericInput(String value, Function1 onChange, String placeholder, int keyboardType, int imeAction,
             boolean forceLtr, q_2 modifier, F.p_2 composer, int changed, int defaults) {
-        h_2.e(value, "value");
-        h_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(1296756988);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2142,7 +2145,7 @@ public abstract class AppSupport implements f_2 {
                 F.d_2.a(j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-487486505, new LtrContent(2, field), composer), composer, 56);
             } else {
                 composer.R(582671586);
-                field.f(composer, 6);
+                field.invoke(composer, 6);
             }
             composer.q(false);
             // imeAction is never passed to the field; the restart lambda receives 1 after a full
@@ -2198,7 +2201,7 @@ public abstract class AppSupport implements f_2 {
                 gestureSlot = new L_2(observer, null);
                 composer.a0(gestureSlot);
             }
-            i3.a_2.c(positionProvider, isStartHandle, direction, collapsed, 0L, w_2.a(modifier, observer, (f3.e_2) gestureSlot), composer,
+            i3.a_2.c(positionProvider, isStartHandle, direction, collapsed, 0L, w_2.a(modifier, observer, (Function2) gestureSlot), composer,
                     dirty << 3 & 0x3f0);
         }
         u0_2 scope = composer.s();
@@ -2207,8 +2210,8 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderToggleSection(boolean checked, f3.c_2 onChange, F.p_2 composer, int changed) {
-        h_2.e(onChange, "onChange");
+    public static final void renderToggleSection(boolean checked, Function1 onChange, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-1512569900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2243,7 +2246,7 @@ public abstract class AppSupport implements f_2 {
             F.d_2.Q(composer, j_2.f, rowPolicy);
             F.d_2.Q(composer, j_2.e, localMap);
             p0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             F.d_2.Q(composer, j_2.d, materialized);

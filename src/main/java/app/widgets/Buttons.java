@@ -3,6 +3,8 @@ package app.widgets;
 import app.editor.form.AppTheme;
 import app.editor.form.ChartPalette;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's buttons. */
 public final class Buttons {
     private Buttons() {
@@ -13,7 +15,7 @@ public final class Buttons {
      * colour while disabled (then a tap does nothing). defaults bit 4 leaves enabled at true; the
      * icon (fourth argument) is not shown.
      */
-    public static void primaryButton(String text, Object modifier, boolean enabled, Object icon, f3.a_2 onClick,
+    public static void primaryButton(String text, Object modifier, boolean enabled, Object icon, Function0 onClick,
             F.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ChartPalette palette = AppTheme.palette(composer);

@@ -1,5 +1,9 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The kit's form widgets. Nothing in the app calls them: only their restart classes (SettingsItem,
  * SettingsSection, SliderField, LabelText, DialogMessage mode 0) name them, and the app builds none of those, so they
@@ -9,11 +13,11 @@ public final class FormWidgets {
     private FormWidgets() {
     }
 
-    public static void settingsItem(String label, e0.e_2 icon, boolean enabled, R.q_2 shape, f3.a_2 onClick, F.p_2 composer,
+    public static void settingsItem(String label, e0.e_2 icon, boolean enabled, R.q_2 shape, Function0 onClick, F.p_2 composer,
             int changed, int defaults) {
     }
 
-    public static void settingsSection(String title, f3.a_2 onClick, f3.f_2 trailing, f3.e_2 content, N.b_2 colors,
+    public static void settingsSection(String title, Function0 onClick, Function3 trailing, Function2 content, N.b_2 colors,
             F.p_2 composer, int changed, int defaults) {
     }
 
@@ -23,7 +27,7 @@ public final class FormWidgets {
     public static void labelText(String label, long timestamp, e0.e_2 style, F.p_2 composer, int changed) {
     }
 
-    public static void dialogMessage(String message, boolean showDivider, e0.e_2 icon, f3.a_2 onDismiss, F.p_2 composer,
+    public static void dialogMessage(String message, boolean showDivider, e0.e_2 icon, Function0 onDismiss, F.p_2 composer,
             int changed) {
     }
 }

@@ -42,7 +42,7 @@ public class StudyDataTest {
     }
 
     static void restore() {
-        new AppStartup(2).a();
+        new AppStartup(2).invoke();
     }
 
     static StudySession session(String subject, long start, int minutes) {

@@ -21,7 +21,7 @@ import java.util.List;
      * dismiss the editor.
      */
     public final class ActionRunner
-        implements f3.a_2 {
+        implements Function0 {
 
     public final int kind;
     public final N2.c_2 host;
@@ -32,7 +32,7 @@ import java.util.List;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
 
         Object object = Unit.INSTANCE;
         N2.c_2 host = this.host;
@@ -129,7 +129,7 @@ import java.util.List;
             default:
                 // reading the field makes sure ScreensKt is initialised
                 List names = ScreensKt.weekdayNames;
-                Subject firstSubject = (Subject) T2.m_2.R(StudyRepository.getSubjects());
+                Subject firstSubject = (Subject) T2.m_2.firstOrNull(StudyRepository.getSubjects());
                 String sessionSubject;
                 // When no subject is found, or it has no id, a fresh id is used instead.
                 if (firstSubject == null || (sessionSubject = firstSubject.subjectId) == null) {

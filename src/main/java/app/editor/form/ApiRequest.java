@@ -1,6 +1,8 @@
 package app.editor.form;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.util.Map;
@@ -13,7 +15,7 @@ import org.json.JSONObject;
  * Coroutine body for one API call. It returns the parsed JSON object only on status 200 and throws
  * ApiException for every other outcome.
  */
-public final class ApiRequest extends Y2.i_2 implements f3.e_2 {
+public final class ApiRequest extends Y2.i_2 implements Function2 {
     public Object scope;
     public final String path;
     public final Map params;
@@ -29,9 +31,9 @@ public final class ApiRequest extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(final Object o1, final Object o2) {
+    public final Object invoke(final Object o1, final Object o2) {
         final p3.v_2 coroutineScope = (p3.v_2) o1;
-        return ((ApiRequest) j((W2.d_2) o2, coroutineScope)).l(S2.o_2.a);
+        return ((ApiRequest) j((W2.d_2) o2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -117,7 +119,7 @@ public final class ApiRequest extends Y2.i_2 implements f3.e_2 {
                 if (jsonObject != null) {
                     serverError = n3.j_2.v(jsonObject, "error");
                     // The server's "error" text is preferred, unless o3.g_2.s0 rejects it.
-                    if (o3.g_2.s0(serverError)) {
+                    if (o3.g_2.isBlank(serverError)) {
                         serverError = null;
                     }
                 }
@@ -135,7 +137,7 @@ public final class ApiRequest extends Y2.i_2 implements f3.e_2 {
             String serverError2 = null;
             if (jsonObject != null) {
                 serverError2 = n3.j_2.v(jsonObject, "error");
-                if (o3.g_2.s0(serverError2)) {
+                if (o3.g_2.isBlank(serverError2)) {
                     serverError2 = null;
                 }
             }

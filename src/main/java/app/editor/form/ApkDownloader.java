@@ -1,6 +1,9 @@
 package app.editor.form;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,13 +14,13 @@ import java.security.MessageDigest;
  * Coroutine body that downloads the update package into the cache. It returns the file only after
  * its SHA-256 matches the manifest.
  */
-public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
+public final class ApkDownloader extends Y2.i_2 implements Function2 {
     public Object scope;
     public final Context context;
     public final UpdateInfo info;
-    public final f3.c_2 listener;
+    public final Function1 listener;
 
-    public ApkDownloader(Context context, UpdateInfo info, f3.c_2 listener, W2.d_2 continuation) {
+    public ApkDownloader(Context context, UpdateInfo info, Function1 listener, W2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.info = info;
@@ -25,9 +28,9 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final p3.v_2 coroutineScope = (p3.v_2) o;
-        return ((ApkDownloader) j((W2.d_2) o2, coroutineScope)).l(S2.o_2.a);
+        return ((ApkDownloader) j((W2.d_2) o2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
         t1.x_2.C(result);
         final Context context = this.context;
         final UpdateInfo info = this.info;
-        final f3.c_2 listener = this.listener;
+        final Function1 listener = this.listener;
         Object outcome;
         try {
             final File cacheDir = context.getCacheDir();
@@ -94,7 +97,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
                                 written += read;
                                 // Progress is written / total, bounded to 0..1. For example, 32768
                                 // of 131072 bytes gives 0.25.
-                                listener.g(new Float(i3.a_2.p((float) written / total, 0.0f, 1.0f)));
+                                listener.invoke(new Float(i3.a_2.p((float) written / total, 0.0f, 1.0f)));
                             }
                         } catch (Throwable t) {
                             t1.x_2.n(fileOutputStream, t);
@@ -118,7 +121,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
             }
             final String digestHex = T2.l_2.v0(digest.digest(), new StateTransform(0));
             // the file is kept only if it matches the published checksum
-            if (o3.g_2.s0(sha256) || !digestHex.equals(sha256)) {
+            if (o3.g_2.isBlank(sha256) || !digestHex.equals(sha256)) {
                 apkFile.delete();
                 return null;
             }

@@ -2,6 +2,7 @@ package app.editor.form;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppContext {
     public static Context context;
@@ -22,7 +23,7 @@ public abstract class AppContext {
     public static String getAppName() {
         String name = appName;
         if (name == null) {
-            g3.h_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         return name;
@@ -35,7 +36,7 @@ public abstract class AppContext {
         if (context2 != null) {
             return context2;
         }
-        g3.h_2.i("ctx");
+        Intrinsics.throwUninitializedPropertyAccessException("ctx");
         throw null;
     }
 

@@ -3,6 +3,10 @@ package app.editor.form;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import app.planner.AppSettings;
 import app.planner.DateState;
@@ -32,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several startup and timer actions, selected by index.
-public final class AppStartup implements f3.a_2 {
+public final class AppStartup implements Function0 {
     /**
      * Chooses which action a() runs; 0 to 6 have their own branches and any other value takes the
      * default one.
@@ -44,9 +48,9 @@ public final class AppStartup implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object pomodoro = StudyMode.pomodoro;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // Stable device id: the Android id, or a random one when it is missing or the known emulator value.
@@ -67,7 +71,7 @@ public final class AppStartup implements f3.a_2 {
                         obj = t1.x_2.o(th);
                     }
                     String value = (String) (!(obj instanceof S2.k_2) ? obj : null);
-                    if (value == null || o3.g_2.s0(value) || g3.h_2.a(value, "9774d56d682e549c")) {
+                    if (value == null || o3.g_2.isBlank(value) || Intrinsics.areEqual(value, "9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         String oldValue = "-";
                         String newValue = "";
@@ -181,11 +185,11 @@ public final class AppStartup implements f3.a_2 {
                     JSONObject percentsJson = o.optJSONObject("percents");
                     if (percentsJson != null) {
                         Iterator<String> keys = percentsJson.keys();
-                        n3.g_2 keySequence = n3.i_2.C(keys);
+                        n3.g_2 keySequence = n3.i_2.asSequence(keys);
                         // LinkedHashMap keeps the JSON key order; a value that is not a number
                         // reads as 0.0.
                         percents = new LinkedHashMap<>();
-                        for (Iterator keyIterator = ((n3.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                        for (Iterator keyIterator = ((Sequence) keySequence).iterator(); keyIterator.hasNext();) {
                             Object subjectKey = keyIterator.next();
                             percents.put(subjectKey, percentsJson.optDouble((String) subjectKey, 0.0));
                         }
@@ -199,9 +203,9 @@ public final class AppStartup implements f3.a_2 {
                 JSONObject from = data.optJSONObject("done");
                 if (from != null) {
                     Iterator<String> keys = from.keys();
-                    n3.g_2 keySequence = n3.i_2.C(keys);
+                    n3.g_2 keySequence = n3.i_2.asSequence(keys);
                     done = new LinkedHashMap<>();
-                    for (Iterator keyIterator = ((n3.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                    for (Iterator keyIterator = ((Sequence) keySequence).iterator(); keyIterator.hasNext();) {
                         Object doneKey = keyIterator.next();
                         // Each done key maps to a list of strings read with optString. A value
                         // that is not an array gives T2.v_2.f instead.

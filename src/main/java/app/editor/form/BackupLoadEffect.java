@@ -1,12 +1,14 @@
 package app.editor.form;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update dialog's load effect: runs UpdateChecker off the main thread and stores what it offers (an
  * UpdateInfo, or null when there is nothing newer) in the dialog's info state.
  */
-public final class BackupLoadEffect extends Y2.i_2 implements f3.e_2 {
+public final class BackupLoadEffect extends Y2.i_2 implements Function2 {
     public int label;
     public final Context context;
     public final F.d0_2 infoState;
@@ -18,8 +20,8 @@ public final class BackupLoadEffect extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((BackupLoadEffect) j((W2.d_2) completion, scope)).l(S2.o_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BackupLoadEffect) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class BackupLoadEffect extends Y2.i_2 implements f3.e_2 {
             }
         }
         infoState.setValue(result instanceof S2.k_2 ? null : result);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

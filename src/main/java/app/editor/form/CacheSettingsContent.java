@@ -1,12 +1,15 @@
 package app.editor.form;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one settings entry whose action and enabled flag depend on the download progress held in
  * $progressState.
  */
-public final class CacheSettingsContent implements f3.e_2 {
+public final class CacheSettingsContent implements Function2 {
     public final u3.c_2 $repository;
     public final Context $context;
     public final UpdateInfo $backupInfo;
@@ -22,7 +25,7 @@ public final class CacheSettingsContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.p_2 composer = (F.p_2) p1;
         int changed = ((Number) p2).intValue();
 
@@ -53,7 +56,7 @@ public final class CacheSettingsContent implements f3.e_2 {
                 composer.a0(value);
             }
 
-            f3.a_2 function0 = (f3.a_2) value;
+            Function0 function0 = (Function0) value;
             // Every path from R(-986854342) reaches this q(false).
             composer.q(false);
 
@@ -62,6 +65,6 @@ public final class CacheSettingsContent implements f3.e_2 {
                     composer, 805306368, 506);
         }
 
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

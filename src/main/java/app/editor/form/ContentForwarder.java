@@ -3,12 +3,14 @@ package app.editor.form;
 import app.planner.ScreensKt;
 import app.planner.StudySession;
 import app.ui.Overlays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows payload as a String message. Every other kind renders payload as a StudySession
  * row, so payload's type must match kind.
  */
-public final class ContentForwarder implements f3.e_2 {
+public final class ContentForwarder implements Function2 {
     public final int kind;
     public final Object payload;
     public final int flags;
@@ -23,7 +25,7 @@ public final class ContentForwarder implements f3.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (kind) {
             default: {
                 final F.p_2 composer = (F.p_2) o;
@@ -31,13 +33,13 @@ public final class ContentForwarder implements f3.e_2 {
                 // The second argument must be a non-null Integer. Bit 0x1 is always added to the
                 // flags.
                 ScreensKt.SessionRow((StudySession) payload, composer, F.d_2.T(this.flags | 0x1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final F.p_2 composer2 = (F.p_2) o;
                 ((Integer) o2).intValue();
                 Overlays.Message((String) payload, composer2, F.d_2.T(this.flags | 0x1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

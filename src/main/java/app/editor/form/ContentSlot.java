@@ -6,6 +6,11 @@ import app.planner.ExamUtilsKt;
 import app.planner.ScreensKt;
 import app.planner.TimeAdjuster;
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +18,7 @@ import java.util.List;
  * mode decides both how receiver and payload are cast and which block is drawn. Any mode of 3 or
  * more, or below 0, takes the default.
  */
-public final class ContentSlot implements f3.f_2 {
+public final class ContentSlot implements Function3 {
     public final int mode;
     public final Object payload;
 
@@ -23,9 +28,9 @@ public final class ContentSlot implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object p1, Object p2) {
         F.X_2 a = F.l_2.a;
-        S2.o_2 a1 = S2.o_2.a;
+        Unit a1 = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
@@ -33,7 +38,7 @@ public final class ContentSlot implements f3.f_2 {
                 F.p_2 composer = (F.p_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                g3.h_2.e(receiver0, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(receiver0, "$this$FlowRow");
 
                 // These blocks test mask 0x11 against 16, not 3 against 2 as the other classes do.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -42,7 +47,7 @@ public final class ContentSlot implements f3.f_2 {
                     Integer position = 0;
                     N.b_2 slot = (N.b_2) payload;
                     // payload must be an N.b_2 and is called with 0 as its second argument.
-                    slot.f(composer, position);
+                    slot.invoke(composer, position);
                 }
                 return a1;
             }
@@ -53,7 +58,7 @@ public final class ContentSlot implements f3.f_2 {
                 ((Number) p2).intValue();
 
                 // This mode has no skip check, so it builds on every pass.
-                g3.h_2.e(receiver1, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver1, "$this$AnimatedVisibility");
 
                 R.n_2 empty = R.n_2.a;
                 R.q_2 fillMaxWidth = R.a_2.b(
@@ -84,7 +89,7 @@ public final class ContentSlot implements f3.f_2 {
                 F.d_2.Q(composer2, p0.j_2.f, mid);
                 F.d_2.Q(composer2, p0.j_2.e, rememberedValue);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer2.O || !g3.h_2.a(composer2.H(), hashCode)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), hashCode)) {
                     E0.r_2.q(hashCode, composer2, hashCode, setHash);
                 }
                 F.d_2.Q(composer2, p0.j_2.d, local);
@@ -112,7 +117,7 @@ public final class ContentSlot implements f3.f_2 {
                 F.p_2 composer3 = (F.p_2) p1;
                 int changed2 = ((Number) p2).intValue();
 
-                g3.h_2.e(receiver2, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$FormSection");
 
                 if ((changed2 & 0x11) == 16 && composer3.y()) {
                     composer3.M();
@@ -133,7 +138,7 @@ public final class ContentSlot implements f3.f_2 {
                         onDateSelected = new DigitsParser(1, instant);
                         composer3.a0(onDateSelected);
                     }
-                    f3.c_2 confirm = (f3.c_2) onDateSelected;
+                    Function1 confirm = (Function1) onDateSelected;
                     composer3.q(false);
 
                     AppSupport.showDatePicker(
@@ -148,7 +153,7 @@ public final class ContentSlot implements f3.f_2 {
                 F.p_2 composer4 = (F.p_2) p1;
                 int changed3 = ((Number) p2).intValue();
 
-                g3.h_2.e(receiver3, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$FormSection");
 
                 if ((changed3 & 0x11) == 16 && composer4.y()) {
                     composer4.M();
@@ -174,7 +179,7 @@ public final class ContentSlot implements f3.f_2 {
                         increase = new TimeAdjuster(slider, 6);
                         composer4.a0(increase);
                     }
-                    f3.a_2 increaseFn = (f3.a_2) increase;
+                    Function0 increaseFn = (Function0) increase;
 
                     // The second lookup uses its own key, 1660505080. Both lookups end at the
                     // single q(false) below.
@@ -184,7 +189,7 @@ public final class ContentSlot implements f3.f_2 {
                         decrease = new TimeAdjuster(slider, 7);
                         composer4.a0(decrease);
                     }
-                    f3.a_2 decreaseFn = (f3.a_2) decrease;
+                    Function0 decreaseFn = (Function0) decrease;
                     composer4.q(false);
 
                     AppSupport.renderStepper(title, increaseFn, decreaseFn, composer4, 432);

@@ -1,23 +1,26 @@
 package app.editor.form;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The date dialog's confirm (kind 1): hands the picked time to onChange and closes the dialog.
  */
-public final class DatePickAction implements f3.c_2 {
-    public final f3.c_2 onChange;
+public final class DatePickAction implements Function1 {
+    public final Function1 onChange;
     public final int kind;
     public final F.d0_2 open;
 
-    public DatePickAction(f3.c_2 onChange, int kind, F.d0_2 open) {
+    public DatePickAction(Function1 onChange, int kind, F.d0_2 open) {
         this.onChange = onChange;
         this.kind = kind;
         this.open = open;
     }
 
     @Override
-    public Object g(Object time) {
-        this.onChange.g(time);
+    public Object invoke(Object time) {
+        this.onChange.invoke(time);
         this.open.setValue(Boolean.FALSE);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

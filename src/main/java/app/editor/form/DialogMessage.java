@@ -2,20 +2,23 @@ package app.editor.form;
 
 import app.ui.AppSupport;
 import app.widgets.FormWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogMessage implements f3.e_2 {
+public final class DialogMessage implements Function2 {
     public final int mode;
     public final String $message;
     public final boolean $showDivider;
     public final Object $payload;
-    public final f3.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final int $flags;
 
     /**
      * Each constructor fixes mode, and mode decides how $payload is cast in f. Mode 0 holds an
      * icon and mode 1 holds an onConfirm action.
      */
-    public DialogMessage(String message, boolean showDivider, e0.e_2 payload, f3.a_2 onDismiss, int flags) {
+    public DialogMessage(String message, boolean showDivider, e0.e_2 payload, Function0 onDismiss, int flags) {
         this.mode = 0;
         this.$message = message;
         this.$showDivider = showDivider;
@@ -24,7 +27,7 @@ public final class DialogMessage implements f3.e_2 {
         this.$flags = flags;
     }
 
-    public DialogMessage(String message, boolean showDivider, f3.a_2 onDismiss, f3.a_2 onConfirm, int flags) {
+    public DialogMessage(String message, boolean showDivider, Function0 onDismiss, Function0 onConfirm, int flags) {
         this.mode = 1;
         this.$message = message;
         this.$showDivider = showDivider;
@@ -34,7 +37,7 @@ public final class DialogMessage implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
                 F.p_2 composer = (F.p_2) p1;
@@ -45,10 +48,10 @@ public final class DialogMessage implements f3.e_2 {
                 int changed = F.d_2.T(i);
                 e0.e_2 icon = (e0.e_2) this.$payload;
 
-                f3.a_2 onDismiss = this.$onDismiss;
+                Function0 onDismiss = this.$onDismiss;
                 FormWidgets.dialogMessage(
                         this.$message, this.$showDivider, icon, onDismiss, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 F.p_2 composer2 = (F.p_2) p1;
@@ -59,11 +62,11 @@ public final class DialogMessage implements f3.e_2 {
 
                 // In mode 1, $payload is the confirm action passed as the fourth argument to
                 // showConfirmDialog.
-                f3.a_2 start = (f3.a_2) this.$payload;
+                Function0 start = (Function0) this.$payload;
                 AppSupport.showConfirmDialog(
                         $message, $showDivider, $onDismiss,
                         start, composer2, changed2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

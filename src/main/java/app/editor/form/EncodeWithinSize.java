@@ -3,6 +3,9 @@ package app.editor.form;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -11,7 +14,7 @@ import java.io.File;
  * the progress state. A verified file goes into the file state (which starts the install); a failed download
  * clears the progress so the button can be pressed again.
  */
-public final class EncodeWithinSize extends Y2.i_2 implements f3.e_2 {
+public final class EncodeWithinSize extends Y2.i_2 implements Function2 {
     public int label;
     public final Context context;
     public final UpdateInfo info;
@@ -27,8 +30,8 @@ public final class EncodeWithinSize extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((EncodeWithinSize) j((W2.d_2) completion, scope)).l(S2.o_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((EncodeWithinSize) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,16 +45,16 @@ public final class EncodeWithinSize extends Y2.i_2 implements f3.e_2 {
             label = 1;
             progress.setValue(Float.valueOf(0f));
             final Handler main = new Handler(Looper.getMainLooper());
-            f3.c_2 listener = new f3.c_2() {
+            Function1 listener = new Function1() {
                 @Override
-                public Object g(final Object fraction) {
+                public Object invoke(final Object fraction) {
                     main.post(new Runnable() {
                         @Override
                         public void run() {
                             progress.setValue(fraction);
                         }
                     });
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             result = p3.x_2.z(w3.d_2.h, new ApkDownloader(context, info, listener, null), this);
@@ -64,6 +67,6 @@ public final class EncodeWithinSize extends Y2.i_2 implements f3.e_2 {
         } else {
             progress.setValue(null);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,12 @@ import app.planner.StudyRepository;
 import app.planner.StudySession;
 import app.planner.Subject;
 import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +33,7 @@ import java.util.RandomAccess;
  * Subject. Variant 0 reads it as a nullable Float. Pairing a variant with the wrong state type
  * fails with a ClassCastException at the first cast.
  */
-public final class FormContentRenderer implements f3.f_2 {
+public final class FormContentRenderer implements Function3 {
 
     public final int variant;
     public final F.d0_2 state;
@@ -46,13 +52,13 @@ public final class FormContentRenderer implements f3.f_2 {
      * returns unit, so callers can ignore the result.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.n_2 modifier = R.n_2.a;
         // Shared by the palette loop in case 9 as its in-row index. It must start at 0 and is
         // reset after each row.
         int position = 0;
         F.X_2 emptySlot = F.l_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // A local copy of the state. Case 2 reassigns it, always back to the same instance.
         F.d0_2 stateRef = state;
         switch (variant) {
@@ -61,7 +67,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.g0_2 buttonScope = (q.g0_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // When the flag test holds and composer.y() is true, only composer.M() runs
                     // and nothing else is emitted. Every case uses this guard.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -84,7 +90,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -98,7 +104,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             nameSetter = new StateUpdater(stateRef, 5);
                             composer.a0(nameSetter);
                         }
-                        f3.c_2 onNameChange = (f3.c_2) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         composer.q(false);
                         AppSupport.renderNumericInput(name, onNameChange, "نامِ آزمون", 0, 0, false, null,
                                 composer, 432, 120);
@@ -109,7 +115,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             dateSetter = new StateUpdater(stateRef, 6);
                             composer.a0(dateSetter);
                         }
-                        f3.c_2 onDateChange = (f3.c_2) dateSetter;
+                        Function1 onDateChange = (Function1) dateSetter;
                         composer.q(false);
                         AppSupport.showDatePicker("تاریخ", date, false, onDateChange, composer, 3078, 4);
                     }
@@ -120,7 +126,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     // This is the guard from the other cases negated. The skip path here is the
                     // composer.M() call at the end of the case.
                     if ((intValue & 0x11) != 16 || !composer.y()) {
@@ -168,7 +174,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             p0.h_2 setLocals = p0.j_2.e;
                             F.d_2.Q(composer, setLocals, locals);
                             p0.h_2 setCompositeKey = p0.j_2.g;
-                            if (composer.O || !g3.h_2.a(composer.H(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                                 E0.r_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
@@ -185,7 +191,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             }
                             F.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                             F.d_2.Q(composer, setLocals, rowLocals);
-                            if (composer.O || !g3.h_2.a(composer.H(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                                 E0.r_2.q(rowKey, composer, rowKey, setCompositeKey);
                             }
                             F.d_2.Q(composer, setModifier, rowModifier);
@@ -216,7 +222,7 @@ public final class FormContentRenderer implements f3.f_2 {
                                 percentSetter = new ItemStateCallback(subject, 2, stateRef = savedState);
                                 composer.a0(percentSetter);
                             }
-                            f3.c_2 onPercentChange = (f3.c_2) percentSetter;
+                            Function1 onPercentChange = (Function1) percentSetter;
                             composer.q(false);
                             // The slider range starts below zero, which lets the percent be
                             // negative, down to -33. This matches the section title built in case
@@ -272,7 +278,7 @@ public final class FormContentRenderer implements f3.f_2 {
                         F.d_2.Q(composer, p0.j_2.f, rowPolicy);
                         F.d_2.Q(composer, p0.j_2.e, locals);
                         p0.h_2 setCompositeKey = p0.j_2.g;
-                        if (composer.O || !g3.h_2.a(composer.H(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             E0.r_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         F.d_2.Q(composer, p0.j_2.d, rowModifier);
@@ -300,7 +306,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -316,13 +322,13 @@ public final class FormContentRenderer implements f3.f_2 {
                             decrement = new StateReset(stateRef, 14);
                             composer.a0(decrement);
                         }
-                        f3.a_2 onDecrement = (f3.a_2) decrement;
+                        Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, 560653970);
                         if (increment == emptySlot) {
                             increment = new StateReset(stateRef, 15);
                             composer.a0(increment);
                         }
-                        f3.a_2 onIncrement = (f3.a_2) increment;
+                        Function0 onIncrement = (Function0) increment;
                         composer.q(false);
                         AppSupport.renderStepper(levelLabel, onDecrement, onIncrement, composer, 432);
                         int rating = ((Exam) stateRef.getValue()).rank;
@@ -332,7 +338,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             ratingSetter = new StateUpdater(stateRef, 7);
                             composer.a0(ratingSetter);
                         }
-                        f3.c_2 onRatingChange = (f3.c_2) ratingSetter;
+                        Function1 onRatingChange = (Function1) ratingSetter;
                         composer.q(false);
                         AppSupport.renderRankField(rating, 0, onRatingChange, composer, 3078);
                     }
@@ -343,7 +349,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormPage");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -363,7 +369,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -376,17 +382,17 @@ public final class FormContentRenderer implements f3.f_2 {
                             labelOf = new StateTransform(5);
                             composer.a0(labelOf);
                         }
-                        f3.c_2 subjectLabel = (f3.c_2) labelOf;
+                        Function1 subjectLabel = (Function1) labelOf;
                         Object subjectSetter = E0.r_2.b(composer, false, -258958037);
                         if (subjectSetter == emptySlot) {
                             subjectSetter = new StateUpdater(stateRef, 10);
                             composer.a0(subjectSetter);
                         }
-                        f3.c_2 onSubjectChange = (f3.c_2) subjectSetter;
+                        Function1 onSubjectChange = (Function1) subjectSetter;
                         composer.q(false);
                         AppSupport.renderSelectField("درس", subjects, selected, subjectLabel, onSubjectChange, composer,
                                 27654);
-                        T2.e_2 types = SessionKind.entries;
+                        EnumEntries types = SessionKind.entries;
                         // Labels are added in entries order, so the ordinal of the current type is
                         // also its index in typeLabels, which the selector receives below.
                         ArrayList typeLabels = new ArrayList<>(T2.o_2.K(types));
@@ -403,7 +409,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             typeSetter = new StateUpdater(stateRef, 11);
                             composer.a0(typeSetter);
                         }
-                        f3.c_2 onTypeChange = (f3.c_2) typeSetter;
+                        Function1 onTypeChange = (Function1) typeSetter;
                         composer.q(false);
                         AppSupport.renderOptionList(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
                         String durationLabel = "مدت: "
@@ -414,13 +420,13 @@ public final class FormContentRenderer implements f3.f_2 {
                             decrement = new StateReset(stateRef, 16);
                             composer.a0(decrement);
                         }
-                        f3.a_2 onDecrement = (f3.a_2) decrement;
+                        Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, -258948828);
                         if (increment == emptySlot) {
                             increment = new StateReset(stateRef, 17);
                             composer.a0(increment);
                         }
-                        f3.a_2 onIncrement = (f3.a_2) increment;
+                        Function0 onIncrement = (Function0) increment;
                         composer.q(false);
                         AppSupport.renderStepper(durationLabel, onDecrement, onIncrement, composer, 432);
                         String topic = ((PlanItem) stateRef.getValue()).topic;
@@ -430,7 +436,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             topicSetter = new StateUpdater(stateRef, 12);
                             composer.a0(topicSetter);
                         }
-                        f3.c_2 onTopicChange = (f3.c_2) topicSetter;
+                        Function1 onTopicChange = (Function1) topicSetter;
                         composer.q(false);
                         AppSupport.renderNumericInput(topic, onTopicChange,
                                 "مبحث (مثلاً فصل ۳ زیست دهم)",
@@ -443,7 +449,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormPage");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -457,7 +463,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -470,17 +476,17 @@ public final class FormContentRenderer implements f3.f_2 {
                             labelOf = new StateTransform(6);
                             composer.a0(labelOf);
                         }
-                        f3.c_2 subjectLabel = (f3.c_2) labelOf;
+                        Function1 subjectLabel = (Function1) labelOf;
                         Object subjectSetter = E0.r_2.b(composer, false, 606536866);
                         if (subjectSetter == emptySlot) {
                             subjectSetter = new StateUpdater(stateRef, 14);
                             composer.a0(subjectSetter);
                         }
-                        f3.c_2 onSubjectChange = (f3.c_2) subjectSetter;
+                        Function1 onSubjectChange = (Function1) subjectSetter;
                         composer.q(false);
                         AppSupport.renderSelectField("درس", subjects, selected, subjectLabel, onSubjectChange, composer,
                                 27654);
-                        T2.e_2 types = SessionKind.entries;
+                        EnumEntries types = SessionKind.entries;
                         ArrayList typeLabels = new ArrayList<>(T2.o_2.K(types));
                         for (SessionKind type : (Iterable<SessionKind>) types) {
                             typeLabels.add(type.label);
@@ -494,7 +500,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             typeSetter = new StateUpdater(stateRef, 15);
                             composer.a0(typeSetter);
                         }
-                        f3.c_2 onTypeChange = (f3.c_2) typeSetter;
+                        Function1 onTypeChange = (Function1) typeSetter;
                         composer.q(false);
                         AppSupport.renderOptionList(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
                         String durationLabel = "مدت: "
@@ -505,13 +511,13 @@ public final class FormContentRenderer implements f3.f_2 {
                             decrement = new StateReset(stateRef, 21);
                             composer.a0(decrement);
                         }
-                        f3.a_2 onDecrement = (f3.a_2) decrement;
+                        Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, 606545180);
                         if (increment == emptySlot) {
                             increment = new StateReset(stateRef, 22);
                             composer.a0(increment);
                         }
-                        f3.a_2 onIncrement = (f3.a_2) increment;
+                        Function0 onIncrement = (Function0) increment;
                         composer.q(false);
                         AppSupport.renderStepper(durationLabel, onDecrement, onIncrement, composer, 432);
                         long startMillis = ((StudySession) stateRef.getValue()).start;
@@ -521,7 +527,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             timeSetter = new StateUpdater(stateRef, 16);
                             composer.a0(timeSetter);
                         }
-                        f3.c_2 onTimeChange = (f3.c_2) timeSetter;
+                        Function1 onTimeChange = (Function1) timeSetter;
                         composer.q(false);
                         AppSupport.showDatePicker("زمان", startMillis, true, onTimeChange, composer, 3462, 0);
                         // This group is opened whether or not the session is a test and is closed
@@ -538,13 +544,13 @@ public final class FormContentRenderer implements f3.f_2 {
                                 countDecrement = new StateReset(stateRef, 23);
                                 composer.a0(countDecrement);
                             }
-                            f3.a_2 onCountDecrement = (f3.a_2) countDecrement;
+                            Function0 onCountDecrement = (Function0) countDecrement;
                             Object countIncrement = E0.r_2.b(composer, false, 606556952);
                             if (countIncrement == emptySlot) {
                                 countIncrement = new StateReset(stateRef, 24);
                                 composer.a0(countIncrement);
                             }
-                            f3.a_2 onCountIncrement = (f3.a_2) countIncrement;
+                            Function0 onCountIncrement = (Function0) countIncrement;
                             composer.q(false);
                             AppSupport.renderStepper(testCountLabel, onCountDecrement, onCountIncrement, composer, 432);
                             String correctLabel = "درست: "
@@ -555,7 +561,7 @@ public final class FormContentRenderer implements f3.f_2 {
                                 correctDecrement = new StateReset(stateRef, 25);
                                 composer.a0(correctDecrement);
                             }
-                            f3.a_2 onCorrectDecrement = (f3.a_2) correctDecrement;
+                            Function0 onCorrectDecrement = (Function0) correctDecrement;
                             Object correctIncrement = E0.r_2.b(composer, false, 606562560);
                             if (correctIncrement == emptySlot) {
                                 // The action codes in this block are not in sequence (25 is paired
@@ -564,7 +570,7 @@ public final class FormContentRenderer implements f3.f_2 {
                                 correctIncrement = new StateReset(stateRef, 20);
                                 composer.a0(correctIncrement);
                             }
-                            f3.a_2 onCorrectIncrement = (f3.a_2) correctIncrement;
+                            Function0 onCorrectIncrement = (Function0) correctIncrement;
                             composer.q(false);
                             AppSupport.renderStepper(correctLabel, onCorrectDecrement, onCorrectIncrement, composer, 432);
                             // The percentage is skipped when testCount is zero, because the double
@@ -587,7 +593,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             noteSetter = new StateUpdater(stateRef, 13);
                             composer.a0(noteSetter);
                         }
-                        f3.c_2 onNoteChange = (f3.c_2) noteSetter;
+                        Function1 onNoteChange = (Function1) noteSetter;
                         composer.q(false);
                         AppSupport.renderNumericInput(note, onNoteChange, "مبحث / یادداشت", 0, 0, false, null,
                                 composer, 432, 120);
@@ -599,7 +605,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormPage");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -613,7 +619,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -625,7 +631,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             nameSetter = new StateUpdater(stateRef, 17);
                             composer.a0(nameSetter);
                         }
-                        f3.c_2 onNameChange = (f3.c_2) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         composer.q(false);
                         AppSupport.renderNumericInput(name, onNameChange, "نامِ درس", 0, 0, false, null, composer,
                                 432, 120);
@@ -637,18 +643,18 @@ public final class FormContentRenderer implements f3.f_2 {
                             decrement = new StateReset(stateRef, 26);
                             composer.a0(decrement);
                         }
-                        f3.a_2 onDecrement = (f3.a_2) decrement;
+                        Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, -1854450097);
                         if (increment == emptySlot) {
                             increment = new StateReset(stateRef, 27);
                             composer.a0(increment);
                         }
-                        f3.a_2 onIncrement = (f3.a_2) increment;
+                        Function0 onIncrement = (Function0) increment;
                         composer.q(false);
                         AppSupport.renderStepper(coefficientLabel, onDecrement, onIncrement, composer, 432);
                         // split the palette into rows of seven swatches
                         List palette = ExamUtilsKt.palette;
-                        g3.h_2.e(palette, "<this>");
+                        Intrinsics.checkNotNullParameter(palette, "<this>");
                         // The row width of 7 appears in several places below: the capacity, the
                         // slice size, the step and the padding. All must change together.
                         n3.j_2.e(7, 7);
@@ -687,7 +693,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             // instead. An empty palette yields no rows here as well.
                             rows = new ArrayList<>();
                             Iterator iterator = palette.iterator();
-                            g3.h_2.e(iterator, "iterator");
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             if (!iterator.hasNext()) {
                                 windows = T2.u_2.f;
@@ -717,7 +723,7 @@ public final class FormContentRenderer implements f3.f_2 {
                             F.d_2.Q(composer, p0.j_2.f, rowPolicy);
                             F.d_2.Q(composer, p0.j_2.e, locals);
                             p0.h_2 setCompositeKey = p0.j_2.g;
-                            if (composer.O || !g3.h_2.a(composer.H(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                                 E0.r_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             F.d_2.Q(composer, p0.j_2.d, materializedModifier);
@@ -746,7 +752,7 @@ public final class FormContentRenderer implements f3.f_2 {
                                     pickAction = new DatePlanAction(longValue, stateRef);
                                     composer.a0(pickAction);
                                 }
-                                f3.a_2 onPick = (f3.a_2) pickAction;
+                                Function0 onPick = (Function0) pickAction;
                                 composer.q(false);
                                 q.o_2.a(androidx.compose.foundation.a_2.e(borderedSwatch, false, null, onPick, 7),
                                         composer, 0);
@@ -773,7 +779,7 @@ public final class FormContentRenderer implements f3.f_2 {
                     q.x_2 columnScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g3.h_2.e(columnScope, "$this$FormPage");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

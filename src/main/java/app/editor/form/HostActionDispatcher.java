@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
      * Shows one editor screen for host, chosen by kind. The constructor takes the kind last.
      */
     public final class HostActionDispatcher
-        implements f3.e_2 {
+        implements Function2 {
 
     public final int kind;
     public final N2.c_2 host;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         int kind = this.kind;
         F.p_2 composer = (F.p_2)composerArg;

@@ -24,7 +24,7 @@ import java.io.InputStream;
      * kind 1, which turns an image Uri into a Base64 JPEG string stored in state.
      */
     public final class ImageUriEncoder
-        implements f3.c_2 {
+        implements Function1 {
 
     public final int kind;
     public final MutableState state;
@@ -37,7 +37,7 @@ import java.io.InputStream;
     }
 
     @Override
-    public Object g(Object p0) {
+    public Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 // Kind 0 ignores its argument and does nothing while no file is set.

@@ -4,13 +4,16 @@ import app.planner.Exam;
 import app.planner.Subject;
 
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
  * The exam form's percent slider of one subject (kind 2): writes the slider value, rounded to a whole
  * percent, into the edited exam's percents under the subject's id.
  */
-public final class ItemStateCallback implements f3.c_2 {
+public final class ItemStateCallback implements Function1 {
     public final Subject subject;
     public final int kind;
     public final F.d0_2 state;
@@ -22,12 +25,12 @@ public final class ItemStateCallback implements f3.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         Exam exam = (Exam) state.getValue();
         Map percents = new LinkedHashMap(exam.percents);
         percents.put(subject.subjectId, Double.valueOf(Math.round(((Number) value).floatValue())));
         // mask 55 keeps the id, name, date, taraz and rank: only the percents change.
         state.setValue(Exam.copy(exam, null, 0L, percents, 0, 0, 55));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

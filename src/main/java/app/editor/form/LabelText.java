@@ -1,8 +1,10 @@
 package app.editor.form;
 
 import app.widgets.FormWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelText implements f3.e_2 {
+public final class LabelText implements Function2 {
     public final String $label;
     public final long $timestamp;
     public final e0.e_2 $style;
@@ -16,7 +18,7 @@ public final class LabelText implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
         // Bit 0 of $flags is forced on before T. For example, flags 4 becomes 5.
@@ -25,6 +27,6 @@ public final class LabelText implements f3.e_2 {
 
         FormWidgets.labelText(
                 this.$label, this.$timestamp, this.$style, composer, changed);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
      * MutableState.
      */
     public final class LaunchedTask
-        implements f3.a_2 {
+        implements Function0 {
 
     public final int kind;
     public final u3.c_2 scope;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
 
         switch (kind) {
             case 0: {

@@ -1,10 +1,13 @@
 package app.editor.form;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Small composable bodies keyed by kind: 1 draws the navigation-bar icon held in payload (an ImageVector),
  * 2 runs the field content held in payload (a composable lambda) inside the left-to-right provider.
  */
-public final class LtrContent implements f3.e_2 {
+public final class LtrContent implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -14,7 +17,7 @@ public final class LtrContent implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
@@ -22,8 +25,8 @@ public final class LtrContent implements f3.e_2 {
         } else if (this.kind == 1) {
             C.S_2.a((e0.e_2) this.payload, null, null, 0L, composer, 48, 12);
         } else {
-            ((N.b_2) this.payload).f(composer, Integer.valueOf(0));
+            ((N.b_2) this.payload).invoke(composer, Integer.valueOf(0));
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

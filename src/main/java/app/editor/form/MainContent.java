@@ -4,7 +4,11 @@ import app.planner.PlannerScreens;
 
 import com.raha.konkur.MainActivity;
 
-public final class MainContent implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainContent implements Function2 {
     public final int index;
     public final MainActivity activity;
 
@@ -14,7 +18,7 @@ public final class MainContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0: {
                 F.p_2 composer = (F.p_2) p1;
@@ -44,7 +48,7 @@ public final class MainContent implements f3.e_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs.
-                    if (composer.O || !g3.h_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -61,7 +65,7 @@ public final class MainContent implements f3.e_2 {
                     G3.l_2.s(0, composer);
                     composer.q(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer = (F.p_2) p1;
@@ -72,7 +76,7 @@ public final class MainContent implements f3.e_2 {
                     // palette used there comes from that theme.
                     AppTheme.Theme(null, N.g_2.b(-1579894577, new MainContent(this.activity, 0), composer), composer, 48);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

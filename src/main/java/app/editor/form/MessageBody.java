@@ -2,7 +2,10 @@ package app.editor.form;
 
 import C.o1_2;
 
-public final class MessageBody implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MessageBody implements Function2 {
     public final int mode;
     public final String $text;
 
@@ -15,7 +18,7 @@ public final class MessageBody implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
                 F.p_2 composer = (F.p_2) p1;
@@ -37,7 +40,7 @@ public final class MessageBody implements f3.e_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1772544, 0, 130966);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -55,7 +58,7 @@ public final class MessageBody implements f3.e_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             copy, composer2, 0, 0, 65534);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

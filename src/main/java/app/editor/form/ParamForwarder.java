@@ -1,19 +1,22 @@
 package app.editor.form;
 
 import app.ui.Overlays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes stored arguments to Overlays.TimedPanel. The second argument must be a non-null Integer;
  * its value is ignored.
  */
-public final class ParamForwarder implements f3.e_2 {
+public final class ParamForwarder implements Function2 {
     public final String title;
     public final e0.e_2 modifier;
     public final long delayMs;
-    public final f3.a_2 callback;
+    public final Function0 callback;
     public final int flags;
 
-    public ParamForwarder(String title, e0.e_2 modifier, long delayMs, f3.a_2 onButton, int flags) {
+    public ParamForwarder(String title, e0.e_2 modifier, long delayMs, Function0 onButton, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.delayMs = delayMs;
@@ -22,11 +25,11 @@ public final class ParamForwarder implements f3.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final F.p_2 composer = (F.p_2) o;
         ((Integer) o2).getClass();
         // Bit 0x1 is always set in the flags passed on.
         Overlays.TimedPanel(title, modifier, delayMs, callback, composer, F.d_2.T(this.flags | 0x1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package app.editor.form;
 
 import C.o1_2;
 
-public final class ProgressContent implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgressContent implements Function2 {
     public final int mode;
     public final UpdateInfo $state;
     public final F.d0_2 $progress;
@@ -18,7 +23,7 @@ public final class ProgressContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
                 F.p_2 composer = (F.p_2) p1;
@@ -36,14 +41,14 @@ public final class ProgressContent implements f3.e_2 {
                         value = new StateReset($progress, 0);
                         composer.a0(value);
                     }
-                    f3.a_2 function0 = (f3.a_2) value;
+                    Function0 function0 = (Function0) value;
                     composer.q(false);
 
                     C.D0_2.e(
                             function0, null, false, null, null, null, null, null,
                             app.planner.ThemeKeys.accentKey, composer, 805306374, 510);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer2 = (F.p_2) p1;
@@ -75,14 +80,14 @@ public final class ProgressContent implements f3.e_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The hash step runs when O is true or when the stored value differs from
                     // hashCode.
-                    if (composer2.O || !g3.h_2.a(composer2.H(), hashCode)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), hashCode)) {
                         E0.r_2.q(hashCode, composer2, hashCode, setHash);
                     }
                     F.d_2.Q(composer2, p0.j_2.d, local);
 
                     // Blank release notes fall back to a generic message naming the version
                     String text = $state.releaseNotes;
-                    if (o3.g_2.s0(text)) {
+                    if (o3.g_2.isBlank(text)) {
                         text = "\u0646\u0633\u062e\u0647\u0654 " + $state.versionName
                                 + " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.";
                     }
@@ -112,11 +117,11 @@ public final class ProgressContent implements f3.e_2 {
 
                         Object innerValue2 = rememberedValue4;
                         if (changed || innerValue2 == F.l_2.a) {
-                            innerValue2 = (f3.a_2) () -> Float.valueOf(progress);
+                            innerValue2 = (Function0) () -> Float.valueOf(progress);
                             composer2.a0(innerValue2);
                         }
 
-                        f3.a_2 progress2 = (f3.a_2) innerValue2;
+                        Function0 progress2 = (Function0) innerValue2;
                         composer2.q(false);
 
                         C.B0_2.b(
@@ -127,7 +132,7 @@ public final class ProgressContent implements f3.e_2 {
 
                     composer2.q(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.editor.form;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The support screen's send job (LaunchedTask kind 1): sends the message with the picked image, sets the
  * error text and clears loading when done.
  */
-public final class SaveImage extends Y2.i_2 implements f3.e_2 {
+public final class SaveImage extends Y2.i_2 implements Function2 {
     /** What the screen shows once a message has been sent. */
     public static final String SENT = "\u067e\u06cc\u0627\u0645 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f\u061b \u0645\u0645\u0646\u0648\u0646!";
 
@@ -24,8 +27,8 @@ public final class SaveImage extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((SaveImage) j((W2.d_2) completion, scope)).l(S2.o_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveImage) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +61,6 @@ public final class SaveImage extends Y2.i_2 implements f3.e_2 {
             error.setValue(SENT);
         }
         loading.setValue(Boolean.FALSE);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
      * second, the reverse of the field order.
      */
     public final class ScreenDispatcher
-        implements f3.e_2 {
+        implements Function2 {
 
     public final int screenId;
     public final int changedFlags;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg){
+    public Object invoke(Object composerArg, Object changedArg){
 
         int screenId = this.screenId;
         F.p_2 composer = (F.p_2)composerArg;

@@ -1,17 +1,20 @@
 package app.editor.form;
 
 import app.widgets.FormWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItem implements f3.e_2 {
+public final class SettingsItem implements Function2 {
     public final String $label;
     public final e0.e_2 $icon;
     public final boolean $enabled;
     public final R.q_2 $shape;
-    public final f3.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $paddingStart;
     public final int $paddingEnd;
 
-    public SettingsItem(String label, e0.e_2 icon, boolean enabled, R.q_2 shape, f3.a_2 onClick, int paddingStart, int paddingEnd) {
+    public SettingsItem(String label, e0.e_2 icon, boolean enabled, R.q_2 shape, Function0 onClick, int paddingStart, int paddingEnd) {
         this.$label = label;
         this.$icon = icon;
         this.$enabled = enabled;
@@ -22,7 +25,7 @@ public final class SettingsItem implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
 
@@ -32,10 +35,10 @@ public final class SettingsItem implements f3.e_2 {
         // The local named trailing holds $onClick and the local named onClick holds $paddingEnd.
         // They follow the settingsItem parameter order.
         String string = this.$label;
-        f3.a_2 trailing = this.$onClick;
+        Function0 trailing = this.$onClick;
         int onClick = this.$paddingEnd;
         FormWidgets.settingsItem(string, this.$icon, this.$enabled, this.$shape, trailing, composer, paddingStart, onClick);
 
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.editor.form;
 
 import app.widgets.FormWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsSection implements f3.e_2 {
+public final class SettingsSection implements Function2 {
     public final String $title;
-    public final f3.a_2 $onClick;
-    public final f3.f_2 $trailing;
-    public final f3.e_2 $content;
+    public final Function0 $onClick;
+    public final Function3 $trailing;
+    public final Function2 $content;
     public final N.b_2 $colors;
     public final int $paddingStart;
     public final int $paddingEnd;
 
-    public SettingsSection(String title, f3.a_2 onClick, f3.f_2 trailing, f3.e_2 content, N.b_2 colors, int paddingStart, int paddingEnd) {
+    public SettingsSection(String title, Function0 onClick, Function3 trailing, Function2 content, N.b_2 colors, int paddingStart, int paddingEnd) {
         this.$title = title;
         this.$onClick = onClick;
         this.$trailing = trailing;
@@ -22,7 +26,7 @@ public final class SettingsSection implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
 
@@ -37,6 +41,6 @@ public final class SettingsSection implements f3.e_2 {
                 this.$title, this.$onClick, this.$trailing, this.$content, trailing, composer,
                 paddingStart, colors);
 
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

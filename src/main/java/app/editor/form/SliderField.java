@@ -1,8 +1,10 @@
 package app.editor.form;
 
 import app.widgets.FormWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SliderField implements f3.e_2 {
+public final class SliderField implements Function2 {
     public final e0.e_2 $state;
     public final float $step;
     public final boolean $enabled;
@@ -21,7 +23,7 @@ public final class SliderField implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
 
@@ -34,6 +36,6 @@ public final class SliderField implements f3.e_2 {
 
         FormWidgets.sliderField(
                 indicator, $step, start, composer, changed, enabled);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Calendar;
      * and in the declared type of value.
      */
     public final class StartupEffect
-        implements f3.a_2 {
+        implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -27,7 +27,7 @@ import java.util.Calendar;
     }
 
     @Override
-    public Object a(){
+    public Object invoke(){
 
         switch (kind) {
             case 0:
@@ -59,7 +59,7 @@ import java.util.Calendar;
             }
 
             default:
-                ((f3.c_2)this.target).g(this.value);
+                ((Function1)this.target).invoke(this.value);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -8,9 +8,12 @@ import app.planner.PlanItem;
 import app.planner.StudySession;
 import app.planner.Subject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Generic state update helpers (e.g. reset to null, adjust value)
 
-public final class StateReset implements f3.a_2 {
+public final class StateReset implements Function0 {
     /**
      * Picks one fixed update of state, set once in the constructor. Any value outside 0 to 26,
      * including negatives, reaches the default case.
@@ -24,8 +27,8 @@ public final class StateReset implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 result = S2.o_2.a;
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
 
         switch (action) {
             case 0:

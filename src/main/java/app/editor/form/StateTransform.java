@@ -9,11 +9,14 @@ import app.planner.StudyMode;
 import app.planner.StudyTimer;
 import app.planner.Subject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object per kind. Settings kinds step a single field and clamp only in the direction
  * of the step.
  */
-public final class StateTransform implements f3.c_2 {
+public final class StateTransform implements Function1 {
     public final int kind;
 
     public StateTransform(final int kind) {
@@ -21,7 +24,7 @@ public final class StateTransform implements f3.c_2 {
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         Object empty = null;
         final int monthDays = 30;
         switch (kind) {
@@ -40,7 +43,7 @@ public final class StateTransform implements f3.c_2 {
                     StudyTimer.modeState.setValue(selectedPlatform);
                     StudyTimer.saveState();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return ((Subject) o).name;
@@ -51,7 +54,7 @@ public final class StateTransform implements f3.c_2 {
                 // 0 means a 7-day span. Any other value means 30 days.
                 final int length = intValue2 == 0 ? 7 : monthDays;
                 DateState.weekLength.i(length);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final AppSettings settings = (AppSettings) o;
@@ -143,7 +146,7 @@ public final class StateTransform implements f3.c_2 {
                 // A null subject stores null as the selection.
                 final Object subjectId = selectedSubject != null ? selectedSubject.subjectId : empty;
                 DateState.selectedSubject.setValue(subjectId);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = null;
@@ -156,7 +159,7 @@ public final class StateTransform implements f3.c_2 {
             }
             case 1: {
                 ((Boolean) o).booleanValue();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Two lowercase hex digits per byte, negative bytes included: (byte) -1 gives

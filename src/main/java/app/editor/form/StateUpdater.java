@@ -18,7 +18,7 @@ import java.util.List;
      * expect state to hold a value of matching type, or the cast throws.
      */
     public final class StateUpdater
-        implements f3.c_2 {
+        implements Function1 {
 
     public final int kind;
     public final MutableState state;
@@ -30,7 +30,7 @@ import java.util.List;
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
 
         MutableState state = this.state;
         switch (kind) {

@@ -1,9 +1,12 @@
 package app.editor.form;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * StartupEffect kind 1's job: posts the text to /support and reports into the state.
  */
-public final class SubmitJob extends Y2.i_2 implements f3.e_2 {
+public final class SubmitJob extends Y2.i_2 implements Function2 {
     public final String text;
     public final androidx.compose.runtime.MutableState state;
     public int label;
@@ -15,8 +18,8 @@ public final class SubmitJob extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((SubmitJob) j((W2.d_2) completion, scope)).l(S2.o_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubmitJob) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +43,6 @@ public final class SubmitJob extends Y2.i_2 implements f3.e_2 {
             }
         }
         state.setValue(result instanceof S2.k_2 ? ((S2.k_2) result).exception.getMessage() : SaveImage.SENT);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

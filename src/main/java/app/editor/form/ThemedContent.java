@@ -1,6 +1,9 @@
 package app.editor.form;
 
-public final class ThemedContent implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContent implements Function2 {
     public final String text;
     public final R.q_2 modifier;
     public final boolean enabled;
@@ -16,7 +19,7 @@ public final class ThemedContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // The low bit of changed is forced on before F.d_2.T; the other captured arguments are
         // passed through unchanged.
@@ -25,6 +28,6 @@ public final class ThemedContent implements f3.e_2 {
         boolean flag = this.enabled;
         int value = this.variant;
         t1.x_2.c(str, this.modifier, flag, value, composer, i);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.editor.form;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -12,7 +14,7 @@ import org.json.JSONObject;
  * Coroutine body that fetches the update manifest. It yields an UpdateInfo only when the offered
  * build is newer than the installed one, and null in every other case.
  */
-public final class UpdateChecker extends Y2.i_2 implements f3.e_2 {
+public final class UpdateChecker extends Y2.i_2 implements Function2 {
     public Object scope;
     public final Context context;
 
@@ -22,9 +24,9 @@ public final class UpdateChecker extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(final Object scope, final Object continuation) {
+    public final Object invoke(final Object scope, final Object continuation) {
         final p3.v_2 coroutineScope = (p3.v_2) scope;
-        return ((UpdateChecker) j((W2.d_2) continuation, coroutineScope)).l(S2.o_2.a);
+        return ((UpdateChecker) j((W2.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
