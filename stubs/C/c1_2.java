@@ -3,6 +3,7 @@
 package C;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class c1_2 {
     private c1_2() {
@@ -14,13 +15,13 @@ public final class c1_2 {
      * the body: modifier, enabled, onValueChangeFinished and interactionSource take their defaults, so the
      * slider is enabled.
      */
-    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, l3.a_2 valueRange,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange valueRange,
             int steps, Object onValueChangeFinished, J0_2 colors, Object interactionSource, F.p_2 composer,
             int changed) {
         F.Node node = p0.Ui.leaf(composer, "Slider", null);
         node.value = value;
         node.onValueChange = onValueChange;
-        node.marks.add("range=" + p0.Ui.num(valueRange.start) + ".." + p0.Ui.num(valueRange.endInclusive));
+        node.marks.add("range=" + p0.Ui.num((Float) valueRange.getStart()) + ".." + p0.Ui.num((Float) valueRange.getEndInclusive()));
         if (steps > 0) {
             node.marks.add("steps=" + steps);
         }

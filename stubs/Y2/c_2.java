@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified Y2.c_2): a suspend function's state
-// machine. resumeWith(result) runs l(result) (invokeSuspend); a thrown error becomes a failure (S2.k_2); a return of
+// machine. resumeWith(result) runs l(result) (invokeSuspend); a thrown error becomes a failure (Result.Failure); a return of
 // the suspension marker (p3.x_2.SUSPENDED) means someone resumes it later; any other return resumes the completion.
 package Y2;
+
+import kotlin.Result;
 
 public abstract class c_2 implements W2.d_2 {
     public final W2.d_2 completion;
@@ -18,14 +20,14 @@ public abstract class c_2 implements W2.d_2 {
         try {
             outcome = l(result);
         } catch (Throwable t) {
-            outcome = new S2.k_2(t);
+            outcome = new Result.Failure(t);
         }
         if (outcome == p3.x_2.SUSPENDED) {
             return;
         }
         if (completion != null) {
             completion.resumeWith(outcome);
-        } else if (outcome instanceof S2.k_2) {
+        } else if (outcome instanceof Result.Failure) {
             t1.x_2.C(outcome);
         }
     }

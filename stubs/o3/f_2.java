@@ -1,6 +1,9 @@
-// Stand-in for Kotlin's screening regex of String.toDoubleOrNull (minified o3.f_2): a = a Regex that matches
-// exactly the texts java.lang.Double.parseDouble accepts (decimal, hex, NaN, Infinity, optional f/d suffix).
+// Stand-in for Kotlin's screening regex of String.toDoubleOrNull (minified o3.f_2; private in kotlin-stdlib): a = a
+// Regex that matches exactly the texts java.lang.Double.parseDouble accepts (decimal, hex, NaN, Infinity, optional
+// f/d suffix).
 package o3;
+
+import kotlin.text.Regex;
 
 public final class f_2 {
     private static final String DIGITS = "(\\p{Digit}+)";
@@ -10,7 +13,7 @@ public final class f_2 {
             + "(\\.(" + DIGITS + ")(" + EXP + ")?)";
     private static final String HEX = "((0[xX]" + HEX_DIGITS + "(\\.)?)|(0[xX]" + HEX_DIGITS + "?(\\.)" + HEX_DIGITS + "))"
             + "[pP][+-]?" + DIGITS;
-    public static final e_2 a = new e_2("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + DECIMAL + "|" + HEX + ")[fFdD]?))[\\x00-\\x20]*");
+    public static final Regex a = new Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + DECIMAL + "|" + HEX + ")[fFdD]?))[\\x00-\\x20]*");
 
     private f_2() {
     }

@@ -6,6 +6,7 @@ package p3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
@@ -29,8 +30,8 @@ public final class x_2 {
                 W2.d_2 completion = new W2.d_2() {
                     @Override
                     public void resumeWith(Object result) {
-                        if (result instanceof S2.k_2 && scope.isActive()
-                                && !(((S2.k_2) result).exception instanceof CancellationException)) {
+                        if (result instanceof Result.Failure && scope.isActive()
+                                && !(((Result.Failure) result).exception instanceof CancellationException)) {
                             t1.x_2.C(result);
                         }
                     }
@@ -39,7 +40,7 @@ public final class x_2 {
                 try {
                     outcome = block.invoke(scope, completion);
                 } catch (Throwable t) {
-                    outcome = new S2.k_2(t);
+                    outcome = new Result.Failure(t);
                 }
                 if (outcome != SUSPENDED) {
                     completion.resumeWith(outcome);
@@ -50,7 +51,7 @@ public final class x_2 {
 
     /**
      * withContext: runs block (block.f(scope, completion)) on the dispatcher's background threads and resumes
-     * continuation on the main looper with its result, or with a failure (S2.k_2). Returns SUSPENDED.
+     * continuation on the main looper with its result, or with a failure (Result.Failure). Returns SUSPENDED.
      */
     public static Object z(Object context, final Function2 block, final W2.d_2 continuation) {
         u3.c_2 current = CURRENT.get();
@@ -82,7 +83,7 @@ public final class x_2 {
                 try {
                     outcome = block.invoke(scope, back);
                 } catch (Throwable t) {
-                    outcome = new S2.k_2(t);
+                    outcome = new Result.Failure(t);
                 } finally {
                     CURRENT.remove();
                 }

@@ -4,6 +4,7 @@
 package t1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 import java.io.Closeable;
 
@@ -22,13 +23,13 @@ public abstract class x_2 {
 
     /** createFailure: the failure value holding the throwable. */
     public static Object o(Throwable exception) {
-        return new S2.k_2(exception);
+        return new Result.Failure(exception);
     }
 
     /** throwOnFailure: rethrows the throwable of a failure value; other values pass. */
     public static void C(Object result) {
-        if (result instanceof S2.k_2) {
-            throw p3.x_2.<RuntimeException>sneaky(((S2.k_2) result).exception);
+        if (result instanceof Result.Failure) {
+            throw p3.x_2.<RuntimeException>sneaky(((Result.Failure) result).exception);
         }
     }
 

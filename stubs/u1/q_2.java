@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
 
 public final class q_2 extends t1.x_2 {
     private static q_2 instance;
@@ -132,9 +133,9 @@ public final class q_2 extends t1.x_2 {
                             public void resumeWith(Object result) {
                                 scope.cancel();
                                 finished(result);
-                                if (result instanceof S2.k_2) {
+                                if (result instanceof Result.Failure) {
                                     Log.e("WorkManager", "Worker " + spec.workerClass.getName() + " failed",
-                                            ((S2.k_2) result).exception);
+                                            ((Result.Failure) result).exception);
                                 }
                             }
                         };
@@ -142,7 +143,7 @@ public final class q_2 extends t1.x_2 {
                         try {
                             outcome = coroutineWorker.f(completion);
                         } catch (Throwable t) {
-                            outcome = new S2.k_2(t);
+                            outcome = new Result.Failure(t);
                         }
                         if (outcome != p3.x_2.SUSPENDED) {
                             completion.resumeWith(outcome);

@@ -3,6 +3,8 @@
 package i3;
 
 import app.editor.form.EnabledFlag;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class a_2 {
     public static e0.e_2 a_3;
@@ -49,11 +51,11 @@ public final class a_2 {
     }
 
     /** until: from..to-1 as an IntRange, empty when to is Int.MIN_VALUE. */
-    public static l3.b_2 O(int from, int to) {
+    public static IntProgression O(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return new l3.d_2(1, 0, 1);
+            return new IntRange(1, 0);
         }
-        return new l3.d_2(from, to - 1, 1);
+        return new IntRange(from, to - 1);
     }
 
     /** coerceIn(value, min, max). */

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,11 +25,11 @@ public final class j_2 {
     }
 
     /** A JSONObject holding each pair's second under its first (a null second is kept as JSON null). */
-    public static JSONObject o(S2.i_2[] pairs) {
+    public static JSONObject o(Pair[] pairs) {
         JSONObject object = new JSONObject();
         try {
-            for (S2.i_2 pair : pairs) {
-                object.put((String) pair.f, toJson(pair.g));
+            for (Pair pair : pairs) {
+                object.put((String) pair.getFirst(), toJson(pair.getSecond()));
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
@@ -76,8 +79,8 @@ public final class j_2 {
     }
 
     /** lazy { initializer() }. */
-    public static S2.m_2 q(Function0 initializer) {
-        return new S2.m_2(initializer);
+    public static Lazy q(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** checkWindowSizeStep: both must be positive. */
@@ -90,7 +93,7 @@ public final class j_2 {
     }
 
     /** The iterator of the windows the block cuts from its source. */
-    public static Iterator n(final T2.C_2 windows) {
+    public static Iterator n(final Iterator windows) {
         return new Iterator() {
             @Override
             public boolean hasNext() {

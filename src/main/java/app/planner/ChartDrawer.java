@@ -6,6 +6,8 @@ import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,18 +91,18 @@ public final class ChartDrawer implements Function1 {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     int i3 = i2 + 1;
-                    // The index goes negative only after int overflow. In that case T2.n_2.J() is
+                    // The index goes negative only after int overflow. In that case CollectionsKt.throwIndexOverflow() is
                     // called and the branch never returns normally.
                     if (i2 < 0) {
-                        T2.n_2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Bar height: minutes converted to hours, scaled against the maximum
-                    float barHeight = (float) (((Number) ((S2.i_2) item).g).intValue() / 60.0 / this.maxValue
+                    float barHeight = (float) (((Number) ((Pair) item).getSecond()).intValue() / 60.0 / this.maxValue
                             * X.f_2.b(scope.g()));
                     // Bars of zero or negative height are not drawn at all.
                     if (barHeight > 0.0f) {
-                        List colors = T2.n_2.listOf(new Y.u_2[]{
+                        List colors = CollectionsKt.listOf(new Y.u_2[]{
                                 new Y.u_2(chartPalette.primaryColor),
                                 new Y.u_2(chartPalette.accentColor),
                                 new Y.u_2(chartPalette.tertiaryColor)
@@ -175,10 +177,10 @@ public final class ChartDrawer implements Function1 {
                     int i6 = i5 + 1;
                     // Same overflow guard as the bar variant.
                     if (i5 < 0) {
-                        T2.n_2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    double doubleValue = ((Number) ((S2.i_2) item).g).doubleValue();
+                    double doubleValue = ((Number) ((Pair) item).getSecond()).doubleValue();
                     float x;
                     if (i5 == 0) {
                         float startX = ChartGeometry.stepOffset(size, scope, i5);
@@ -225,10 +227,10 @@ public final class ChartDrawer implements Function1 {
                 for (Object item : arrayList) {
                     int i8 = i7 + 1;
                     if (i7 < 0) {
-                        T2.n_2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    double doubleValue2 = ((Number) ((S2.i_2) item).g).doubleValue();
+                    double doubleValue2 = ((Number) ((Pair) item).getSecond()).doubleValue();
                     float dotRadius = scope.L(4);
                     long center =
                             u1.s_2.c(ChartGeometry.stepOffset(size, scope, i7),

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,7 +126,7 @@ public final class ContentLambda implements Function3 {
                         F.d_2.Q(composer, p0.j_2.e, compositionLocals);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
                         // E0.r_2.q runs when composer.O is set or when composer.H() does not match
-                        // compositeKeyHash by g3.h_2.a. Otherwise the stored hash is left alone.
+                        // compositeKeyHash by Intrinsics.areEqual. Otherwise the stored hash is left alone.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -136,13 +138,13 @@ public final class ContentLambda implements Function3 {
                         // The list position (0, 1 or 2) is the value compared with
                         // AppTheme.appearance.h() and given to AppearanceSetter, so reordering
                         // the labels changes which one reads as selected.
-                        for (Object option : T2.n_2.listOf(new String[]{"خودکار", "روشن", "تیره"})) {
+                        for (Object option : CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"})) {
                             int nextIndex = index + 1;
                             // index starts at 0 and only grows. It turns negative only after int
-                            // overflow past Integer.MAX_VALUE. If T2.n_2.J() returns, throw null
+                            // overflow past Integer.MAX_VALUE. If CollectionsKt.throwIndexOverflow() returns, throw null
                             // raises a NullPointerException.
                             if (index < 0) {
-                                T2.n_2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) option;
@@ -255,9 +257,9 @@ public final class ContentLambda implements Function3 {
                             sunnyIcon = builder.b();
                             Material.wbSunnyIcon = sunnyIcon;
                         }
-                        S2.i_2 todayItem = new S2.i_2("امروز", sunnyIcon);
+                        Pair todayItem = new Pair("امروز", sunnyIcon);
                         e0.e_2 timerIcon = n3.j_2.m();
-                        S2.i_2 timerItem = new S2.i_2("تایمر", timerIcon);
+                        Pair timerItem = new Pair("تایمر", timerIcon);
                         e0.e_2 calendarIcon = Material.calendarIcon;
                         if (calendarIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.CalendarMonth", false);
@@ -329,7 +331,7 @@ public final class ContentLambda implements Function3 {
                             calendarIcon = builder.b();
                             Material.calendarIcon = calendarIcon;
                         }
-                        S2.i_2 scheduleItem = new S2.i_2("برنامه", calendarIcon);
+                        Pair scheduleItem = new Pair("برنامه", calendarIcon);
                         e0.e_2 chartIcon = f2.a_2.e;
                         if (chartIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.ShowChart", false);
@@ -350,7 +352,7 @@ public final class ContentLambda implements Function3 {
                             chartIcon = builder.b();
                             f2.a_2.e = chartIcon;
                         }
-                        S2.i_2 examsItem = new S2.i_2("آزمون\u200cها", chartIcon);
+                        Pair examsItem = new Pair("آزمون\u200cها", chartIcon);
                         e0.e_2 barChartIcon = Material.barChartIcon;
                         if (barChartIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.BarChart", false);
@@ -389,19 +391,19 @@ public final class ContentLambda implements Function3 {
                         // List order sets index. index is compared with DateState.selectedDayOffset.h() and
                         // passed to AppearanceSetter, so moving an item changes its selection
                         // number.
-                        Iterator iterator = T2.n_2.listOf(new S2.i_2[]{todayItem, timerItem, scheduleItem, examsItem,
-                                new S2.i_2("آمار", barChartIcon)}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{todayItem, timerItem, scheduleItem, examsItem,
+                                new Pair("آمار", barChartIcon)}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                T2.n_2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            S2.i_2 item = (S2.i_2) next;
-                            String label = (String) item.f;
-                            e0.e_2 icon = (e0.e_2) item.g;
+                            Pair item = (Pair) next;
+                            String label = (String) item.getFirst();
+                            e0.e_2 icon = (e0.e_2) item.getSecond();
                             boolean selected = DateState.selectedDayOffset.h() == index;
                             composer.R(142248412);
                             boolean indexChanged = composer.e(index);
@@ -583,7 +585,7 @@ public final class ContentLambda implements Function3 {
                         composer.M();
                     } else {
                         // At most 40 sessions, sorted, each with its date below
-                        for (final StudySession session : (List<StudySession>) T2.m_2.c0(40, T2.m_2.sortedWith(StudyRepository.getSessions(), new ValueComparator(0)))) {
+                        for (final StudySession session : (List<StudySession>) CollectionsKt.take(CollectionsKt.sortedWith(StudyRepository.getSessions(), new ValueComparator(0)), 40)) {
                             R.n_2 sessionCompanion = R.n_2.a;
                             q.w_2 columnMeasurePolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
                             int compositeKeyHash = composer.P_3;

@@ -3,6 +3,9 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,10 +43,10 @@ public final class DatePlanAction implements Function0 {
                 F.k0_2 mutableState2 = StudyRepository.done;
                 List list = (List) ((Map) mutableState2.getValue()).get(date);
                 if (list == null) {
-                    list = T2.v_2.f;
+                    list = CollectionsKt.emptyList();
                 }
                 // Toggle the item's done mark for that day.
-                Map updatedDone = T2.z.P((Map) mutableState2.getValue(), new S2.i_2(date, list.contains(planItem.id) ? T2.m_2.minus(list, planItem.id) : T2.m_2.plus(list, planItem.id)));
+                Map updatedDone = MapsKt.plus((Map) mutableState2.getValue(), new Pair(date, list.contains(planItem.id) ? CollectionsKt.minus(list, planItem.id) : CollectionsKt.plus(list, planItem.id)));
                 StudyRepository.done.setValue(updatedDone);
                 StudyRepository.persistData();
                 break;

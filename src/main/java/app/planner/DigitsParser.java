@@ -3,6 +3,9 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +30,7 @@ public final class DigitsParser implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // U+066C and commas are removed first, so "۱۲٬۵۰۰" ends up as 12500.
-                String cleaned = o3.n_2.h0(o3.n_2.h0(it, "\u066c", ""), ",", "");
+                String cleaned = StringsKt.replace(StringsKt.replace(it, "\u066c", "", false), ",", "", false);
                 // Persian and Arabic-Indic digits and the Arabic decimal separator become ASCII
                 ArrayList chars = new ArrayList<>(cleaned.length());
                 for (int i = 0; i < cleaned.length(); i++) {
@@ -43,7 +46,7 @@ public final class DigitsParser implements Function1 {
                     }
                     chars.add(Character.valueOf(c));
                 }
-                String joined = T2.m_2.V(chars, "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < joined.length(); i++) {
                     char c = joined.charAt(i);
@@ -58,8 +61,8 @@ public final class DigitsParser implements Function1 {
                 Double numericValue;
                 // Empty or malformed text such as "1.2.3" gives null here, never an exception.
                 try {
-                    o3.e_2 floatPattern = o3.f_2.a;
-                    if (floatPattern.f.matcher(normalized).matches()) {
+                    Regex floatPattern = o3.f_2.a;
+                    if (floatPattern.matches(normalized)) {
                         numericValue = Double.parseDouble(normalized);
                     } else {
                         numericValue = null;

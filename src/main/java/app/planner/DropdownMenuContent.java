@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,10 +37,10 @@ public final class DropdownMenuContent implements Function3 {
         if ((changed & 17) != 16 || !composer.y()) {
             composer.R(281220662);
             // Every weekday except the selected one
-            l3.b_2 range = new l3.d_2(1, 7, 1);
+            IntProgression range = new IntRange(1, 7);
             ArrayList otherDays = new ArrayList<>();
-            l3.c_2 rangeIterator = range.iterator();
-            while (rangeIterator.h) {
+            IntIterator rangeIterator = range.iterator();
+            while (rangeIterator.hasNext()) {
                 Object day = rangeIterator.next();
                 if (((Number) day).intValue() != this.selectedIndex) {
                     otherDays.add(day);

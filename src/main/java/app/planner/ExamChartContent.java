@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -116,20 +121,20 @@ public final class ExamChartContent implements Function2 {
             int progressionLastElement = f2.a_2.q(4, 0, -1);
             // This steps 4, 3, 2, 1, 0. Each label is max * step / 4, so a max of 8 gives 8, 6, 4,
             // 2 and 0, each followed by "h".
-            l3.c_2 steps = new l3.c_2(4, progressionLastElement, -1);
+            IntIterator steps = new IntProgressionIterator(4, progressionLastElement, -1);
             ChartPalette palette;
             double max;
             // Axis labels run from the maximum down to zero in quarter steps.
             while (true) {
                 // palette and max are assigned before the exit test, so they hold the field values
                 // after the loop even on its last pass.
-                boolean hasNext = steps.h;
+                boolean hasNext = steps.hasNext();
                 palette = this.exam;
                 max = this.maxValue;
                 if (!hasNext) {
                     break;
                 }
-                o1_2.b(E0.r_2.e(AppSupport.formatDecimal(max * steps.a() / 4, 1), "h"), null, 0L, 0L, null, null, null, 0L,
+                o1_2.b(E0.r_2.e(AppSupport.formatDecimal(max * steps.nextInt() / 4, 1), "h"), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0F, 2, palette.errorColor, false),
                         composer, 0, 0, 65534);
             }
@@ -186,15 +191,15 @@ public final class ExamChartContent implements Function2 {
                 // A negative index can only come from int overflow; that path never continues to
                 // the label.
                 if (i < 0) {
-                    T2.n_2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The first component of each point is read as a timestamp in milliseconds.
-                long time = ((Number) ((S2.i_2) obj3).f).longValue();
+                long time = ((Number) ((Pair) obj3).getFirst()).longValue();
                 int chartMode = this.mode;
                 // Mode 7 labels every point with its weekday initial; other modes label every fifth point with its day of month.
                 String label = chartMode != 7 && i % 5 != 0 ? ""
-                        : chartMode == 7 ? o3.g_2.take(DateUtil.format(time, "EEEE"), 1)
+                        : chartMode == 7 ? StringsKt.take(DateUtil.format(time, "EEEE"), 1)
                         : i3.a_2.I(DateUtil.calendarAt(time).get(Calendar.DAY_OF_MONTH));
                 y0.G_2 textStyle = AppTheme.textStyle(10.0F, 2, palette.errorColor, false);
                 o1_2.b(label, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0,

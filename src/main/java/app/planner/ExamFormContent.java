@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Holds two form-section bodies chosen by kind. Kind 0 shows the chart subject picker, the score
@@ -53,7 +55,7 @@ public final class ExamFormContent implements Function3 {
                         composer.M();
                     } else {
                         // The option list starts with a null entry ahead of the real subjects.
-                        ArrayList list = T2.m_2.plus(f2.a_2.v(null), StudyRepository.getSubjects());
+                        ArrayList list = (ArrayList) CollectionsKt.plus(f2.a_2.v(null), StudyRepository.getSubjects());
                         Subject subjectById = StudyRepository.findSubject((String) DateState.selectedSubject.getValue());
                         composer.R(-1508119770);
                         Object objRememberedValue = composer.H();
@@ -80,11 +82,11 @@ public final class ExamFormContent implements Function3 {
                             Object obj4 = iterator.next();
                             int i2 = i + 1;
                             if (i < 0) {
-                                T2.n_2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Number number = ScreensKt.findDouble((Exam) obj4);
-                            S2.i_2 pairTo;
+                            Pair pairTo;
                             if (number != null) {
                                 double doubleValue = number.doubleValue();
                                 // The x value is the 1-based position of the exam in the list.
@@ -93,7 +95,7 @@ public final class ExamFormContent implements Function3 {
                                 // v3).
                                 Integer integer = i2;
                                 Double d = doubleValue;
-                                pairTo = new S2.i_2(integer, d);
+                                pairTo = new Pair(integer, d);
                             } else {
                                 pairTo = null;
                             }
@@ -124,9 +126,9 @@ public final class ExamFormContent implements Function3 {
                                     arrayList2.add(dFindAverage);
                                 }
                             }
-                            Double d = (Double) T2.m_2.lastOrNull(arrayList2);
+                            Double d = (Double) CollectionsKt.lastOrNull(arrayList2);
                             double dDoubleValue = d != null ? d.doubleValue() : 0.0;
-                            Double d2 = (Double) T2.m_2.lastOrNull(T2.m_2.O(arrayList2));
+                            Double d2 = (Double) CollectionsKt.lastOrNull(CollectionsKt.dropLast(arrayList2, 1));
                             double dDoubleValue2 = dDoubleValue - (d2 != null ? d2.doubleValue() : 0.0);
                             R.h_2 rowAlignment = R.b_2.p;
                             q.f0_2 rowMeasurePolicy = q.e0_2.b(q.j_2.a, rowAlignment, composer, 48);
@@ -242,17 +244,17 @@ public final class ExamFormContent implements Function3 {
                     if ((iIntValue2 & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
-                        Exam exam = (Exam) T2.m_2.last(exams);
+                        Exam exam = (Exam) CollectionsKt.last(exams);
                         Iterable all = StudyRepository.getSubjects();
                         ArrayList arrayList3 = new ArrayList<>();
                         for (Subject subject : (Iterable<Subject>) all) {
                             // Percentages are keyed by subject id. Subjects with no entry in this
                             // exam are left out of the list.
                             Number number = (Double) exam.percents.get(subject.subjectId);
-                            S2.i_2 pairTo2;
+                            Pair pairTo2;
                             if (number != null) {
                                 Double d = number.doubleValue();
-                                pairTo2 = new S2.i_2(subject, d);
+                                pairTo2 = new Pair(subject, d);
                             } else {
                                 pairTo2 = null;
                             }
@@ -262,9 +264,9 @@ public final class ExamFormContent implements Function3 {
                         }
                         // Rows follow the order given by ValueComparator(2), not the order of the
                         // subject list.
-                        for (S2.i_2 pair : (List<S2.i_2>) T2.m_2.sortedWith(arrayList3, new ValueComparator(2))) {
-                            Subject sub = (Subject) pair.f;
-                            double dDoubleValue3 = ((Number) pair.g).doubleValue();
+                        for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(arrayList3, new ValueComparator(2))) {
+                            Subject sub = (Subject) pair.getFirst();
+                            double dDoubleValue3 = ((Number) pair.getSecond()).doubleValue();
                             R.h_2 rowAlignment = R.b_2.p;
                             q.f0_2 rowMeasurePolicy2 = q.e0_2.b(q.j_2.a, rowAlignment, composer2, 48);
                             int currentCompositeKeyHash2 = composer2.P_3;

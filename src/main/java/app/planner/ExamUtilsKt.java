@@ -9,13 +9,14 @@ import java.util.UUID;
 
 import i3.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ExamUtilsKt {
     /**
      * Colors are stored as 24-bit RGB with no alpha byte; toArgbColor adds full opacity when one
      * is used.
      */
-    public static final List palette = T2.n_2.listOf(new Long[]{6514417L, 959977L, 1096065L, 16096779L, 15680580L,
+    public static final List palette = CollectionsKt.listOf(new Long[]{6514417L, 959977L, 1096065L, 16096779L, 15680580L,
             15485081L, 9133302L, 1357990L, 16347926L, 8702998L, 6583435L, 440020L, 11032055L});
 
     public static final String formatDuration(long j) {

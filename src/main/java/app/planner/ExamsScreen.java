@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.icu.util.ULocale;
 
 import java.util.Collections;
@@ -51,9 +52,9 @@ public final class ExamsScreen implements Function3 {
                     // Lists of zero or one entries keep their order. Longer ones are reversed, and
                     // the reverse acts on the list returned by g0, not on exams itself.
                     if (list.size() <= 1) {
-                        ordered = T2.m_2.toList(list);
+                        ordered = CollectionsKt.toList(list);
                     } else {
-                        ordered = T2.m_2.toMutableList(list);
+                        ordered = CollectionsKt.toMutableList(list);
                         Collections.reverse(ordered);
                     }
                     Iterator it = ordered.iterator();

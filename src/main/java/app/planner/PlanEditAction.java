@@ -3,6 +3,7 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,8 +35,8 @@ public final class PlanEditAction implements Function0 {
                 StudySession value = (StudySession) state.getValue();
                 Intrinsics.checkNotNullParameter(value, "s");
                 // Sessions have no id lookup, unlike exams and subjects. Every save goes through
-                // T2.m_2.a0 with the new value.
-                ArrayList updatedSessions = T2.m_2.plus(StudyRepository.getSessions(), value);
+                // CollectionsKt.a0 with the new value.
+                ArrayList updatedSessions = (ArrayList) CollectionsKt.plus(StudyRepository.getSessions(), value);
                 StudyRepository.sessions.setValue(updatedSessions);
                 StudyRepository.persistData();
                 navController.r();
@@ -54,7 +55,7 @@ public final class PlanEditAction implements Function0 {
                             // its position. Every entry with that id is replaced.
                             Iterable<Exam> iterable = StudyRepository.getExams();
                             String str = value2.id;
-                            ArrayList arrayList = new ArrayList(T2.o_2.K(iterable));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Exam exam : iterable) {
                                 if (Intrinsics.areEqual(exam.id, str)) {
                                     exam = value2;
@@ -68,7 +69,7 @@ public final class PlanEditAction implements Function0 {
                         }
                     }
                 }
-                ArrayList updatedExams = T2.m_2.plus(StudyRepository.getExams(), value2);
+                ArrayList updatedExams = (ArrayList) CollectionsKt.plus(StudyRepository.getExams(), value2);
                 StudyRepository.exams.setValue(updatedExams);
                 StudyRepository.persistData();
                 navController.r();
@@ -87,7 +88,7 @@ public final class PlanEditAction implements Function0 {
                             // matching subjectId is replaced.
                             Iterable<Subject> iterable2 = StudyRepository.getSubjects();
                             String str2 = value4.subjectId;
-                            ArrayList arrayList2 = new ArrayList(T2.o_2.K(iterable2));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (Subject subject : iterable2) {
                                 if (Intrinsics.areEqual(subject.subjectId, str2)) {
                                     subject = value4;
@@ -101,7 +102,7 @@ public final class PlanEditAction implements Function0 {
                         }
                     }
                 }
-                ArrayList updatedSubjects = T2.m_2.plus(StudyRepository.getSubjects(), value4);
+                ArrayList updatedSubjects = (ArrayList) CollectionsKt.plus(StudyRepository.getSubjects(), value4);
                 StudyRepository.setSubjects(updatedSubjects);
                 StudyRepository.persistData();
                 navController.r();

@@ -16,7 +16,7 @@ public final class PlanItem {
     public final SessionKind kind;
 
     /**
-     * subjectId is not checked here. copy passes it to the same g3.h_2.e check as the
+     * subjectId is not checked here. copy passes it to the same Intrinsics.checkNotNullParameter check as the
      * other fields, and hashCode throws NullPointerException on a null one.
      */
     public PlanItem(String id, int weekday, String subjectId, int minutes, String topic, SessionKind kind) {

@@ -2,6 +2,7 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens the plan-item form (PlanEdit, shown by LessonScreen) for item, or, when item is null, for a
@@ -22,7 +23,7 @@ public final class PlanItemOpen implements Function0 {
     public final Object invoke() {
         PlanItem open = this.item;
         if (open == null) {
-            Subject first = (Subject) T2.m_2.firstOrNull(StudyRepository.getSubjects());
+            Subject first = (Subject) CollectionsKt.firstOrNull(StudyRepository.getSubjects());
             // With no subject the form starts empty and its Save stays disabled.
             String subjectId = first == null ? "" : first.subjectId;
             open = new PlanItem(ExamUtilsKt.newId(), this.day, subjectId, 60, "", SessionKind.study);

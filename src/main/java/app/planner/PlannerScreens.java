@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import app.editor.form.ActionRunner;
 
@@ -30,14 +32,14 @@ public abstract class PlannerScreens {
 
     static {
         C1.e_2 colorTokens = new C1.e_2(new ThemeColors(
-                new S2.i_2(5195493L, 10859772L),
-                new S2.i_2(16054011L, 658712L),
-                new S2.i_2(16777215L, 1251368L),
-                new S2.i_2(14739455L, 1975360L),
-                new S2.i_2(14541813L, 2633810L),
-                new S2.i_2(1448750L, 15330551L),
-                new S2.i_2(6186624L, 10265535L),
-                new S2.i_2(14427686L, 16281969L)
+                new Pair(5195493L, 10859772L),
+                new Pair(16054011L, 658712L),
+                new Pair(16777215L, 1251368L),
+                new Pair(14739455L, 1975360L),
+                new Pair(14541813L, 2633810L),
+                new Pair(1448750L, 15330551L),
+                new Pair(6186624L, 10265535L),
+                new Pair(14427686L, 16281969L)
         ), 3, new AppStartup(2));
         colorScheme = colorTokens;
         // The single navigation state for the app; every screen and callback below receives this
@@ -87,9 +89,9 @@ public abstract class PlannerScreens {
             composerStartRestartGroup.R(-1875474180);
             // Before onboarding, every state except NoEdit.Idle falls to the else branch and shows
             // AddExamScreen.
-            if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(T2.m_2.last((P.t_2) navState.b), NoEdit.Idle)) {
+            if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(CollectionsKt.last((P.t_2) navState.b), NoEdit.Idle)) {
                 composerStartRestartGroup.q(false);
-                PlannerEdit plannerEdit = (PlannerEdit) T2.m_2.last((P.t_2) navState.b);
+                PlannerEdit plannerEdit = (PlannerEdit) CollectionsKt.last((P.t_2) navState.b);
                 // Done shows the tab area, Pending shows settings, and Idle goes to G3.d_2.g with
                 // a NavCallback. The edit types open their own screens.
                 if (Intrinsics.areEqual(plannerEdit, NoEdit.Done)) {
@@ -129,7 +131,7 @@ public abstract class PlannerScreens {
                     ScreensKt.ExamsScreen(navState, ((ExamEdit) plannerEdit).exam, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
                 } else {
-                    // Any PlannerEdit subtype not handled above throws S2.d_2, so a new subtype
+                    // Any PlannerEdit subtype not handled above throws NoWhenBranchMatchedException, so a new subtype
                     // needs its own branch here.
                     if (!(plannerEdit instanceof SubjectEdit)) {
                         composerStartRestartGroup.R(-1875471148);

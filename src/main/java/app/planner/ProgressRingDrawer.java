@@ -6,6 +6,7 @@ import app.editor.form.ChartPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ProgressRingDrawer implements Function1 {
     public final ChartPalette colors;
@@ -68,7 +69,7 @@ public final class ProgressRingDrawer implements Function1 {
             long tertiary = this.colors.tertiaryColor;
             // primary is repeated at the end so the colour list starts and ends on the same
             // colour.
-            List gradient = T2.n_2.listOf(new Y.u_2[]{
+            List gradient = CollectionsKt.listOf(new Y.u_2[]{
                     new Y.u_2(primary),
                     new Y.u_2(accent),
                     new Y.u_2(tertiary),

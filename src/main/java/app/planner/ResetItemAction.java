@@ -2,6 +2,9 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,12 +45,12 @@ public final class ResetItemAction implements Function0 {
             default:
                 {
                     // Every weekday except the current one
-                    l3.b_2 range = new l3.d_2(1, 7, 1);
+                    IntProgression range = new IntRange(1, 7);
                     ArrayList arrayList = new ArrayList<Integer>();
-                    l3.c_2 rangeIterator = range.iterator();
+                    IntIterator rangeIterator = range.iterator();
                     // If index matches none of the range values, nothing is filtered out and every
                     // value is updated.
-                    while (rangeIterator.h) {
+                    while (rangeIterator.hasNext()) {
                         final Object next = rangeIterator.next();
                         if (((Number)next).intValue() != this.index) {
                             arrayList.add(next);

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,9 +100,9 @@ public final class ScoreChart implements Function2 {
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double lowest = ((Number) ((S2.i_2) it.next()).g).doubleValue();
+                double lowest = ((Number) ((Pair) it.next()).getSecond()).doubleValue();
                 while (it.hasNext()) {
-                    lowest = Math.min(lowest, ((Number) ((S2.i_2) it.next()).g).doubleValue());
+                    lowest = Math.min(lowest, ((Number) ((Pair) it.next()).getSecond()).doubleValue());
                 }
                 // The lower bound is never above 0 and the upper bound never below 10, so the
                 // range is at least 10. This keeps pointY from dividing by zero. For example,
@@ -109,9 +112,9 @@ public final class ScoreChart implements Function2 {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double highest = ((Number) ((S2.i_2) it2.next()).g).doubleValue();
+                double highest = ((Number) ((Pair) it2.next()).getSecond()).doubleValue();
                 while (it2.hasNext()) {
-                    highest = Math.max(highest, ((Number) ((S2.i_2) it2.next()).g).doubleValue());
+                    highest = Math.max(highest, ((Number) ((Pair) it2.next()).getSecond()).doubleValue());
                 }
                 double max = Math.max(10.0d, highest);
                 R.q_2 canvasModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28, 18, 8, 6);
@@ -148,11 +151,11 @@ public final class ScoreChart implements Function2 {
                 F.d_2.Q(composer, p0.j_2.d, axisNodeModifier);
                 composer.R(-1750518618);
                 // Axis labels from max down to min in four steps.
-                l3.c_2 steps = new l3.c_2(4, f2.a_2.q(4, 0, -1), -1);
-                while (steps.h) {
+                IntIterator steps = new IntProgressionIterator(4, f2.a_2.q(4, 0, -1), -1);
+                while (steps.hasNext()) {
                     // Worked numbers: with min 0 and max 20, step 2 gives 20 * 2 / 4 + 0 = 10,
                     // formatted with no decimals.
-                    o1_2.b(AppSupport.formatDecimal((max - min) * steps.a() / 4 + min, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
+                    o1_2.b(AppSupport.formatDecimal((max - min) * steps.nextInt() / 4 + min, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
                 }
                 // This closes the axis label group, then the axis column.
                 composer.q(false);
@@ -184,11 +187,11 @@ public final class ScoreChart implements Function2 {
             composer.R(-1864913060);
             Iterator pointIterator = scoreList.iterator();
             while (pointIterator.hasNext()) {
-                S2.i_2 point = (S2.i_2) pointIterator.next();
+                Pair point = (Pair) pointIterator.next();
                 // Each point's f is read as an int and shown below its rounded g value, in
                 // scoreList order.
-                int number = ((Number) point.f).intValue();
-                double value = ((Number) point.g).doubleValue();
+                int number = ((Number) point.getFirst()).intValue();
+                double value = ((Number) point.getSecond()).doubleValue();
                 R.g_2 itemAlignment = R.b_2.s;
                 q.w_2 itemPolicy = q.u_2.a(q.j_2.c, itemAlignment, composer, 48);
                 int itemHash = composer.P_3;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -204,7 +205,7 @@ public final class ScreenContent2 implements Function3 {
                     // Label order must match selected below: index 0 is pomodoro and index 1 is
                     // every other mode. With pomodoro 25 the first label ends in
                     // i3.a_2.I(25) and a prime mark.
-                    List modeLabels = T2.n_2.listOf(new String[] {
+                    List modeLabels = CollectionsKt.listOf(new String[] {
                             E0.r_2.f("پومودورو ", i3.a_2.I(settings.pomodoro), "\u2032"),
                             "آزاد"
                     });

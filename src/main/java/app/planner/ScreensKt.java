@@ -16,6 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
 
 import app.editor.form.FormContentRenderer;
 import app.editor.form.ActionRunner;
@@ -36,7 +41,7 @@ import java.util.List;
  * with the same arguments.
  */
 public abstract class ScreensKt {
-    public static final List weekdayNames = T2.n_2.listOf(new String[]{"\u0634\u0646\u0628\u0647",
+    public static final List weekdayNames = CollectionsKt.listOf(new String[]{"\u0634\u0646\u0628\u0647",
             "\u06cc\u06a9\u0634\u0646\u0628\u0647", "\u062f\u0648\u0634\u0646\u0628\u0647",
             "\u0633\u0647\u200c\u0634\u0646\u0628\u0647", "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647",
             "\u067e\u0646\u062c\u0634\u0646\u0628\u0647", "\u062c\u0645\u0639\u0647"});
@@ -99,9 +104,9 @@ public abstract class ScreensKt {
             } else {
                 // g is divided by 60, the same as the goal minutes, so bar heights and the goal
                 // line use one unit.
-                double next = ((Number) ((S2.i_2) it.next()).g).doubleValue() / 60.0;
+                double next = ((Number) ((Pair) it.next()).getSecond()).doubleValue() / 60.0;
                 while (it.hasNext()) {
-                    next = Math.max(next, ((Number) ((S2.i_2) it.next()).g).doubleValue() / 60.0);
+                    next = Math.max(next, ((Number) ((Pair) it.next()).getSecond()).doubleValue() / 60.0);
                 }
                 highest = next;
             }
@@ -814,7 +819,7 @@ public abstract class ScreensKt {
             F.d0_2 selectedExam = (F.d0_2) rememberedValue;
             composer.q(false);
             // Exams are sorted again on each pass with ValueComparator(1).
-            List exams = T2.m_2.sortedWith(StudyRepository.getExams(), new ValueComparator(1));
+            List exams = CollectionsKt.sortedWith(StudyRepository.getExams(), new ValueComparator(1));
             G3.l_2.l("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, null, null,
                     N.g_2.b(-1664023543, new ExamsScreen(exams, nav, selectedExam, 1), composer), composer, 24582,
                     14);
@@ -1379,7 +1384,7 @@ public abstract class ScreensKt {
                         composer, 0, 0, 65534);
                 parts[0] = item.kind.label;
                 parts[1] = item.topic;
-                Iterable allParts = T2.n_2.listOf(parts);
+                Iterable allParts = CollectionsKt.listOf(parts);
                 ArrayList nonEmptyParts = new ArrayList<>();
                 // Empty kind labels or notes are dropped, so no separator hangs at either end.
                 // With two empty parts the line is empty.
@@ -1390,7 +1395,7 @@ public abstract class ScreensKt {
                         nonEmptyParts.add(kept);
                     }
                 }
-                o1_2.b(T2.m_2.V(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+                o1_2.b(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, AppTheme.textStyle(11.5F, 2, AppTheme.palette(composer).mutedColor,
                         false), composer, 0, 3072, 57342);
                 composer.q(true);
@@ -1846,7 +1851,7 @@ public abstract class ScreensKt {
             SessionKind type = s.kind;
             int ordinal = type.ordinal();
             e0.e_2 typeIcon;
-            // Ordinals 0, 1 and 2 each have an icon, and any other ordinal throws S2.d_2. A new
+            // Ordinals 0, 1 and 2 each have an icon, and any other ordinal throws NoWhenBranchMatchedException. A new
             // SessionKind value needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2212,24 +2217,24 @@ public abstract class ScreensKt {
             // Offsets run from dayCount-1 down to 0 with step -1, and each is negated for addDays.
             // With dayCount 3 the offsets are 2, 1, 0 and the dates are now minus two days, minus
             // one day, and now. With dayCount 0 the loop adds nothing and total stays 0.
-            l3.b_2 range = new l3.b_2(dayCount - 1, 0, -1);
-            ArrayList dates = new ArrayList<>(T2.o_2.K(range));
-            l3.c_2 rangeIterator = range.iterator();
-            while (rangeIterator.h) {
-                dates.add(Long.valueOf(DateUtil.addDays(now, -rangeIterator.a())));
+            IntProgression range = IntProgression.Companion.fromClosedRange(dayCount - 1, 0, -1);
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            IntIterator rangeIterator = range.iterator();
+            while (rangeIterator.hasNext()) {
+                dates.add(Long.valueOf(DateUtil.addDays(now, -rangeIterator.nextInt())));
             }
             // Each pair holds the day as key and its minutes as g. The total loop and drawBarChart
             // both read g.
-            ArrayList dayMinutes = new ArrayList<>(T2.o_2.K(dates));
+            ArrayList dayMinutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             for (Number date : (ArrayList<Number>) dates) {
                 long day = date.longValue();
                 Long dayKey = day;
                 Integer minutes = StudyRepository.getMinutesOnDay(day);
-                dayMinutes.add(new S2.i_2(dayKey, minutes));
+                dayMinutes.add(new Pair(dayKey, minutes));
             }
             // total is the plain int sum of the minutes shown in the range.
-            for (S2.i_2 pair : (ArrayList<S2.i_2>) dayMinutes) {
-                total += ((Number) pair.g).intValue();
+            for (Pair pair : (ArrayList<Pair>) dayMinutes) {
+                total += ((Number) pair.getSecond()).intValue();
             }
             G3.l_2.l("\u0622\u0645\u0627\u0631", null, null, null, N.g_2.b(-451735106, new StatsLambda(dayCount,
                     dayMinutes, total, 1), composer), composer, 24582, 14);
@@ -2241,7 +2246,7 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Subject form. Saving is allowed only when o3.g_2.s0 is false for the current name.
+     * Subject form. Saving is allowed only when StringsKt.s0 is false for the current name.
      */
     public static final void LessonPicker(N2.c_2 nav, Subject initial, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -2280,7 +2285,7 @@ public abstract class ScreensKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
-            boolean canSave = !o3.g_2.isBlank(((Subject) selectedSubject.getValue()).name);
+            boolean canSave = !StringsKt.isBlank(((Subject) selectedSubject.getValue()).name);
             composer.R(-674482444);
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
@@ -2367,7 +2372,7 @@ public abstract class ScreensKt {
             }
             // Sorted on every pass with ValueComparator(4); the order of StudyRepository.getSessions() itself
             // is not relied on.
-            List sorted = T2.m_2.sortedWith(todays, new ValueComparator(4));
+            List sorted = CollectionsKt.sortedWith(todays, new ValueComparator(4));
             // The early return skips the restart registration at the end of the method, so the
             // empty case must store its own restart (key 8) before leaving.
             if (sorted.isEmpty()) {

@@ -7,6 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -43,54 +45,54 @@ public final class SessionInitializer implements Function0 {
         // An existing subject list is kept as is. Defaults are written only into an empty one.
         if (StudyRepository.getSubjects().isEmpty()) {
             // Default subjects: the common ones followed by those of the chosen field
-            List commonSubjects = T2.n_2.listOf(new S2.i_2[] {
-                    new S2.i_2("ادبیات", 1),
-                    new S2.i_2("عربی", 1),
-                    new S2.i_2("دین و زندگی", 1),
-                    new S2.i_2("زبان انگلیسی", 1)
+            List commonSubjects = CollectionsKt.listOf(new Pair[] {
+                    new Pair("ادبیات", 1),
+                    new Pair("عربی", 1),
+                    new Pair("دین و زندگی", 1),
+                    new Pair("زبان انگلیسی", 1)
             });
             List fieldSubjects;
             // Each ExamField ordinal from 0 to 4 has its own list and any other ordinal throws, so
             // a new ExamField entry needs a case here.
             switch (examField.ordinal()) {
                 case 4:
-                    fieldSubjects = java.util.Collections.singletonList(new S2.i_2("زبان تخصصی", 4));
+                    fieldSubjects = java.util.Collections.singletonList(new Pair("زبان تخصصی", 4));
                     break;
                 case 3:
-                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
-                            new S2.i_2("درک عمومی هنر", 4),
-                            new S2.i_2("درک عمومی ریاضی و فیزیک", 2),
-                            new S2.i_2("خلاقیت تصویری", 3),
-                            new S2.i_2("خلاقیت نمایشی", 3),
-                            new S2.i_2("خلاقیت موسیقایی", 2)
+                    fieldSubjects = CollectionsKt.listOf(new Pair[] {
+                            new Pair("درک عمومی هنر", 4),
+                            new Pair("درک عمومی ریاضی و فیزیک", 2),
+                            new Pair("خلاقیت تصویری", 3),
+                            new Pair("خلاقیت نمایشی", 3),
+                            new Pair("خلاقیت موسیقایی", 2)
                     });
                     break;
                 case 2:
-                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
-                            new S2.i_2("ریاضی و آمار", 2),
-                            new S2.i_2("اقتصاد", 1),
-                            new S2.i_2("ادبیات اختصاصی", 2),
-                            new S2.i_2("عربی اختصاصی", 2),
-                            new S2.i_2("تاریخ و جغرافیا", 2),
-                            new S2.i_2("علوم اجتماعی", 2),
-                            new S2.i_2("فلسفه و منطق", 2),
-                            new S2.i_2("روان\u200cشناسی", 1)
+                    fieldSubjects = CollectionsKt.listOf(new Pair[] {
+                            new Pair("ریاضی و آمار", 2),
+                            new Pair("اقتصاد", 1),
+                            new Pair("ادبیات اختصاصی", 2),
+                            new Pair("عربی اختصاصی", 2),
+                            new Pair("تاریخ و جغرافیا", 2),
+                            new Pair("علوم اجتماعی", 2),
+                            new Pair("فلسفه و منطق", 2),
+                            new Pair("روان\u200cشناسی", 1)
                     });
                     break;
                 case 1:
-                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
-                            new S2.i_2("زیست\u200cشناسی", 4),
-                            new S2.i_2("شیمی", 3),
-                            new S2.i_2("فیزیک", 2),
-                            new S2.i_2("ریاضی", 2),
-                            new S2.i_2("زمین\u200cشناسی", 1)
+                    fieldSubjects = CollectionsKt.listOf(new Pair[] {
+                            new Pair("زیست\u200cشناسی", 4),
+                            new Pair("شیمی", 3),
+                            new Pair("فیزیک", 2),
+                            new Pair("ریاضی", 2),
+                            new Pair("زمین\u200cشناسی", 1)
                     });
                     break;
                 case 0:
-                    fieldSubjects = T2.n_2.listOf(new S2.i_2[] {
-                            new S2.i_2("ریاضی", 4),
-                            new S2.i_2("فیزیک", 3),
-                            new S2.i_2("شیمی", 2)
+                    fieldSubjects = CollectionsKt.listOf(new Pair[] {
+                            new Pair("ریاضی", 4),
+                            new Pair("فیزیک", 3),
+                            new Pair("شیمی", 2)
                     });
                     break;
                 default:
@@ -98,20 +100,20 @@ public final class SessionInitializer implements Function0 {
             }
             // Common subjects come first, so in every field their indices 0 to 3 take the first
             // palette colors.
-            ArrayList allSubjects = T2.m_2.plus(commonSubjects, fieldSubjects);
-            ArrayList defaultSubjects = new ArrayList<>(T2.o_2.K(allSubjects));
+            ArrayList allSubjects = (ArrayList) CollectionsKt.plus(commonSubjects, fieldSubjects);
+            ArrayList defaultSubjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allSubjects, 10));
             int i = 0;
             for (Object obj : allSubjects) {
                 int index = i + 1;
                 // The index goes negative only after int overflow, which ends the loop with an
                 // exception.
                 if (i < 0) {
-                    T2.n_2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                S2.i_2 pair = (S2.i_2) obj;
-                String label = (String) pair.f;
-                int weight = ((Number) pair.g).intValue();
+                Pair pair = (Pair) obj;
+                String label = (String) pair.getFirst();
+                int weight = ((Number) pair.getSecond()).intValue();
                 List palette = ExamUtilsKt.palette;
                 // Colors cycle by position. With 9 subjects and a 5-color palette, index 7 reuses
                 // palette entry 2. The pair's number becomes the weight, and the second argument

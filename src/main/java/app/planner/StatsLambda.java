@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.editor.form.AppTheme;
 import app.editor.form.StateTransform;
@@ -52,7 +53,7 @@ public final class StatsLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    List options = T2.n_2.listOf(new String[]{"۷ روز", "۳۰ روز"});
+                    List options = CollectionsKt.listOf(new String[]{"۷ روز", "۳۰ روز"});
                     int days = this.$selectedDays;
                     // Any day count other than 7 selects the second option, so 30 and every
                     // unexpected value both map to index 1.

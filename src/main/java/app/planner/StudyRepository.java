@@ -2,6 +2,9 @@ package app.planner;
 
 import android.icu.util.ULocale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import app.editor.form.AppContext;
 
@@ -18,11 +21,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class StudyRepository {
-    public static final F.k0_2 subjects = F.d_2.J(T2.v_2.f, F.X_2.k);
-    public static final F.k0_2 sessions = F.d_2.J(T2.v_2.f, F.X_2.k);
-    public static final F.k0_2 plan = F.d_2.J(T2.v_2.f, F.X_2.k);
-    public static final F.k0_2 done = F.d_2.J(T2.w_2.f, F.X_2.k);
-    public static final F.k0_2 exams = F.d_2.J(T2.v_2.f, F.X_2.k);
+    public static final F.k0_2 subjects = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
+    public static final F.k0_2 sessions = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
+    public static final F.k0_2 plan = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
+    public static final F.k0_2 done = F.d_2.J(MapsKt.emptyMap(), F.X_2.k);
+    public static final F.k0_2 exams = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
     public static final F.k0_2 settingsHolder = F.d_2.J(new AppSettings(), F.X_2.k);
 
 
@@ -132,64 +135,64 @@ public abstract class StudyRepository {
     public static final void persistData() {
         try {
             Iterable subjects = getSubjects();
-            ArrayList subjectsList = new ArrayList<>(T2.o_2.K(subjects));
+            ArrayList subjectsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             Iterator itr = subjects.iterator();
 
             while (itr.hasNext()) {
                 Subject subject = (Subject) itr.next();
                 // These key names and the enum name() values form the stored format. Renaming a
                 // key or an enum constant changes what is saved.
-                subjectsList.add(n3.j_2.o(new S2.i_2[]{new S2.i_2("id", subject.subjectId), new S2.i_2("name", subject.name),
-                        new S2.i_2("weight", subject.weight), new S2.i_2("color", subject.color)}));
+                subjectsList.add(n3.j_2.o(new Pair[]{new Pair("id", subject.subjectId), new Pair("name", subject.name),
+                        new Pair("weight", subject.weight), new Pair("color", subject.color)}));
             }
 
             JSONArray subjectsArray = n3.j_2.A(subjectsList);
-            S2.i_2 subjectsPair = new S2.i_2("subjects", subjectsArray);
+            Pair subjectsPair = new Pair("subjects", subjectsArray);
 
             Iterable sessions = getSessions();
-            ArrayList sessionsList = new ArrayList<>(T2.o_2.K(sessions));
+            ArrayList sessionsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
             Iterator it2 = sessions.iterator();
 
             while (it2.hasNext()) {
                 StudySession session = (StudySession) it2.next();
-                JSONObject obj = n3.j_2.o(new S2.i_2[]{new S2.i_2("id", session.sessionId), new S2.i_2("subjectId", session.subjectId), new S2.i_2("start",
-                        session.start), new S2.i_2("minutes", session.minutes), new S2.i_2("kind", session.kind.name()),
-                        new S2.i_2("tests", session.tests), new S2.i_2("correct", session.correct), new S2.i_2("note", session.note)});
+                JSONObject obj = n3.j_2.o(new Pair[]{new Pair("id", session.sessionId), new Pair("subjectId", session.subjectId), new Pair("start",
+                        session.start), new Pair("minutes", session.minutes), new Pair("kind", session.kind.name()),
+                        new Pair("tests", session.tests), new Pair("correct", session.correct), new Pair("note", session.note)});
                 sessionsList.add(obj);
             }
             JSONArray sessionsArray = n3.j_2.A(sessionsList);
-            S2.i_2 sessionsPair = new S2.i_2("sessions", sessionsArray);
+            Pair sessionsPair = new Pair("sessions", sessionsArray);
 
             Iterable plan = getPlan();
-            ArrayList planList = new ArrayList<>(T2.o_2.K(plan));
+            ArrayList planList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plan, 10));
             Iterator it3 = plan.iterator();
 
             while (it3.hasNext()) {
                 PlanItem planItem = (PlanItem) it3.next();
-                JSONObject obj = n3.j_2.o(new S2.i_2[]{new S2.i_2("id", planItem.id),
-                        new S2.i_2("weekday", planItem.weekday), new S2.i_2("subjectId", planItem.subjectId),
-                        new S2.i_2("minutes", planItem.minutes), new S2.i_2("topic", planItem.topic),
-                        new S2.i_2("kind", planItem.kind.name())});
+                JSONObject obj = n3.j_2.o(new Pair[]{new Pair("id", planItem.id),
+                        new Pair("weekday", planItem.weekday), new Pair("subjectId", planItem.subjectId),
+                        new Pair("minutes", planItem.minutes), new Pair("topic", planItem.topic),
+                        new Pair("kind", planItem.kind.name())});
                 planList.add(obj);
             }
 
             JSONArray planArray = n3.j_2.A(planList);
-            S2.i_2 planPair = new S2.i_2("plan", planArray);
+            Pair planPair = new Pair("plan", planArray);
 
             Iterable exams = getExams();
-            ArrayList examsList = new ArrayList<>(T2.o_2.K(exams));
+            ArrayList examsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exams, 10));
             Iterator it4 = exams.iterator();
 
             while (it4.hasNext()) {
                 Exam exam = (Exam) it4.next();
-                JSONObject obj = n3.j_2.o(new S2.i_2[]{new S2.i_2("id", exam.id), new S2.i_2("name", exam.name),
-                        new S2.i_2("date", exam.date), new S2.i_2("percents", new JSONObject(exam.percents)),
-                        new S2.i_2("taraz", exam.taraz), new S2.i_2("rank", exam.rank)});
+                JSONObject obj = n3.j_2.o(new Pair[]{new Pair("id", exam.id), new Pair("name", exam.name),
+                        new Pair("date", exam.date), new Pair("percents", new JSONObject(exam.percents)),
+                        new Pair("taraz", exam.taraz), new Pair("rank", exam.rank)});
                 examsList.add(obj);
             }
 
             JSONArray examsArray = n3.j_2.A(examsList);
-            S2.i_2 examsPair = new S2.i_2("exams", examsArray);
+            Pair examsPair = new Pair("exams", examsArray);
 
             JSONObject doneObject = new JSONObject();
             for (Map.Entry pair : (Set<Map.Entry>) ((Map) done.getValue()).entrySet()) {
@@ -198,26 +201,26 @@ public abstract class StudyRepository {
                 doneObject.put(mapKey, new JSONArray(mapVal));
             }
 
-            S2.i_2 donePair = new S2.i_2("done", doneObject);
+            Pair donePair = new Pair("done", doneObject);
 
-            S2.i_2[] saveRes = new S2.i_2[6];
+            Pair[] saveRes = new Pair[6];
 
             saveRes[0] = subjectsPair;
 
             AppSettings settings = getSettings();
-            S2.i_2 sp1 = new S2.i_2("name", settings.name);
-            S2.i_2 sp2 = new S2.i_2("field", settings.field.name());
-            S2.i_2 sp3 = new S2.i_2("examDate", settings.examDate);
+            Pair sp1 = new Pair("name", settings.name);
+            Pair sp2 = new Pair("field", settings.field.name());
+            Pair sp3 = new Pair("examDate", settings.examDate);
 
-            S2.i_2 sp4 = new S2.i_2("dailyGoal", settings.dailyGoal);
-            S2.i_2 sp5 = new S2.i_2("remindHour", settings.remindHour);
-            S2.i_2 sp6 = new S2.i_2("remind", settings.remind);
-            S2.i_2 sp7 = new S2.i_2("pomodoro", settings.pomodoro);
-            S2.i_2 sp8 = new S2.i_2("rest", settings.rest);
-            S2.i_2 sp9 = new S2.i_2("onboarded", settings.onboarded);
+            Pair sp4 = new Pair("dailyGoal", settings.dailyGoal);
+            Pair sp5 = new Pair("remindHour", settings.remindHour);
+            Pair sp6 = new Pair("remind", settings.remind);
+            Pair sp7 = new Pair("pomodoro", settings.pomodoro);
+            Pair sp8 = new Pair("rest", settings.rest);
+            Pair sp9 = new Pair("onboarded", settings.onboarded);
 
-            JSONObject settingsObject = n3.j_2.o(new S2.i_2[]{sp1, sp2, sp3, sp4, sp5, sp6, sp7, sp8, sp9});
-            S2.i_2 saveCfg = new S2.i_2("settings", settingsObject);
+            JSONObject settingsObject = n3.j_2.o(new Pair[]{sp1, sp2, sp3, sp4, sp5, sp6, sp7, sp8, sp9});
+            Pair saveCfg = new Pair("settings", settingsObject);
 
             saveRes[1] = sessionsPair;
             saveRes[2] = planPair;
@@ -279,7 +282,7 @@ public abstract class StudyRepository {
             String newId;
             do {
                 if (!iter.hasNext()) {
-                    ArrayList appended = T2.m_2.plus(getPlan(), planItem);
+                    ArrayList appended = (ArrayList) CollectionsKt.plus(getPlan(), planItem);
                     StudyRepository.plan.setValue(appended);
                     persistData();
                     return;
@@ -291,7 +294,7 @@ public abstract class StudyRepository {
             // Every item with the matching id is replaced, duplicates included. For example,
             // [a,b,c] with b' gives [a,b',c], and d instead gives [a,b,c,d].
             Iterable items = getPlan();
-            newPlan = new ArrayList<>(T2.o_2.K(items));
+            newPlan = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PlanItem item : (Iterable<PlanItem>) items) {
                 if (Intrinsics.areEqual(item.id, newId)) {
                     item = planItem;
@@ -303,7 +306,7 @@ public abstract class StudyRepository {
             return;
         }
 
-        newPlan = T2.m_2.plus(getPlan(), planItem);
+        newPlan = (ArrayList) CollectionsKt.plus(getPlan(), planItem);
         StudyRepository.plan.setValue(newPlan);
         persistData();
     }

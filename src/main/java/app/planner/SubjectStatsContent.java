@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,28 +50,28 @@ public final class SubjectStatsContent implements Function3 {
             Iterable subjects = StudyRepository.getSubjects();
             // Holds one pair per subject, in repository order: the subject and its minutes for
             // this period.
-            ArrayList subjectMinutes = new ArrayList<>(T2.o_2.K(subjects));
+            ArrayList subjectMinutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             Iterator it = subjects.iterator();
             while (it.hasNext()) {
                 Subject subject = (Subject) it.next();
                 F.k0_2 state = StudyRepository.subjects;
                 Integer minutes = StudyRepository.getMinutesSince(subject.subjectId, period);
-                subjectMinutes.add(new S2.i_2(subject, minutes));
+                subjectMinutes.add(new Pair(subject, minutes));
             }
             ArrayList studiedMinutes = new ArrayList<>();
             for (Object entry : subjectMinutes) {
                 // Only subjects with more than zero minutes get a row. Zero-minute subjects appear
                 // again in the line at the end.
-                if (((Number) ((S2.i_2) entry).g).intValue() > 0) {
+                if (((Number) ((Pair) entry).getSecond()).intValue() > 0) {
                     studiedMinutes.add(entry);
                 }
             }
             // ValueComparator(3) sets the row order, and the first sorted entry sets chartMax.
-            List sortedWith = T2.m_2.sortedWith(studiedMinutes, new ValueComparator(3));
-            S2.i_2 top = (S2.i_2) T2.m_2.firstOrNull(sortedWith);
+            List sortedWith = CollectionsKt.sortedWith(studiedMinutes, new ValueComparator(3));
+            Pair top = (Pair) CollectionsKt.firstOrNull(sortedWith);
             // chartMax is never below 1. An empty list gives 1, and a first entry of 45 minutes
             // gives 45. Every bar receives this value together with its own minutes.
-            int chartMax = Math.max(1, top != null ? ((Number) top.g).intValue() : 1);
+            int chartMax = Math.max(1, top != null ? ((Number) top.getSecond()).intValue() : 1);
             composer.R(-1808880792);
             // The empty-state text shows only when no subject has minutes. The missing-subjects
             // line needs at least one row, so the two never appear together.
@@ -83,9 +85,9 @@ public final class SubjectStatsContent implements Function3 {
             Iterator sortedIt = sortedWith.iterator();
             R.n_2 modifier = R.n_2.a;
             while (sortedIt.hasNext()) {
-                S2.i_2 entry = (S2.i_2) sortedIt.next();
-                Subject subjectRef = (Subject) entry.f;
-                int intRef = ((Number) entry.g).intValue();
+                Pair entry = (Pair) sortedIt.next();
+                Subject subjectRef = (Subject) entry.getFirst();
+                int intRef = ((Number) entry.getSecond()).intValue();
                 q.w_2 columnMeasurePolicy = q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 6);
                 int hashCode = composer.P_3;
                 F.o0_2 latestValue = composer.n();
@@ -267,7 +269,7 @@ public final class SubjectStatsContent implements Function3 {
                 }
                 Function1 function1 = (Function1) obj4;
                 composer.q(false);
-                o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(T2.m_2.V(studied, "، ", null, null, function1, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
+                o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(CollectionsKt.joinToString(studied, "، ", "", "", -1, "...", function1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
                 composer.q(true);
             }
         }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Variants 0, 2, 3 and any other value pass obj2 first. Variant 1 passes obj first, so exams sort
@@ -33,13 +34,13 @@ public final class ValueComparator implements Comparator {
             // variant 3. Anything else throws ClassCastException.
             case 2:
                 return h0.c_2.j((Double) (
-                                (S2.i_2) obj2).g,
-                        (Double) ((S2.i_2) obj).g
+                                (Pair) obj2).getSecond(),
+                        (Double) ((Pair) obj).getSecond()
                 );
             case 3:
                 return h0.c_2.j(
-                        (Integer) ((S2.i_2) obj2).g,
-                        (Integer) ((S2.i_2) obj).g
+                        (Integer) ((Pair) obj2).getSecond(),
+                        (Integer) ((Pair) obj).getSecond()
                 );
             // Identical to variant 0, so unknown variants order sessions the same way.
             default:

@@ -81,6 +81,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -118,8 +121,6 @@ import n.m_2;
 
 import n0.F_2;
 
-import o3.g_2;
-import o3.n_2;
 
 import p0.D_2;
 import p0.i_2;
@@ -253,7 +254,7 @@ public abstract class AppSupport implements f_2 {
                 // The value comes from group 2 or, when that is absent, from group 3.
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (n_2.j0(value, "'", false) && n_2.d0(value, "'") && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
@@ -298,8 +299,8 @@ public abstract class AppSupport implements f_2 {
                         int next = index + 1;
                         // Requiring name length plus 2 leaves room for at least one prefix
                         // character and the dot, so "t.id" qualifies for "id" but ".id" does not.
-                        if (columnName.length() >= name.length() + 2 && (n_2.d0(columnName, suffix)
-                                || columnName.charAt(0) == '`' && n_2.d0(columnName, backtickSuffix))) {
+                        if (columnName.length() >= name.length() + 2 && (StringsKt.endsWith(columnName, suffix, false)
+                                || columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, backtickSuffix, false))) {
                             columnIndex = index;
                             break;
                         }
@@ -431,10 +432,10 @@ public abstract class AppSupport implements f_2 {
             // Locale.US guarantees '.' as the separator before the split. Trailing '0' characters
             // and then a trailing '.' are stripped, so 2.50 with 2 decimals becomes "2.5", and
             // 2.001 with 2 decimals becomes "2.00" and then "2".
-            String formatted = g_2.D0(g_2.D0(String.format(Locale.US, r_2.c(decimals, "%.", "f"),
-                    Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
+            String formatted = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, r_2.c(decimals, "%.", "f"),
+                    Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), new char[] {'0'}), new char[] {'.'});
             String minus = "-";
-            boolean negative = n_2.j0(formatted, "-", false);
+            boolean negative = StringsKt.startsWith(formatted, "-", false);
             char[] trimmed = {'-'};
             int length = formatted.length();
             int index = 0;
@@ -466,7 +467,7 @@ public abstract class AppSupport implements f_2 {
                 }
                 index++;
             }
-            List parts = g_2.y0(unsigned.toString(), new char[]{'.'});
+            List parts = StringsKt.split(unsigned.toString(), new char[]{'.'}, false, 0);
             // The fractional part is appended with U+066B as the separator only if any digits
             // remain after stripping. "2.5" gives the integer part, U+066B, then 5; "2" gives no
             // separator.
@@ -1009,7 +1010,7 @@ public abstract class AppSupport implements f_2 {
             } catch (Throwable e) {
                 nameResult = t1.x_2.o(e);
             }
-            String appName = (String) (nameResult instanceof S2.k_2 ? "" : nameResult);
+            String appName = (String) (nameResult instanceof Result.Failure ? "" : nameResult);
             composer.R(-1469364552);
             boolean infoChanged = composer.g(info);
             Object dismissSlot = composer.H();
@@ -1583,7 +1584,7 @@ public abstract class AppSupport implements f_2 {
                 // The index can only go negative after an int overflow, and the call here is
                 // reached only in that case.
                 if (index < 0) {
-                    T2.n_2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;

@@ -13,6 +13,8 @@ import app.planner.Subject;
 import app.planner.SubjectEdit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -102,7 +104,7 @@ import java.util.List;
                 String string = E0.r_2.t("آزمون ", i3.a_2.I(StudyRepository.getExams().size() + 1));
                 String id = ExamUtilsKt.newId();
                 long createdAt = System.currentTimeMillis();
-                Exam exam = new Exam(id, string, createdAt, T2.w_2.f, 0, 0);
+                Exam exam = new Exam(id, string, createdAt, MapsKt.emptyMap(), 0, 0);
                 host.s(new ExamEdit(exam));
 
                 return object;
@@ -129,7 +131,7 @@ import java.util.List;
             default:
                 // reading the field makes sure ScreensKt is initialised
                 List names = ScreensKt.weekdayNames;
-                Subject firstSubject = (Subject) T2.m_2.firstOrNull(StudyRepository.getSubjects());
+                Subject firstSubject = (Subject) CollectionsKt.firstOrNull(StudyRepository.getSubjects());
                 String sessionSubject;
                 // When no subject is found, or it has no id, a fresh id is used instead.
                 if (firstSubject == null || (sessionSubject = firstSubject.subjectId) == null) {

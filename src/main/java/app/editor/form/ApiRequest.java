@@ -3,6 +3,8 @@ package app.editor.form;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.Map;
@@ -112,14 +114,14 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
             } catch (Throwable t) {
                 parsed = t1.x_2.o(t);
             }
-            final JSONObject jsonObject = (JSONObject) ((parsed instanceof S2.k_2) ? null : parsed);
+            final JSONObject jsonObject = (JSONObject) ((parsed instanceof Result.Failure) ? null : parsed);
             // 402: the wallet balance is too low
             if (code == 402) {
                 String serverError = null;
                 if (jsonObject != null) {
                     serverError = n3.j_2.v(jsonObject, "error");
-                    // The server's "error" text is preferred, unless o3.g_2.s0 rejects it.
-                    if (o3.g_2.isBlank(serverError)) {
+                    // The server's "error" text is preferred, unless StringsKt.isBlank rejects it.
+                    if (StringsKt.isBlank(serverError)) {
                         serverError = null;
                     }
                 }
@@ -137,7 +139,7 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
             String serverError2 = null;
             if (jsonObject != null) {
                 serverError2 = n3.j_2.v(jsonObject, "error");
-                if (o3.g_2.isBlank(serverError2)) {
+                if (StringsKt.isBlank(serverError2)) {
                     serverError2 = null;
                 }
             }

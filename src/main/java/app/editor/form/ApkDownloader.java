@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.Result;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -119,9 +122,9 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
             if (!downloaded) {
                 return null;
             }
-            final String digestHex = T2.l_2.v0(digest.digest(), new StateTransform(0));
+            final String digestHex = ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", new StateTransform(0));
             // the file is kept only if it matches the published checksum
-            if (o3.g_2.isBlank(sha256) || !digestHex.equals(sha256)) {
+            if (StringsKt.isBlank(sha256) || !digestHex.equals(sha256)) {
                 apkFile.delete();
                 return null;
             }
@@ -129,6 +132,6 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
         } catch (Throwable t) {
             outcome = t1.x_2.o(t);
         }
-        return (outcome instanceof S2.k_2) ? null : outcome;
+        return (outcome instanceof Result.Failure) ? null : outcome;
     }
 }

@@ -3,6 +3,7 @@ package app.editor.form;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public abstract class AppContext {
     public static Context context;
@@ -18,7 +19,7 @@ public abstract class AppContext {
     /**
      * The device id code in AppStartup case 0 is reached through this holder.
      */
-    public static final S2.m_2 deviceIdHolder = n3.j_2.q(new AppStartup(0));
+    public static final Lazy deviceIdHolder = n3.j_2.q(new AppStartup(0));
 
     public static String getAppName() {
         String name = appName;

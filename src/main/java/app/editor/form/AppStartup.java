@@ -7,6 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 import app.planner.AppSettings;
 import app.planner.DateState;
@@ -70,15 +78,15 @@ public final class AppStartup implements Function0 {
                     } catch (Throwable th) {
                         obj = t1.x_2.o(th);
                     }
-                    String value = (String) (!(obj instanceof S2.k_2) ? obj : null);
-                    if (value == null || o3.g_2.isBlank(value) || Intrinsics.areEqual(value, "9774d56d682e549c")) {
+                    String value = (String) (!(obj instanceof Result.Failure) ? obj : null);
+                    if (value == null || StringsKt.isBlank(value) || Intrinsics.areEqual(value, "9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         String oldValue = "-";
                         String newValue = "";
                         // Removing the hyphens leaves 32 hex digits, e.g.
                         // 123e4567-e89b-12d3-a456-426614174000 becomes
                         // 123e4567e89b12d3a456426614174000.
-                        value = o3.n_2.h0(uuid, oldValue, newValue);
+                        value = StringsKt.replace(uuid, oldValue, newValue, false);
                     }
                     String lowerCase = value.toLowerCase(Locale.ROOT);
                     // The stored id is "and" plus the lowercased value, e.g. "and" followed by the
@@ -112,9 +120,9 @@ public final class AppStartup implements Function0 {
                     parsed = t1.x_2.o(th2);
                 }
                 JSONObject empty = new JSONObject();
-                JSONObject data = (JSONObject) (!(parsed instanceof S2.k_2) ? parsed : empty);
+                JSONObject data = (JSONObject) (!(parsed instanceof Result.Failure) ? parsed : empty);
                 Iterable subjectItems = n3.j_2.s(data, "subjects");
-                ArrayList destination = new ArrayList<>(T2.o_2.K(subjectItems));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjectItems, 10));
                 for (JSONObject o : (Iterable<JSONObject>) subjectItems) {
                     String id = n3.j_2.v(o, "id");
                     String name = n3.j_2.v(o, "name");
@@ -125,7 +133,7 @@ public final class AppStartup implements Function0 {
                 }
                 StudyRepository.setSubjects(destination);
                 Iterable sessionItems = n3.j_2.s(data, "sessions");
-                ArrayList destination2 = new ArrayList<>(T2.o_2.K(sessionItems));
+                ArrayList destination2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessionItems, 10));
                 for (JSONObject o : (Iterable<JSONObject>) sessionItems) {
                     String id = n3.j_2.v(o, "id");
                     String subjectId = n3.j_2.v(o, "subjectId");
@@ -140,7 +148,7 @@ public final class AppStartup implements Function0 {
                         kindResult = t1.x_2.o(e);
                     }
                     SessionKind kind = SessionKind.study;
-                    if (kindResult instanceof S2.k_2) {
+                    if (kindResult instanceof Result.Failure) {
                         kindResult = kind;
                     }
                     SessionKind sessionKind = (SessionKind) kindResult;
@@ -151,7 +159,7 @@ public final class AppStartup implements Function0 {
                 }
                 StudyRepository.sessions.setValue(destination2);
                 Iterable planItems = n3.j_2.s(data, "plan");
-                ArrayList destination3 = new ArrayList<>(T2.o_2.K(planItems));
+                ArrayList destination3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planItems, 10));
                 for (JSONObject o : (Iterable<JSONObject>) planItems) {
                     String id = n3.j_2.v(o, "id");
                     // Plan items default to weekday 1 and 60 minutes; kind falls back to study as
@@ -167,7 +175,7 @@ public final class AppStartup implements Function0 {
                         kindResult = t1.x_2.o(e);
                     }
                     SessionKind kind2 = SessionKind.study;
-                    if (kindResult instanceof S2.k_2) {
+                    if (kindResult instanceof Result.Failure) {
                         kindResult = kind2;
                     }
                     SessionKind planKind = (SessionKind) kindResult;
@@ -175,21 +183,21 @@ public final class AppStartup implements Function0 {
                 }
                 StudyRepository.plan.setValue(destination3);
                 Iterable examItems = n3.j_2.s(data, "exams");
-                ArrayList destination4 = new ArrayList<>(T2.o_2.K(examItems));
+                ArrayList destination4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(examItems, 10));
                 for (JSONObject o : (Iterable<JSONObject>) examItems) {
                     String id = n3.j_2.v(o, "id");
                     String name = n3.j_2.v(o, "name");
                     long date = o.optLong("date");
-                    // Without a percents object the exam keeps the shared T2.w_2.f map.
-                    Map percents = T2.w_2.f;
+                    // Without a percents object the exam keeps the shared MapsKt.emptyMap() map.
+                    Map percents = MapsKt.emptyMap();
                     JSONObject percentsJson = o.optJSONObject("percents");
                     if (percentsJson != null) {
                         Iterator<String> keys = percentsJson.keys();
-                        n3.g_2 keySequence = n3.i_2.asSequence(keys);
+                        Sequence keySequence = SequencesKt.asSequence(keys);
                         // LinkedHashMap keeps the JSON key order; a value that is not a number
                         // reads as 0.0.
                         percents = new LinkedHashMap<>();
-                        for (Iterator keyIterator = ((Sequence) keySequence).iterator(); keyIterator.hasNext();) {
+                        for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                             Object subjectKey = keyIterator.next();
                             percents.put(subjectKey, percentsJson.optDouble((String) subjectKey, 0.0));
                         }
@@ -199,28 +207,28 @@ public final class AppStartup implements Function0 {
                     destination4.add(new Exam(id, name, date, percents, taraz, rank));
                 }
                 StudyRepository.exams.setValue(destination4);
-                Map done = T2.w_2.f;
+                Map done = MapsKt.emptyMap();
                 JSONObject from = data.optJSONObject("done");
                 if (from != null) {
                     Iterator<String> keys = from.keys();
-                    n3.g_2 keySequence = n3.i_2.asSequence(keys);
+                    Sequence keySequence = SequencesKt.asSequence(keys);
                     done = new LinkedHashMap<>();
-                    for (Iterator keyIterator = ((Sequence) keySequence).iterator(); keyIterator.hasNext();) {
+                    for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                         Object doneKey = keyIterator.next();
                         // Each done key maps to a list of strings read with optString. A value
-                        // that is not an array gives T2.v_2.f instead.
+                        // that is not an array gives CollectionsKt.emptyList() instead.
                         JSONArray arr = from.optJSONArray((String) doneKey);
                         Object items;
                         if (arr != null) {
-                            l3.b_2 range = i3.a_2.O(0, arr.length());
-                            ArrayList list = new ArrayList<>(T2.o_2.K(range));
+                            IntProgression range = i3.a_2.O(0, arr.length());
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             items = list;
-                            l3.c_2 rangeIterator = range.iterator();
-                            while (rangeIterator.h) {
-                                list.add(arr.optString(rangeIterator.a()));
+                            IntIterator rangeIterator = range.iterator();
+                            while (rangeIterator.hasNext()) {
+                                list.add(arr.optString(rangeIterator.nextInt()));
                             }
                         } else {
-                            items = T2.v_2.f;
+                            items = CollectionsKt.emptyList();
                         }
                         done.put(doneKey, items);
                     }
@@ -242,7 +250,7 @@ public final class AppStartup implements Function0 {
                         fieldResult = t1.x_2.o(e);
                     }
                     // A missing or unknown field name falls back to tajrobi.
-                    ExamField field = (ExamField) (!(fieldResult instanceof S2.k_2) ? fieldResult : tajrobi);
+                    ExamField field = (ExamField) (!(fieldResult instanceof Result.Failure) ? fieldResult : tajrobi);
                     // 17280000000 ms = 200 × 86,400,000 ms; this is used only when saved settings
                     // exist but lack examDate.
                     long examDate = sj.optLong("examDate", defaultExamDate);
@@ -277,7 +285,7 @@ public final class AppStartup implements Function0 {
                     modeResult = t1.x_2.o(th3);
                 }
                 // An unknown saved mode name falls back to pomodoro.
-                StudyMode studyMode = (StudyMode) (!(modeResult instanceof S2.k_2) ? modeResult : pomodoro);
+                StudyMode studyMode = (StudyMode) (!(modeResult instanceof Result.Failure) ? modeResult : pomodoro);
                 StudyTimer.modeState.setValue(studyMode);
                 return unit;
             }
@@ -333,11 +341,11 @@ public final class AppStartup implements Function0 {
                                 t1.x_2 workManager = u1.q_2.F(ctx);
                                 C1.m_2 request = new C1.m_2(KonkurTimerWorker.class);
                                 request.I(remaining, TimeUnit.SECONDS);
-                                S2.i_2[] pairs = {new S2.i_2("title", "پومودورو تمام شد 🍅")};
+                                Pair[] pairs = {new Pair("title", "پومودورو تمام شد 🍅")};
                                 i1.c_2 dataBuilder = new i1.c_2(10);
-                                S2.i_2 pair = pairs[0];
-                                String title = (String) pair.f;
-                                dataBuilder.s(pair.g, title);
+                                Pair pair = pairs[0];
+                                String title = (String) pair.getFirst();
+                                dataBuilder.s(pair.getSecond(), title);
                                 t1.g_2 inputData = dataBuilder.k();
                                 ((C1.o_2) request.h).e = inputData;
                                 // The work is enqueued under "konkur-timer", the name case 5

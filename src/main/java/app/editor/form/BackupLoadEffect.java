@@ -3,6 +3,7 @@ package app.editor.form;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * The update dialog's load effect: runs UpdateChecker off the main thread and stores what it offers (an
@@ -38,7 +39,7 @@ public final class BackupLoadEffect extends Y2.i_2 implements Function2 {
                 return result;
             }
         }
-        infoState.setValue(result instanceof S2.k_2 ? null : result);
+        infoState.setValue(result instanceof Result.Failure ? null : result);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.editor.form;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartPalette {
     public final long accentColor;
@@ -52,17 +54,17 @@ public final class ChartPalette {
         toColor(scheme.warning);
         toColor(scheme.info);
         this.divider = toColor(scheme.divider);
-        List gradParts = T2.n_2.listOf(new Y.u_2[]{new Y.u_2(this.primaryColor), new Y.u_2(this.accentColor), new Y.u_2(this.tertiaryColor)});
+        List gradParts = CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(this.primaryColor), new Y.u_2(this.accentColor), new Y.u_2(this.tertiaryColor)});
         this.gradient = new Y.D_2(gradParts, 0L, 9187343241974906880L, 0);
         this.selectedBackground = Y.u_2.b(this.primaryColor, 0.18f);
-        T2.n_2.listOf(new Y.u_2[]{new Y.u_2(Y.u_2.b(this.primaryColor, 0.18f)), new Y.u_2(Y.u_2.b(this.tertiaryColor, 0.1f))});
+        CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(Y.u_2.b(this.primaryColor, 0.18f)), new Y.u_2(Y.u_2.b(this.tertiaryColor, 0.1f))});
     }
 
     // Picks the light or dark value of the pair and makes it fully opaque.
-    public final long toColor(S2.i_2 pair) {
+    public final long toColor(Pair pair) {
         // The value must be a Number. ORing in 0xff000000 forces full alpha, e.g. 0x123456 becomes
         // 0xFF123456.
-        long rgb = ((Number) (this.isDark ? pair.g : pair.f)).longValue();
+        long rgb = ((Number) (this.isDark ? pair.getSecond() : pair.getFirst())).longValue();
         return Y.p_2.d(rgb | 0xff000000L);
     }
 }

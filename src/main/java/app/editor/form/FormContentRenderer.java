@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -227,7 +232,7 @@ public final class FormContentRenderer implements Function3 {
                             // The slider range starts below zero, which lets the percent be
                             // negative, down to -33. This matches the section title built in case
                             // 4.
-                            l3.a_2 range = new l3.a_2(-33.0F, 100.0F);
+                            ClosedFloatingPointRange range = RangesKt.rangeTo(-33.0F, 100.0F);
                             Q0_2 sliderDefaults = Q0_2.a;
                             long tickColor = Y.u_2.g;
                             long fillColor = Y.u_2.h;
@@ -395,7 +400,7 @@ public final class FormContentRenderer implements Function3 {
                         EnumEntries types = SessionKind.entries;
                         // Labels are added in entries order, so the ordinal of the current type is
                         // also its index in typeLabels, which the selector receives below.
-                        ArrayList typeLabels = new ArrayList<>(T2.o_2.K(types));
+                        ArrayList typeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                         for (SessionKind type : (Iterable<SessionKind>) types) {
                             typeLabels.add(type.label);
                         }
@@ -487,7 +492,7 @@ public final class FormContentRenderer implements Function3 {
                         AppSupport.renderSelectField("درس", subjects, selected, subjectLabel, onSubjectChange, composer,
                                 27654);
                         EnumEntries types = SessionKind.entries;
-                        ArrayList typeLabels = new ArrayList<>(T2.o_2.K(types));
+                        ArrayList typeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                         for (SessionKind type : (Iterable<SessionKind>) types) {
                             typeLabels.add(type.label);
                         }
@@ -696,9 +701,9 @@ public final class FormContentRenderer implements Function3 {
                             Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             if (!iterator.hasNext()) {
-                                windows = T2.u_2.f;
+                                windows = EmptyIterator.INSTANCE;
                             } else {
-                                windows = n3.j_2.n(new T2.C_2(iterator, null));
+                                windows = n3.j_2.n(SlidingWindowKt.windowedIterator(iterator, 7, 7, true, false));
                             }
                             while (windows.hasNext()) {
                                 rows.add((List) windows.next());

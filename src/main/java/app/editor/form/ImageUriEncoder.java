@@ -88,7 +88,7 @@ import java.io.InputStream;
 
                     // Any failure while reading, decoding or encoding clears the state to null
                     // instead of keeping the old value.
-                    state.setValue((String)(result instanceof S2.k_2 ? null : result));
+                    state.setValue((String)(result instanceof Result.Failure ? null : result));
                 }
 
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProgressContent implements Function2 {
     public final int mode;
@@ -87,7 +88,7 @@ public final class ProgressContent implements Function2 {
 
                     // Blank release notes fall back to a generic message naming the version
                     String text = $state.releaseNotes;
-                    if (o3.g_2.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = "\u0646\u0633\u062e\u0647\u0654 " + $state.versionName
                                 + " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.";
                     }

@@ -2,6 +2,7 @@ package app.editor.form;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * The support screen's send job (LaunchedTask kind 1): sends the message with the picked image, sets the
@@ -54,8 +55,8 @@ public final class SaveImage extends Y2.i_2 implements Function2 {
                 return result;
             }
         }
-        if (result instanceof S2.k_2) {
-            error.setValue(((S2.k_2) result).exception.getMessage());
+        if (result instanceof Result.Failure) {
+            error.setValue(((Result.Failure) result).exception.getMessage());
         } else {
             owner.setValue(null);
             error.setValue(SENT);

@@ -2,6 +2,7 @@ package app.editor.form;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * StartupEffect kind 1's job: posts the text to /support and reports into the state.
@@ -42,7 +43,7 @@ public final class SubmitJob extends Y2.i_2 implements Function2 {
                 return result;
             }
         }
-        state.setValue(result instanceof S2.k_2 ? ((S2.k_2) result).exception.getMessage() : SaveImage.SENT);
+        state.setValue(result instanceof Result.Failure ? ((Result.Failure) result).exception.getMessage() : SaveImage.SENT);
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,28 @@
 package app.editor.form;
 
+import kotlin.Pair;
+
 /**
- * The app's theme colours, each a light/dark pair (S2.i_2: f light, g dark, RGB without alpha). Built from
+ * The app's theme colours, each a light/dark pair (Pair: f light, g dark, RGB without alpha). Built from
  * the eight brand tokens in PlannerScreens; success, warning and info are fixed pairs, the divider follows
  * the border.
  */
 public final class ThemeColors {
-    public final S2.i_2 primary;
-    public final S2.i_2 background;
-    public final S2.i_2 surface;
-    public final S2.i_2 card;
-    public final S2.i_2 border;
-    public final S2.i_2 onSurface;
-    public final S2.i_2 muted;
-    public final S2.i_2 error;
-    public final S2.i_2 success = new S2.i_2(0x16A34AL, 0x4ADE80L);
-    public final S2.i_2 warning = new S2.i_2(0xD97706L, 0xFBBF24L);
-    public final S2.i_2 info = new S2.i_2(0x2563EBL, 0x60A5FAL);
-    public final S2.i_2 divider;
+    public final Pair primary;
+    public final Pair background;
+    public final Pair surface;
+    public final Pair card;
+    public final Pair border;
+    public final Pair onSurface;
+    public final Pair muted;
+    public final Pair error;
+    public final Pair success = new Pair(0x16A34AL, 0x4ADE80L);
+    public final Pair warning = new Pair(0xD97706L, 0xFBBF24L);
+    public final Pair info = new Pair(0x2563EBL, 0x60A5FAL);
+    public final Pair divider;
 
-    public ThemeColors(S2.i_2 primary, S2.i_2 background, S2.i_2 surface, S2.i_2 card, S2.i_2 border,
-            S2.i_2 onSurface, S2.i_2 muted, S2.i_2 error) {
+    public ThemeColors(Pair primary, Pair background, Pair surface, Pair card, Pair border,
+            Pair onSurface, Pair muted, Pair error) {
         this.primary = primary;
         this.background = background;
         this.surface = surface;

@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Result;
 
 import java.util.Locale;
 
@@ -79,15 +81,15 @@ public final class UpdateChecker extends Y2.i_2 implements Function2 {
                 }
                 outcome = null;
                 // only newer versions served over https are offered
-                if (updateInfo.versionCode > ((Number) ((installedVersion instanceof S2.k_2) ? ((Object) 0L) : installedVersion)).longValue() && o3.n_2.j0(updateInfo.url, "https://", false)) {
+                if (updateInfo.versionCode > ((Number) ((installedVersion instanceof Result.Failure) ? ((Object) 0L) : installedVersion)).longValue() && StringsKt.startsWith(updateInfo.url, "https://", false)) {
                     outcome = updateInfo;
                 }
             }
         } catch (Throwable t) {
             outcome = t1.x_2.o(t);
         }
-        // Whatever was caught becomes an S2.k_2 here, so callers only ever see an UpdateInfo or
+        // Whatever was caught becomes an Result.Failure here, so callers only ever see an UpdateInfo or
         // null.
-        return (outcome instanceof S2.k_2) ? null : outcome;
+        return (outcome instanceof Result.Failure) ? null : outcome;
     }
 }

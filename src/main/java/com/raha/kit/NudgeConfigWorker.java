@@ -78,7 +78,7 @@ public final class NudgeConfigWorker extends CoroutineWorker {
             }
         }
         // Without an answer (no connection, an error status) the kept config stays.
-        if (result instanceof S2.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return ListenableWorker.Result.retry();
         }
         String text = result.toString();
