@@ -1,4 +1,4 @@
-// Restart lambda of the image panel R8 inlined into AppSupport.renderPanel (minified C.O_2): runs it again
+// Restart lambda of the image panel R8 inlined into AppSupport.renderImagePanel (minified C.O_2): runs it again
 // with the captured arguments.
 package C;
 
@@ -28,7 +28,7 @@ public final class O_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppSupport.renderPanel(state, onClick, contentScale, modifier, gesturesEnabled, overlay,
+        app.ui.AppSupport.renderImagePanel(state, onClick, contentScale, modifier, gesturesEnabled, overlay,
                 (F.p_2) composer, F.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.planner.NoEdit;
 import app.planner.PlannerEdit;
 
 /**
- * The planner's back stack of PlannerEdit entries. It starts as [NoEdit.Done] (the tab area), s()
+ * The planner's back stack of PlannerEdit entries. It starts as [NoEdit.Tabs] (the tab area), s()
  * pushes an entry, r() pops one and never removes the root. The list is a snapshot state list, so
  * every push and pop recomposes the screens that read it.
  */
@@ -14,7 +14,7 @@ public final class c_2 {
     /** The int is the Kotlin default-arguments mask of the original constructor; nothing reads it. */
     public c_2(int mask) {
         this.b = new P.t_2();
-        this.b.add(NoEdit.Done);
+        this.b.add(NoEdit.Tabs);
     }
 
     /** Opens edit on top of the current screen. */

@@ -6,6 +6,8 @@ package h0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import app.ui.PageScaffold;
+import app.ui.SupportScreen;
 
 public final class c_2 {
     private c_2() {
@@ -55,11 +57,11 @@ public final class c_2 {
     public static void a(int changed, F.p_2 composer) {
         composer.T(-1125405641);
         org.json.JSONObject box = com.raha.kit.NudgeConfigWorker.part("box");
-        F.d0_2 closed = G3.d_2.remember(composer, null);
+        F.d0_2 closed = SupportScreen.remember(composer, null);
         // Centred over the page until the user closes it (for this content, while the app runs).
         if (box != null && !box.toString().equals(closed.getValue())) {
-            G3.l_2.layout(composer, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.layout.c_2.c);
-            app.ui.AppScreens.TitledScreen(box.optString("title"), box.optString("text"), label -> {
+            PageScaffold.layout(composer, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.layout.c_2.c);
+            app.ui.AppScreens.TitledCard(box.optString("title"), box.optString("text"), label -> {
                 closed.setValue(box.toString());
                 return kotlin.Unit.INSTANCE;
             }, "\u0628\u0633\u062a\u0646", 0, 320, composer, 0, 0);

@@ -1,4 +1,4 @@
-// Restart lambda of the image composable R8 inlined into AppSupport.renderState (minified n.a_2): runs it
+// Restart lambda of the image composable R8 inlined into AppSupport.renderImage (minified n.a_2): runs it
 // again with the captured arguments.
 package n;
 
@@ -25,7 +25,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppSupport.renderState(state, onClick, modifier, contentScale, (F.p_2) composer, F.d_2.T(changed | 1));
+        app.ui.AppSupport.renderImage(state, onClick, modifier, contentScale, (F.p_2) composer, F.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 // code. d is an app composable (the kit's info banner on the root).
 package u1;
 
+import app.ui.PageScaffold;
+import app.ui.SupportScreen;
+
 public final class s_2 {
     private s_2() {
     }
@@ -19,12 +22,12 @@ public final class s_2 {
     public static void d(int changed, F.p_2 composer) {
         composer.T(-393125707);
         org.json.JSONObject banner = com.raha.kit.NudgeConfigWorker.part("banner");
-        F.d0_2 closed = G3.d_2.remember(composer, null);
+        F.d0_2 closed = SupportScreen.remember(composer, null);
         // At the bottom above the navigation bar (80dp) until the user closes it (for this content, while the app runs).
         if (banner != null && !banner.toString().equals(closed.getValue())) {
-            G3.l_2.layout(composer, q.o_2.e(R.b_2.m, false),
+            PageScaffold.layout(composer, q.o_2.e(R.b_2.m, false),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 8.0F, 0.0F, 8.0F, 88.0F));
-            app.ui.AppScreens.TitledScreen(banner.optString("title"), banner.optString("text"), label -> {
+            app.ui.AppScreens.TitledCard(banner.optString("title"), banner.optString("text"), label -> {
                 closed.setValue(banner.toString());
                 return kotlin.Unit.INSTANCE;
             }, "\u0628\u0633\u062a\u0646", 0, 0, composer, 0, 0);

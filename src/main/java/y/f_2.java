@@ -1,4 +1,4 @@
-// Restart lambda of the selection handle R8 inlined into AppSupport.renderSwitchRow (minified y.f_2): runs it
+// Restart lambda of the selection handle R8 inlined into AppSupport.renderSelectionHandle (minified y.f_2): runs it
 // again with the captured arguments.
 package y;
 
@@ -20,7 +20,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppSupport.renderSwitchRow(isStartHandle, direction, manager, (F.p_2) composer, F.d_2.T(changed | 1));
+        app.ui.AppSupport.renderSelectionHandle(isStartHandle, direction, manager, (F.p_2) composer, F.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import app.planner.SelectionState;
 
 /** Runs MainActivity under Robolectric and acts on its screen as a user would; shared by the launcher and the tests. */
 public final class Driver {
@@ -39,11 +40,11 @@ public final class Driver {
         while (app.planner.PlannerScreens.navState.b.size() > 1) {
             app.planner.PlannerScreens.navState.r();
         }
-        app.planner.DateState.selectedDayOffset.i(0);
+        SelectionState.selectedTab.i(0);
         java.util.Calendar today = java.util.Calendar.getInstance();
-        app.planner.DateState.weekdayState.i(today.get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1);
-        app.planner.DateState.selectedSubject.setValue(null);
-        app.planner.DateState.weekLength.i(7);
+        SelectionState.weekdayState.i(today.get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1);
+        SelectionState.selectedSubject.setValue(null);
+        SelectionState.statsDays.i(7);
     }
 
     /** Persian digits, as the app shows numbers. */

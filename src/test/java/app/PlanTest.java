@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.planner.PlanItem;
-import app.planner.ResetItemAction;
+import app.planner.CopyPlanDayAction;
 import app.planner.SessionKind;
 import app.planner.StudyRepository;
 
@@ -81,7 +81,7 @@ public class PlanTest {
         PlanItem a = new PlanItem("a", 3, "s", 45, "t", SessionKind.review);
         StudyRepository.plan.setValue(new ArrayList<>(Arrays.asList(a)));
         F.d0_2 menu = F.d_2.J(Boolean.TRUE, F.X_2.k);
-        new ResetItemAction(3, new ArrayList<>(Arrays.asList(a)), menu).invoke();
+        new CopyPlanDayAction(3, new ArrayList<>(Arrays.asList(a)), menu).invoke();
         assertEquals(Arrays.asList(1, 1, 1, 1, 1, 1, 1),
                 Arrays.asList(on(1).size(), on(2).size(), on(3).size(), on(4).size(), on(5).size(), on(6).size(), on(7).size()));
         assertEquals(Arrays.asList(a), on(3));

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.PageScaffold;
 
 /**
  * Draws one of two charts: variant 0 draws bars, and variant 1 draws a line with a filled area
@@ -118,7 +119,7 @@ public final class ChartDrawer implements Function1 {
                                 u1.s_2.c(
                                         0.15f * slotWidth + i2 * slotWidth,
                                         X.f_2.b(scope.g()) - barHeight);
-                        long barSize = G3.l_2.q(0.7f * slotWidth, barHeight);
+                        long barSize = PageScaffold.size(0.7f * slotWidth, barHeight);
                         float radius = scope.L(4);
                         a0.d_2.d0(
                                 scope,

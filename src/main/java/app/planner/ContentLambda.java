@@ -33,8 +33,8 @@ public final class ContentLambda implements Function3 {
     public static final ContentLambda TodayButton = new ContentLambda(3);
     public static final ContentLambda ThemeOptions = new ContentLambda(4);
     public static final ContentLambda NavigationBar = new ContentLambda(5);
-    public static final ContentLambda ExpenseList = new ContentLambda(6);
-    public static final ContentLambda DailyList = new ContentLambda(7);
+    public static final ContentLambda WeekTimeSummary = new ContentLambda(6);
+    public static final ContentLambda AllSessionsList = new ContentLambda(7);
     public final int classId;
 
     /**
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                         composer.R(-245573972);
                         int index = 0;
                         // The list position (0, 1 or 2) is the value compared with
-                        // AppTheme.appearance.h() and given to AppearanceSetter, so reordering
+                        // AppTheme.appearance.h() and given to SelectionSetter, so reordering
                         // the labels changes which one reads as selected.
                         for (Object option : CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"})) {
                             int nextIndex = index + 1;
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
                             boolean indexChanged = composer.e(index);
                             Object action = composer.H();
                             if (indexChanged || action == empty) {
-                                action = new AppearanceSetter(index, 0);
+                                action = new SelectionSetter(index, 0);
                                 composer.a0(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -388,8 +388,8 @@ public final class ContentLambda implements Function3 {
                             barChartIcon = builder.b();
                             Material.barChartIcon = barChartIcon;
                         }
-                        // List order sets index. index is compared with DateState.selectedDayOffset.h() and
-                        // passed to AppearanceSetter, so moving an item changes its selection
+                        // List order sets index. index is compared with SelectionState.selectedTab.h() and
+                        // passed to SelectionSetter, so moving an item changes its selection
                         // number.
                         Iterator iterator = CollectionsKt.listOf(new Pair[]{todayItem, timerItem, scheduleItem, examsItem,
                                 new Pair("آمار", barChartIcon)}).iterator();
@@ -404,20 +404,20 @@ public final class ContentLambda implements Function3 {
                             Pair item = (Pair) next;
                             String label = (String) item.getFirst();
                             e0.e_2 icon = (e0.e_2) item.getSecond();
-                            boolean selected = DateState.selectedDayOffset.h() == index;
+                            boolean selected = SelectionState.selectedTab.h() == index;
                             composer.R(142248412);
                             boolean indexChanged = composer.e(index);
                             Object action = composer.H();
                             if (indexChanged || action == empty) {
                                 // The second argument is 1 here and 0 in the theme row. Keep it
                                 // per call site.
-                                action = new AppearanceSetter(index, 1);
+                                action = new SelectionSetter(index, 1);
                                 composer.a0(action);
                             }
                             Function0 onClick = (Function0) action;
                             composer.q(false);
                             N.b_2 iconContent = N.g_2.b(1127246529, new LtrContent(1, icon), composer);
-                            N.b_2 labelContent = N.g_2.b(1301193348, new OptionItemContent(label, index), composer);
+                            N.b_2 labelContent = N.g_2.b(1301193348, new NavBarItemLabel(label, index), composer);
                             long selectedIconColor = AppTheme.palette(composer).primaryColor;
                             long selectedTextColor = AppTheme.palette(composer).primaryColor;
                             long indicatorColor = AppTheme.palette(composer).cardColor;
@@ -514,7 +514,7 @@ public final class ContentLambda implements Function3 {
                         while (iterator.hasNext()) {
                             totalMinutes += ((PlanItem) iterator.next()).minutes;
                         }
-                        o1_2.b(ExamUtilsKt.formatMinutes(totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
+                        o1_2.b(PlannerUtils.formatMinutes(totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
                         // Closes the total row before the subject loop, so the subject rows are
                         // siblings of it, not children.
                         composer.q(true);
@@ -559,7 +559,7 @@ public final class ContentLambda implements Function3 {
                                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 F.d_2.Q(composer, p0.j_2.d, rowModifier);
-                                Material.ColorDot(ExamUtilsKt.toArgbColor(subject.color), 9, composer, 48);
+                                Material.ColorDot(PlannerUtils.toArgbColor(subject.color), 9, composer, 48);
                                 // The same 6 gap goes after the dot and after the name.
                                 float spacing = 6;
                                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
@@ -569,7 +569,7 @@ public final class ContentLambda implements Function3 {
                                 String weightText = E0.r_2.t("ضریب ", i3.a_2.I(subject.weight));
                                 y0.G_2 weightChipStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
                                 o1_2.b(weightText, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightChipStyle, composer, 0, 0, 65532);
-                                o1_2.b(ExamUtilsKt.formatMinutes(subjectMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
+                                o1_2.b(PlannerUtils.formatMinutes(subjectMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                                 composer.q(true);
                             }
                             composer.q(false);

@@ -19,12 +19,12 @@ import java.util.Map;
  */
 public final class DatePlanAction implements Function0 {
     public final int mode;
-    public final long date;
+    public final long value;
     public final Object state;
 
     public DatePlanAction(long j, F.d0_2 mutableState) {
         this.mode = 1;
-        this.date = j;
+        this.value = j;
         this.state = mutableState;
     }
 
@@ -38,7 +38,7 @@ public final class DatePlanAction implements Function0 {
                 PlanItem planItem = (PlanItem) obj;
                 // Day keys use the device's default time zone. Locale.US keeps the digits ASCII,
                 // so the same day gives the same yyyy-MM-dd key whatever the device language.
-                String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(this.date));
+                String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(this.value));
                 Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 F.k0_2 mutableState2 = StudyRepository.done;
                 List list = (List) ((Map) mutableState2.getValue()).get(date);
@@ -53,7 +53,7 @@ public final class DatePlanAction implements Function0 {
             default:
                 List list2 = ScreensKt.weekdayNames;
                 F.d0_2 mutableState3 = (F.d0_2) obj;
-                mutableState3.setValue(Subject.copy((Subject) mutableState3.getValue(), null, 0, this.date, 7));
+                mutableState3.setValue(Subject.copy((Subject) mutableState3.getValue(), null, 0, this.value, 7));
                 break;
         }
         return unit;
@@ -62,6 +62,6 @@ public final class DatePlanAction implements Function0 {
     public DatePlanAction(PlanItem planItem, long j) {
         this.mode = 0;
         this.state = planItem;
-        this.date = j;
+        this.value = j;
     }
 }

@@ -16,14 +16,14 @@ import java.util.Iterator;
  * day except selectedIndex.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final int selectedIndex;
+    public final int planDay;
     public final ArrayList items;
-    public final F.d0_2 onSelect;
+    public final F.d0_2 menuOpen;
 
-    public DropdownMenuContent(int selectedIndex, ArrayList items, F.d0_2 onSelect) {
-        this.selectedIndex = selectedIndex;
+    public DropdownMenuContent(int planDay, ArrayList items, F.d0_2 menuOpen) {
+        this.planDay = planDay;
         this.items = items;
-        this.onSelect = onSelect;
+        this.menuOpen = menuOpen;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
             IntIterator rangeIterator = range.iterator();
             while (rangeIterator.hasNext()) {
                 Object day = rangeIterator.next();
-                if (((Number) day).intValue() != this.selectedIndex) {
+                if (((Number) day).intValue() != this.planDay) {
                     otherDays.add(day);
                 }
             }
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
                 Object remembered = composer.H();
                 if (invalid || remembered == F.l_2.a) {
                     // The kind 0 handler updates only this entry's day.
-                    remembered = new ResetItemAction(this.items, index, this.onSelect);
+                    remembered = new CopyPlanDayAction(this.items, index, this.menuOpen);
                     composer.a0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -65,14 +65,14 @@ public final class DropdownMenuContent implements Function3 {
                 C.t_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
             composer.q(false);
-            N.b_2 footerKey = ChartKeys.footerKey;
+            N.b_2 footerKey = SharedContent.copyToAllDaysLabel;
             composer.R(281228693);
             // The footer uses the kind 1 constructor, so its handler updates every day except
             // selectedIndex.
-            boolean invalid = composer.e(this.selectedIndex) | composer.i(this.items);
+            boolean invalid = composer.e(this.planDay) | composer.i(this.items);
             Object remembered = composer.H();
             if (invalid || remembered == F.l_2.a) {
-                remembered = new ResetItemAction(this.selectedIndex, this.items, this.onSelect);
+                remembered = new CopyPlanDayAction(this.planDay, this.items, this.menuOpen);
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.SupportScreen;
 
 /**
  * Page body with two layouts chosen by the constructor. Kind 0 shows a header, three input
@@ -100,7 +101,7 @@ public final class PageContent implements Function3 {
                         }
                         F.d_2.Q(composer, p0.j_2.d, materializedModifier);
                         // Builds the Filled.School icon once and caches it
-                        e0.e_2 icon = G3.d_2.c;
+                        e0.e_2 icon = SupportScreen.schoolIcon;
                         // The vector is built only while the static cache field is null and is
                         // stored there afterwards. The path below therefore runs once, unless that
                         // field is cleared again.
@@ -128,7 +129,7 @@ public final class PageContent implements Function3 {
                             path.c();
                             e0.d_2.a(builder, path.f, fill);
                             icon = builder.b();
-                            G3.d_2.c = icon;
+                            SupportScreen.schoolIcon = icon;
                         }
                         // The tint is read from the theme on every pass and is passed at draw
                         // time, so the cached vector holds no theme colour.
@@ -147,16 +148,16 @@ public final class PageContent implements Function3 {
                         // The sections render in this order: selection, exam date with helper
                         // text, then target. Each is cast from the field set by the kind 0
                         // constructor.
-                        AppSupport.renderHeaderText(null, null,
-                                N.g_2.b(-659793421, new ScreenContent2(state, 0, selection = (F.d0_2) first), composer),
+                        AppSupport.renderSection(null, null,
+                                N.g_2.b(-659793421, new PageSectionContent(state, 0, selection = (F.d0_2) first), composer),
                                 composer, 384, 3);
                         F.i0_2 examDate;
-                        AppSupport.renderHeaderText(null,
+                        AppSupport.renderSection(null,
                                 "\u062a\u0627\u0631\u06cc\u062e\u0650 \u0631\u0633\u0645\u06cc \u0631\u0627 \u0627\u0632 \u0633\u0627\u0632\u0645\u0627\u0646\u0650 \u0633\u0646\u062c\u0634 \u0628\u0628\u06cc\u0646 \u0648 \u0627\u06cc\u0646\u200c\u062c\u0627 \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0646\u061b \u0628\u0639\u062f\u0627\u064b \u0647\u0645 \u0642\u0627\u0628\u0644\u0650 \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u062a.",
                                 N.g_2.b(913096476, new ContentSlot(2, examDate = (F.i0_2) second), composer),
                                 composer, 432, 1);
                         F.h0_2 target;
-                        AppSupport.renderHeaderText(null, null,
+                        AppSupport.renderSection(null, null,
                                 N.g_2.b(-73486213, new ContentSlot(3, target = (F.h0_2) third), composer),
                                 composer, 384, 3);
                         // A SessionInitializer is created only when composer.H() returns the empty
@@ -186,18 +187,18 @@ public final class PageContent implements Function3 {
                         // They differ only in the last constructor argument, 0 to 2.
                         AppSettings settings;
                         Context context;
-                        AppSupport.renderHeaderText("\u0645\u0646", null,
-                                N.g_2.b(1490233602, new FormSectionLambda(settings = (AppSettings) second, context = (Context) third, 0), composer),
+                        AppSupport.renderSection("\u0645\u0646", null,
+                                N.g_2.b(1490233602, new SettingsSectionContent(settings = (AppSettings) second, context = (Context) third, 0), composer),
                                 composer, 390, 2);
-                        AppSupport.renderHeaderText("\u062a\u0627\u06cc\u0645\u0631", null,
-                                N.g_2.b(2094486457, new FormSectionLambda(settings, context, 1), composer),
+                        AppSupport.renderSection("\u062a\u0627\u06cc\u0645\u0631", null,
+                                N.g_2.b(2094486457, new SettingsSectionContent(settings, context, 1), composer),
                                 composer, 390, 2);
-                        AppSupport.renderHeaderText("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null,
-                                N.g_2.b(911468922, new FormSectionLambda(settings, context, 2), composer),
+                        AppSupport.renderSection("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null,
+                                N.g_2.b(911468922, new SettingsSectionContent(settings, context, 2), composer),
                                 composer, 390, 2);
                         N2.c_2 model;
-                        AppSupport.renderHeaderText("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627",
-                                null, N.g_2.b(-271548613, new ScreenContent2(model = (N2.c_2) first, state), composer),
+                        AppSupport.renderSection("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627",
+                                null, N.g_2.b(-271548613, new PageSectionContent(model = (N2.c_2) first, state), composer),
                                 composer, 390, 2);
                         // Unlike case 0, the handler is also rebuilt when composer.i(model)
                         // returns true, not only when nothing is stored yet.

@@ -26,7 +26,7 @@ public final class PlanItemOpen implements Function0 {
             Subject first = (Subject) CollectionsKt.firstOrNull(StudyRepository.getSubjects());
             // With no subject the form starts empty and its Save stays disabled.
             String subjectId = first == null ? "" : first.subjectId;
-            open = new PlanItem(ExamUtilsKt.newId(), this.day, subjectId, 60, "", SessionKind.study);
+            open = new PlanItem(PlannerUtils.newId(), this.day, subjectId, 60, "", SessionKind.study);
         }
         this.nav.s(new PlanEdit(open));
         return Unit.INSTANCE;

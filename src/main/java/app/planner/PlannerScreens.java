@@ -18,6 +18,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import app.editor.form.ActionRunner;
+import app.ui.PageScaffold;
+import app.ui.SupportScreen;
 
 /**
  * Root planner UI. It picks exactly one screen from the PlannerEdit that navState yields. Until
@@ -79,30 +81,30 @@ public abstract class PlannerScreens {
             // Created only while the slot holds F.l_2.a and never rebuilt. It is passed the fixed
             // value Unit.INSTANCE, unlike the support effect.
             if (cachedEffect == F.l_2.a) {
-                cachedEffect = new ScreenEffect(2, null);
+                cachedEffect = new TimerTickEffect(2, null);
                 composerStartRestartGroup.a0(cachedEffect);
             }
             Function2 function22 = (Function2) cachedEffect;
             composerStartRestartGroup.q(false);
             F.d_2.e(composerStartRestartGroup, function22, Unit.INSTANCE);
-            G3.l_2.k(navState, composerStartRestartGroup, 0);
+            PageScaffold.registerBackStack(navState, composerStartRestartGroup, 0);
             composerStartRestartGroup.R(-1875474180);
-            // Before onboarding, every state except NoEdit.Idle falls to the else branch and shows
+            // Before onboarding, every state except NoEdit.Support falls to the else branch and shows
             // AddExamScreen.
-            if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(CollectionsKt.last((P.t_2) navState.b), NoEdit.Idle)) {
+            if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(CollectionsKt.last((P.t_2) navState.b), NoEdit.Support)) {
                 composerStartRestartGroup.q(false);
                 PlannerEdit plannerEdit = (PlannerEdit) CollectionsKt.last((P.t_2) navState.b);
-                // Done shows the tab area, Pending shows settings, and Idle goes to G3.d_2.g with
+                // Tabs shows the tab area, Settings shows settings, and Support goes to SupportScreen.render with
                 // a NavCallback. The edit types open their own screens.
-                if (Intrinsics.areEqual(plannerEdit, NoEdit.Done)) {
+                if (Intrinsics.areEqual(plannerEdit, NoEdit.Tabs)) {
                     composerStartRestartGroup.R(-1875470027);
                     NavigationContent(navState, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
-                } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Pending)) {
+                } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Settings)) {
                     composerStartRestartGroup.R(-1875468865);
                     ScreensKt.SettingsScreen(navState, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
-                } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Idle)) {
+                } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Support)) {
                     composerStartRestartGroup.R(-1875467417);
                     composerStartRestartGroup.R(-1875466983);
                     boolean navChanged = composerStartRestartGroup.i(navState);
@@ -115,7 +117,7 @@ public abstract class PlannerScreens {
                     }
                     Function0 function0 = (Function0) cachedCallback;
                     composerStartRestartGroup.q(false);
-                    G3.d_2.g(function0, composerStartRestartGroup, 0);
+                    SupportScreen.render(function0, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
                 } else if (plannerEdit instanceof SessionEdit) {
                     composerStartRestartGroup.R(-1875465488);
@@ -149,7 +151,7 @@ public abstract class PlannerScreens {
                 // normal path registers tag 1 below.
                 F.u0_2 recomposeScope = composerStartRestartGroup.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ScreenWrapper(host, i, 0);
+                    recomposeScope.d = new PlannerHostRestart(host, i, 0);
                 }
                 return;
             }
@@ -158,12 +160,12 @@ public abstract class PlannerScreens {
         }
         F.u0_2 recomposeScopeS = composerStartRestartGroup.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ScreenWrapper(host, i, 1);
+            recomposeScopeS.d = new PlannerHostRestart(host, i, 1);
         }
     }
 
     /**
-     * Shows the current tab, chosen by DateState.selectedDayOffset, inside a full-size column and
+     * Shows the current tab, chosen by SelectionState.selectedTab, inside a full-size column and
      * box, followed by a call to C.r0.a with the theme's muted color.
      */
     public static final void NavigationContent(N2.c_2 navController, F.p_2 composer, int i) {
@@ -222,7 +224,7 @@ public abstract class PlannerScreens {
             F.d_2.Q(composerStartRestartGroup, p0.j_2.d, modifierD2);
             // 0 Home, 1 Timer, 2 WeeklyPlan, 3 ExamList. Any other value, negatives included,
             // shows StatsScreen.
-            switch (DateState.selectedDayOffset.h()) {
+            switch (SelectionState.selectedTab.h()) {
                 case 0:
                     composerStartRestartGroup.R(-1187437277);
                     // flags & 14 passes only the bits that describe navController on to each
@@ -248,7 +250,7 @@ public abstract class PlannerScreens {
             }
             composerStartRestartGroup.q(false);
             composerStartRestartGroup.q(true);
-            C.r0.a(null, AppTheme.palette(composerStartRestartGroup).mutedColor, 0L, 0.0f, null, OptionKeys.dividerKey, composerStartRestartGroup, 196608);
+            C.r0.a(null, AppTheme.palette(composerStartRestartGroup).mutedColor, 0L, 0.0f, null, NavigationBarKeys.itemsKey, composerStartRestartGroup, 196608);
             composerStartRestartGroup.q(true);
         } else {
             composerStartRestartGroup.M();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.ui.PageScaffold;
 
 public final class ProgressRingDrawer implements Function1 {
     public final ChartPalette colors;
@@ -40,7 +41,7 @@ public final class ProgressRingDrawer implements Function1 {
         // Shrinking the arc by the stroke and offsetting it by half the stroke keeps the ring
         // inside the canvas. For example, a 100-wide canvas with stroke 10 gives a 90-wide arc at
         // offset 5.
-        long arcSize = G3.l_2.q(X.f_2.d(scope.g()) - stroke, X.f_2.b(scope.g()) - stroke);
+        long arcSize = PageScaffold.size(X.f_2.d(scope.g()) - stroke, X.f_2.b(scope.g()) - stroke);
         long topLeft = u1.s_2.c(stroke / 2, stroke / 2);
         scope.E(
                 this.colors.cardColor,

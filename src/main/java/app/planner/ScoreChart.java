@@ -22,13 +22,13 @@ import java.util.NoSuchElementException;
  */
 public final class ScoreChart implements Function2 {
     public final ArrayList scores;
-    public final ChartPalette style;
-    public final long color;
+    public final ChartPalette palette;
+    public final long lineColor;
 
-    public ScoreChart(ArrayList scores, ChartPalette style, long color) {
+    public ScoreChart(ArrayList scores, ChartPalette palette, long lineColor) {
         this.scores = scores;
-        this.style = style;
-        this.color = color;
+        this.palette = palette;
+        this.lineColor = lineColor;
     }
 
     // Horizontal position of point `index` when `count` points span the drawing width; a single point is centred.
@@ -91,8 +91,8 @@ public final class ScoreChart implements Function2 {
             F.d_2.Q(composer, setModifier, boxModifier);
             composer.R(-1864967553);
             ArrayList scoreList = this.scores;
-            ChartPalette chartPalette = this.style;
-            long lineColor = this.color;
+            ChartPalette chartPalette = this.palette;
+            long lineColor = this.lineColor;
             // With no scores, the canvas and axis are skipped, but the label row below is still
             // emitted, empty.
             if (!scoreList.isEmpty()) {

@@ -34,6 +34,8 @@ import app.editor.form.AppTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.PageScaffold;
+import app.ui.SupportScreen;
 
 /**
  * Composable screens and widgets of the planner. Each takes the composer plus a changed bitmask
@@ -116,14 +118,14 @@ public abstract class ScreensKt {
             double max = Math.max(ideal, Math.max(highest != null ? highest.doubleValue() : 0.0, 1.0));
             // The chart content gets K0.k_2.Ltr supplied around it, so its left-to-right order is
             // fixed whatever the surrounding direction. DaySelector does the same.
-            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-742177130, new ExamChartContent(palette, days, max, ideal, tint,
+            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-742177130, new BarChartContent(palette, days, max, ideal, tint,
                     selected), composer), composer, 56);
         }
         // The restart keeps the original changed, not dirty, so a rerun works the slots out again
         // from scratch.
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListItemContent(days, selected, changed);
+            scope.d = new BarChartRestart(days, selected, changed);
         }
     }
 
@@ -545,7 +547,7 @@ public abstract class ScreensKt {
                 E0.r_2.q(streakKeyHash, composer, streakKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, streakMaterialized);
-            e0.e_2 fireIcon = G3.d_2.b;
+            e0.e_2 fireIcon = SupportScreen.fireIcon;
             if (fireIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.LocalFireDepartment", false);
                 int fillType = e0.A.a;
@@ -580,7 +582,7 @@ public abstract class ScreensKt {
                 path.c();
                 e0.d_2.a(builder, path.f, flameFill);
                 fireIcon = builder.b();
-                G3.d_2.b = fireIcon;
+                SupportScreen.fireIcon = fireIcon;
             }
             // A fixed ARGB value, not taken from the theme, so it looks the same in light and dark
             // mode.
@@ -697,7 +699,7 @@ public abstract class ScreensKt {
                 E0.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, columnMaterialized);
-            o1_2.b(ExamUtilsKt.formatDuration(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o1_2.b(PlannerUtils.formatDuration(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     y0.G_2.a(AppTheme.textStyle(50.0F, AppTheme.palette(composer).onSurfaceColor, true), 0L, null, null, 0L, null, 0,
                     i3.a_2.C(60), null, null, 16646143), composer, 0, 0, 65534);
             String timerSubject = StudyTimer.getSubject();
@@ -785,12 +787,12 @@ public abstract class ScreensKt {
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new PlanEditAction(nav, editState, 1);
+                rememberedSave = new EditSaveAction(nav, editState, 1);
                 composer.a0(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
-            AppSupport.showCancelDialog("\u0622\u0632\u0645\u0648\u0646", onBack, null, false, onSave, N.g_2.b(-706350254,
+            AppSupport.renderFormPage("\u0622\u0632\u0645\u0648\u0646", onBack, null, false, onSave, N.g_2.b(-706350254,
                     new FormContentRenderer(editState, 4), composer), composer, 196614, 12);
         }
         F.u0_2 scope = composer.s();
@@ -820,8 +822,8 @@ public abstract class ScreensKt {
             composer.q(false);
             // Exams are sorted again on each pass with ValueComparator(1).
             List exams = CollectionsKt.sortedWith(StudyRepository.getExams(), new ValueComparator(1));
-            G3.l_2.l("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, null, null,
-                    N.g_2.b(-1664023543, new ExamsScreen(exams, nav, selectedExam, 1), composer), composer, 24582,
+            PageScaffold.renderPage("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, null, null,
+                    N.g_2.b(-1664023543, new ExamListContent(exams, nav, selectedExam, 1), composer), composer, 24582,
                     14);
             // A non-null picked exam is the only condition for the dialog; its dismiss action is
             // built on the same state.
@@ -876,7 +878,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListBlockContent(days, tint, changed);
+            scope.d = new ScoreChartRestart(days, tint, changed);
         }
     }
 
@@ -924,7 +926,7 @@ public abstract class ScreensKt {
             }
             F.h0_2 minutesState = (F.h0_2) rememberedMinutes;
             composer.q(false);
-            G3.l_2.l("", null, null, null, N.g_2.b(1133484919, new PageContent(nameState, typeState, dateState,
+            PageScaffold.renderPage("", null, null, null, N.g_2.b(1133484919, new PageContent(nameState, typeState, dateState,
                     minutesState), composer), composer, 24582, 14);
         }
         F.u0_2 scope = composer.s();
@@ -983,12 +985,12 @@ public abstract class ScreensKt {
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new PlanEditAction(nav, itemState, 3);
+                rememberedSave = new EditSaveAction(nav, itemState, 3);
                 composer.a0(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
-            AppSupport.showCancelDialog("\u062f\u0631\u0633 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", onBack, null, hasSubject,
+            AppSupport.renderFormPage("\u062f\u0631\u0633 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", onBack, null, hasSubject,
                     onSave, N.g_2.b(-1787479233, new FormContentRenderer(itemState, 6), composer), composer, 196614, 4);
         }
         F.u0_2 scope = composer.s();
@@ -1007,9 +1009,9 @@ public abstract class ScreensKt {
                 : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // planDay is read from DateState on every pass, so changing it there updates the
+            // planDay is read from SelectionState on every pass, so changing it there updates the
             // content.
-            int planDay = DateState.weekdayState.h();
+            int planDay = SelectionState.weekdayState.h();
             composer.R(-224145896);
             Object rememberedItem = composer.H();
             F.X_2 empty = F.l_2.a;
@@ -1026,7 +1028,7 @@ public abstract class ScreensKt {
             }
             F.d0_2 editing = (F.d0_2) rememberedEditing;
             composer.q(false);
-            G3.l_2.l("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0647\u0641\u062a\u06af\u06cc", null, null, null,
+            PageScaffold.renderPage("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0647\u0641\u062a\u06af\u06cc", null, null, null,
                     N.g_2.b(195513144, new WeeklyPlanContent(planDay, nav, selectedItem, editing), composer), composer,
                     24582, 14);
             PlanItem pickedItem = (PlanItem) selectedItem.getValue();
@@ -1044,7 +1046,7 @@ public abstract class ScreensKt {
                 boolean itemChanged = composer.g(pickedItem);
                 Object rememberedDelete = composer.H();
                 if (itemChanged || rememberedDelete == empty) {
-                    rememberedDelete = new PlanItemDeleteAction(pickedItem, 0);
+                    rememberedDelete = new PlanItemAction(pickedItem, 0);
                     composer.a0(rememberedDelete);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
@@ -1088,7 +1090,7 @@ public abstract class ScreensKt {
                 }
             }
             R.n_2 base = R.n_2.a;
-            R.q_2 cardModifier = G3.l_2.x(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 20, 14, composer);
+            R.q_2 cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 20, 14, composer);
             float spacing = 10;
             q.f_2 arrangementSpacing = q.j_2.g(spacing);
             R.g_2 start = R.b_2.r;
@@ -1399,7 +1401,7 @@ public abstract class ScreensKt {
                         null, null, 0L, 0, false, 1, 0, null, AppTheme.textStyle(11.5F, 2, AppTheme.palette(composer).mutedColor,
                         false), composer, 0, 3072, 57342);
                 composer.q(true);
-                o1_2.b(ExamUtilsKt.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                o1_2.b(PlannerUtils.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                 composer.R(-901168507);
                 // The start button exists only for items not yet done.
@@ -1431,7 +1433,7 @@ public abstract class ScreensKt {
                     boolean itemChanged = composer.g(item);
                     Object rememberedStart = composer.H();
                     if (itemChanged || rememberedStart == empty) {
-                        rememberedStart = new PlanItemDeleteAction(item, 1);
+                        rememberedStart = new PlanItemAction(item, 1);
                         composer.a0(rememberedStart);
                     }
                     Function0 onStart = (Function0) rememberedStart;
@@ -1471,7 +1473,7 @@ public abstract class ScreensKt {
             R.n_2 base = R.n_2.a;
             R.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float padding = 16;
-            R.q_2 cardModifier = G3.l_2.x(fillWidth, 20, padding, composer);
+            R.q_2 cardModifier = PageScaffold.cardModifier(fillWidth, 20, padding, composer);
             R.h_2 center = R.b_2.p;
             q.f0_2 rowPolicy = q.e0_2.b(q.j_2.g(18), center, composer, 54);
             int keyHash = composer.P_3;
@@ -1557,9 +1559,9 @@ public abstract class ScreensKt {
             o1_2.b("\u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, 2,
                     AppTheme.palette(composer).mutedColor, false), composer, 6, 0, 65534);
-            o1_2.b(ExamUtilsKt.formatMinutes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o1_2.b(PlannerUtils.formatMinutes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(18.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
-            o1_2.b(E0.r_2.t("\u0627\u0632 ", ExamUtilsKt.formatMinutes(goal)), null, 0L, 0L, null, null, null, 0L, null, null,
+            o1_2.b(E0.r_2.t("\u0627\u0632 ", PlannerUtils.formatMinutes(goal)), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer).mutedColor, false), composer,
                     0, 0, 65534);
             R.q_2 buttonBackground = androidx.compose.foundation.a_2.a(C1.f_2.f(base, t.e_2.a()),
@@ -1597,7 +1599,7 @@ public abstract class ScreensKt {
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 4));
             o1_2.b(StudyTimer.isTicking()
                     ? "\u062a\u0627\u06cc\u0645\u0631 \u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u062c\u0631\u0627 \u00b7 "
-                    .concat(ExamUtilsKt.formatDuration(StudyTimer.elapsedMillis())) : "\u0634\u0631\u0648\u0639\u0650 \u062a\u0627\u06cc\u0645\u0631", null,
+                    .concat(PlannerUtils.formatDuration(StudyTimer.elapsedMillis())) : "\u0634\u0631\u0648\u0639\u0650 \u062a\u0627\u06cc\u0645\u0631", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.textStyle(13.0F, white,
                     true), composer, 0, 3072, 57342);
             composer.q(true);
@@ -1742,15 +1744,15 @@ public abstract class ScreensKt {
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new PlanEditAction(nav, editState, 0);
+                rememberedSave = new EditSaveAction(nav, editState, 0);
                 composer.a0(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
             // title is the third parameter, in slot bits 7–9, but it is the first argument of
-            // AppSupport.showCancelDialog. Shifting right by 6 moves it to bits 1–3. 0x30000 is a fixed value ORed on
+            // AppSupport.renderFormPage. Shifting right by 6 moves it to bits 1–3. 0x30000 is a fixed value ORed on
             // top.
-            AppSupport.showCancelDialog(title, onBack, null, canSave, onSave, N.g_2.b(443742095, new FormContentRenderer(editState, 8), composer),
+            AppSupport.renderFormPage(title, onBack, null, canSave, onSave, N.g_2.b(443742095, new FormContentRenderer(editState, 8), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 4);
         }
         F.u0_2 scope = composer.s();
@@ -1922,7 +1924,7 @@ public abstract class ScreensKt {
                     }
                 }
             } else {
-                typeIcon = G3.l_2.b;
+                typeIcon = PageScaffold.menuBookIcon;
                 if (typeIcon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.MenuBook", false);
                     int fillType = e0.A.a;
@@ -1990,7 +1992,7 @@ public abstract class ScreensKt {
                     bottomLine.add(close);
                     e0.d_2.a(builder, bottomLine, bottomLineFill);
                     typeIcon = builder.b();
-                    G3.l_2.b = typeIcon;
+                    PageScaffold.menuBookIcon = typeIcon;
                 }
             }
             C.S_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.h(base, 16), subjectColor, composer, 432, 0);
@@ -2032,7 +2034,7 @@ public abstract class ScreensKt {
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5F, 2, AppTheme.palette(composer).mutedColor,
                     false), composer, 0, 0, 65534);
             composer.q(true);
-            o1_2.b(ExamUtilsKt.formatMinutes(s.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o1_2.b(PlannerUtils.formatMinutes(s.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTheme.textStyle(13.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
             composer.q(true);
             // The dialog shows only while confirmDelete holds true; the long-click action is the
@@ -2104,7 +2106,7 @@ public abstract class ScreensKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
-            G3.l_2.l("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
+            PageScaffold.renderPage("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
                     N.g_2.b(890235646, new PageContent(nav, settings, context, pendingDelete), composer), composer,
                     24582, 12);
             // The dialog text embeds the subject's name. The dialog stays until pendingDelete goes
@@ -2211,7 +2213,7 @@ public abstract class ScreensKt {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            int dayCount = DateState.weekLength.h();
+            int dayCount = SelectionState.statsDays.h();
             long now = System.currentTimeMillis();
             int total = 0;
             // Offsets run from dayCount-1 down to 0 with step -1, and each is negated for addDays.
@@ -2236,7 +2238,7 @@ public abstract class ScreensKt {
             for (Pair pair : (ArrayList<Pair>) dayMinutes) {
                 total += ((Number) pair.getSecond()).intValue();
             }
-            G3.l_2.l("\u0622\u0645\u0627\u0631", null, null, null, N.g_2.b(-451735106, new StatsLambda(dayCount,
+            PageScaffold.renderPage("\u0622\u0645\u0627\u0631", null, null, null, N.g_2.b(-451735106, new StatsLambda(dayCount,
                     dayMinutes, total, 1), composer), composer, 24582, 14);
         }
         F.u0_2 scope = composer.s();
@@ -2290,12 +2292,12 @@ public abstract class ScreensKt {
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new PlanEditAction(nav, selectedSubject, 2);
+                rememberedSave = new EditSaveAction(nav, selectedSubject, 2);
                 composer.a0(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
-            AppSupport.showCancelDialog("\u062f\u0631\u0633", onBack, null, canSave, onSave, N.g_2.b(1435792212,
+            AppSupport.renderFormPage("\u062f\u0631\u0633", onBack, null, canSave, onSave, N.g_2.b(1435792212,
                     new FormContentRenderer(selectedSubject, 10), composer), composer, 196614, 4);
         }
         F.u0_2 scope = composer.s();
@@ -2315,8 +2317,8 @@ public abstract class ScreensKt {
             composer.M();
         } else {
             AppSettings settings = StudyRepository.getSettings();
-            G3.l_2.l("\u062a\u0627\u06cc\u0645\u0631", null, null, null, N.g_2.b(-458577576,
-                    new ScreenContent2(settings, 2, nav), composer), composer, 24582, 14);
+            PageScaffold.renderPage("\u062a\u0627\u06cc\u0645\u0631", null, null, null, N.g_2.b(-458577576,
+                    new PageSectionContent(settings, 2, nav), composer), composer, 24582, 14);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -2335,11 +2337,11 @@ public abstract class ScreensKt {
                 : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            G3.l_2.l((StudyRepository.getSettings().name.length() == 0 ? 1 : 0) != 0
+            PageScaffold.renderPage((StudyRepository.getSettings().name.length() == 0 ? 1 : 0) != 0
                     ? "\u06a9\u0646\u06a9\u0648\u0631\u06cc\u0627\u0631"
                     : E0.r_2.t("\u0633\u0644\u0627\u0645 ", StudyRepository.getSettings().name), null,
-                    N.g_2.b(-1578182906, new NavigationPageContent(nav, 0), composer), null, N.g_2.b(-38885412,
-                    new NavigationPageContent(nav, 1), composer), composer, 24960, 10);
+                    N.g_2.b(-1578182906, new HomePageContent(nav, 0), composer), null, N.g_2.b(-38885412,
+                    new HomePageContent(nav, 1), composer), composer, 24960, 10);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -2382,7 +2384,7 @@ public abstract class ScreensKt {
                 }
                 return;
             }
-            R.q_2 cardModifier = G3.l_2.x(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 20, 14, composer);
+            R.q_2 cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), 20, 14, composer);
             q.w_2 columnPolicy = q.u_2.a(q.j_2.g(8), R.b_2.r, composer, 6);
             int keyHash = composer.P_3;
             F.o0_2 localMap = composer.n();
@@ -2430,18 +2432,18 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Each source item is copied with a fresh ExamUtilsKt.newId() and the target dayNum, so every copy
+     * Each source item is copied with a fresh PlannerUtils.newId() and the target dayNum, so every copy
      * carries an id distinct from its source.
      */
     public static final void updateLessons(int dayNum, ArrayList items) {
         for (PlanItem item : (ArrayList<PlanItem>) items) {
             F.k0_2 subjects = StudyRepository.subjects;
-            StudyRepository.updatePlanItem(PlanItem.copy(item, ExamUtilsKt.newId(), dayNum, null, 0, null, null, 60));
+            StudyRepository.updatePlanItem(PlanItem.copy(item, PlannerUtils.newId(), dayNum, null, 0, null, null, 60));
         }
     }
 
     public static final Double findDouble(Exam exam) {
-        F.k0_2 filter = DateState.selectedSubject;
+        F.k0_2 filter = SelectionState.selectedSubject;
         String subjectId = (String) filter.getValue();
         Double percent;
         if (subjectId != null) {

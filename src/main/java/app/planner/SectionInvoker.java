@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of AppSupport.showCancelDialog (the form page with back and save): calls it again with the same
+ * Restart of AppSupport.renderFormPage (the form page with back and save): calls it again with the same
  * arguments.
  */
 public final class SectionInvoker implements Function2 {
@@ -33,7 +33,7 @@ public final class SectionInvoker implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.showCancelDialog(this.title, this.onCancel, this.confirmLabel, this.enabled, this.onConfirm,
+        AppSupport.renderFormPage(this.title, this.onCancel, this.confirmLabel, this.enabled, this.onConfirm,
                 this.content, (F.p_2) composer, F.d_2.T(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

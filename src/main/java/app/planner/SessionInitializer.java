@@ -114,7 +114,7 @@ public final class SessionInitializer implements Function0 {
                 Pair pair = (Pair) obj;
                 String label = (String) pair.getFirst();
                 int weight = ((Number) pair.getSecond()).intValue();
-                List palette = ExamUtilsKt.palette;
+                List palette = PlannerUtils.palette;
                 // Colors cycle by position. With 9 subjects and a 5-color palette, index 7 reuses
                 // palette entry 2. The pair's number becomes the weight, and the second argument
                 // is always 1 for defaults.

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import app.editor.form.AppTheme;
 import app.editor.form.StateTransform;
 import F.p_2;
+import app.ui.SupportScreen;
 
 /**
  * Three bodies share this type: 0 gives summary rows and a history chart, 1 the full stats page,
@@ -89,11 +90,11 @@ public final class StatsLambda implements Function3 {
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
                     int total = this.$total;
-                    ScreensKt.InfoRow("مجموع", ExamUtilsKt.formatMinutes(total), composer, 54);
+                    ScreensKt.InfoRow("مجموع", PlannerUtils.formatMinutes(total), composer, 54);
                     C.D0_2.f(null, 0.0F, AppTheme.palette(composer).divider, composer, 0);
                     // Integer division: total 95 over 7 days gives 13, not 13.57. days must be
                     // nonzero, or this throws ArithmeticException.
-                    ScreensKt.InfoRow("میانگینِ روزانه", ExamUtilsKt.formatMinutes(total / days), composer, 54);
+                    ScreensKt.InfoRow("میانگینِ روزانه", PlannerUtils.formatMinutes(total / days), composer, 54);
                     C.D0_2.f(null, 0.0F, AppTheme.palette(composer).divider, composer, 0);
                     ScreensKt.InfoRow("پیاپی", i3.a_2.I(StudyRepository.getStreakDays()) + " روز", composer, 54);
                     composer.q(true);
@@ -112,12 +113,12 @@ public final class StatsLambda implements Function3 {
                     int days = this.$selectedDays;
                     // Nests a variant-0 instance with the same days, sessions and total, so both
                     // bodies see one consistent selection.
-                    AppSupport.renderHeaderText(null, null, N.g_2.b(141832762, new StatsLambda(days, sessions, total, 0), composer), composer, 384, 3);
-                    AppSupport.renderHeaderText(E0.r_2.f("سهمِ هر درس (", i3.a_2.I(days), " روز)"), null,
+                    AppSupport.renderSection(null, null, N.g_2.b(141832762, new StatsLambda(days, sessions, total, 0), composer), composer, 384, 3);
+                    AppSupport.renderSection(E0.r_2.f("سهمِ هر درس (", i3.a_2.I(days), " روز)"), null,
                             N.g_2.b(398187235, new SubjectStatsContent(days), composer), composer, 384, 2);
-                    AppSupport.renderHeaderText("\u0647\u0645\u0647\u0654 \u062c\u0644\u0633\u0647\u200c\u0647\u0627", null, ChartKeys.badgeKey, composer,
+                    AppSupport.renderSection("\u0647\u0645\u0647\u0654 \u062c\u0644\u0633\u0647\u200c\u0647\u0627", null, SharedContent.allSessionsList, composer,
                             390, 2);
-                    G3.d_2.a("stats", null, composer, 6);
+                    SupportScreen.renderPageFooter("stats", null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +146,7 @@ public final class StatsLambda implements Function3 {
                     K0.e_2 height = new K0.e_2(barHeight);
                     q.o_2.a(androidx.compose.foundation.a_2.b(C1.f_2.f(androidx.compose.foundation.layout.c_2.l(modifier,
                             (minHeight.compareTo(height) < 0 ? height : minHeight).f).g(androidx.compose.foundation.layout.c_2.b),
-                            t.e_2.a()), ExamUtilsKt.toArgbColor(((Subject) this.$content).color), Y.p_2.a), composer, 0);
+                            t.e_2.a()), PlannerUtils.toArgbColor(((Subject) this.$content).color), Y.p_2.a), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public abstract class StudyRepository {
     public static final long getSubjectColor(String subjectId) {
         Subject subject = findSubject(subjectId);
         // A subject that is not found gets the fixed fallback color instead of failing.
-        return ExamUtilsKt.toArgbColor(subject != null ? subject.color : 6583435L);
+        return PlannerUtils.toArgbColor(subject != null ? subject.color : 6583435L);
     }
 
     public static final List getExams() {

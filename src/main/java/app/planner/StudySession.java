@@ -39,7 +39,7 @@ public final class StudySession {
     // Bit 4 of mask: start at the current time instead of the given one
     public StudySession(int minutes, int mask, long start, String subjectId) {
         // Every call makes a fresh id, kind study, zero tests and correct, and an empty note.
-        this(ExamUtilsKt.newId(), subjectId, (mask & 4) != 0 ? System.currentTimeMillis() : start, minutes, SessionKind.study, 0, 0, "");
+        this(PlannerUtils.newId(), subjectId, (mask & 4) != 0 ? System.currentTimeMillis() : start, minutes, SessionKind.study, 0, 0, "");
     }
 
     /**

@@ -23,7 +23,7 @@ public final class Subject {
     // Bit 2 of mask: use an empty name
     public Subject(int weight, int mask, long color, String name) {
         // Each call gets a new id, so two subjects built from equal arguments are never equal.
-        this(ExamUtilsKt.newId(), (mask & 2) != 0 ? "" : name, weight, color);
+        this(PlannerUtils.newId(), (mask & 2) != 0 ? "" : name, weight, color);
     }
 
     /**

@@ -179,7 +179,7 @@ public final class SubjectStatsContent implements Function3 {
                     o1_2.b(accuracyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accuracyStyle, composer, 0, 0, 65534);
                 }
                 composer.q(false);
-                o1_2.b(ExamUtilsKt.formatMinutes(intRef), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
+                o1_2.b(PlannerUtils.formatMinutes(intRef), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                 // This closes the inner row. The composer.q(true) after the bar closes the outer
                 // column.
                 composer.q(true);

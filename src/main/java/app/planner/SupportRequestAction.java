@@ -41,9 +41,9 @@ public final class SupportRequestAction extends Y2.i_2 implements Function2 {
     public final Object l(Object result) {
         t1.x_2.C(result);
         MainActivity mainActivity = (MainActivity) this.$host;
-        // A pending "support" request opens the support screen (NoEdit.Idle) once, then is cleared.
+        // A pending "support" request opens the support screen (NoEdit.Support) once, then is cleared.
         if (Intrinsics.areEqual((String) mainActivity.pendingAction.getValue(), "support")) {
-            this.$navState.s(NoEdit.Idle);
+            this.$navState.s(NoEdit.Support);
             mainActivity.pendingAction.setValue("");
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class TitledSectionContent implements Function2 {
     public final int defaultBits;
 
     /**
-     * Captures every argument so f can repeat the same showDatePicker call.
+     * Captures every argument so f can repeat the same renderDateField call.
      */
     public TitledSectionContent(String str, long j, boolean z, Function1 function1, int i, int i2) {
         this.title = str;
@@ -35,7 +35,7 @@ public final class TitledSectionContent implements Function2 {
         String title = this.title;
         Function1 content = this.content;
         int defaultBits = this.defaultBits;
-        AppSupport.showDatePicker(title, color, expanded, content, composer, flags, defaultBits);
+        AppSupport.renderDateField(title, color, expanded, content, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import F.p_2;
 import R.q_2;
 
 /**
- * Stores one renderNumericInput call's arguments so the same call can be made again.
+ * Stores one renderTextField call's arguments so the same call can be made again.
  */
 public final class TitledTextLambda implements Function2 {
     public final String title;
@@ -41,9 +41,9 @@ public final class TitledTextLambda implements Function2 {
         String text = this.text;
         q_2 modifier = this.modifier;
         final int i2 = this.changedMask;
-        // Argument order matches FormSectionLambda, where the first slot receives the current
+        // Argument order matches SettingsSectionContent, where the first slot receives the current
         // value and the third the label. title and text fill those slots as stored.
-        AppSupport.renderNumericInput(this.title, this.onValueChange, text, this.minValue, this.maxValue, this.singleLine, modifier, composer, at, i2);
+        AppSupport.renderTextField(this.title, this.onValueChange, text, this.minValue, this.maxValue, this.singleLine, modifier, composer, at, i2);
         return Unit.INSTANCE;
     }
 }

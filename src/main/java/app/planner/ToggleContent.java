@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the checked value and callback to AppSupport.renderToggleSection. The low bit of the
+ * Forwards the checked value and callback to AppSupport.renderReminderSwitch. The low bit of the
  * stored changed value is forced on.
  */
 public final class ToggleContent implements Function2 {
@@ -24,7 +24,7 @@ public final class ToggleContent implements Function2 {
     public Object invoke(final Object o, final Object o2) {
         final F.p_2 composer = (F.p_2)o;
         final int i = (int)o2;
-        AppSupport.renderToggleSection(this.checked, this.onCheckedChange, composer, F.d_2.T(this.changed | 0x1));
+        AppSupport.renderReminderSwitch(this.checked, this.onCheckedChange, composer, F.d_2.T(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

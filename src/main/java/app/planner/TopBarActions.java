@@ -8,10 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import F.U0_2;
+import app.ui.PageScaffold;
 
 /**
  * Renders one of four top-bar pieces chosen by index: 0 a size-16 label, 1 the settings icon, 2
- * the add icon, and any other value a size-14 label. ThemeKeys and ChartKeys hold these shared
+ * the add icon, and any other value a size-14 label. ThemeKeys and SharedContent hold these shared
  * instances, so reordering the cases changes what those keys show.
  */
 public final class TopBarActions implements Function2 {
@@ -65,9 +66,9 @@ public final class TopBarActions implements Function2 {
             case 1:
                 F.p_2 composer1 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer1.y()) {
-                    // The icon lives in the static field G3.l_2.c. It is built on the first call
+                    // The icon lives in the static field PageScaffold.settingsIcon. It is built on the first call
                     // only and then shared by every later call and every instance.
-                    e0.e_2 settingsIcon = G3.l_2.c;
+                    e0.e_2 settingsIcon = PageScaffold.settingsIcon;
                     // Build the settings icon once and cache it
                     if (settingsIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Settings", false);
@@ -126,7 +127,7 @@ public final class TopBarActions implements Function2 {
                         e0.d_2.a(builder, path.f, fill);
                         // The field is written here, so the next call finds it non-null and skips
                         // the build.
-                        settingsIcon = G3.l_2.c = builder.b();
+                        settingsIcon = PageScaffold.settingsIcon = builder.b();
                     }
                     // Tinted with the palette's onSurfaceColor, while the add icon uses primaryColor.
                     C.S_2.a(settingsIcon, "تنظیمات", null, AppTheme.palette(composer1).onSurfaceColor, composer1, 48, 4);

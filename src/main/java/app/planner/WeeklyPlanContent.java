@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.PageScaffold;
+import app.ui.SupportScreen;
 
 /**
  * The weekly plan page's content (ScreensKt.WeeklyPlanScreen): the day selector, the plan items
@@ -56,7 +58,7 @@ public final class WeeklyPlanContent implements Function3 {
 
     /** The day chips, the day's section, and the per-subject summary of the whole week. */
     private void page(F.p_2 composer) {
-        // Days 1 (Saturday) to 7 (Friday); a chip sets DateState.weekdayState.
+        // Days 1 (Saturday) to 7 (Friday); a chip sets SelectionState.weekdayState.
         openRow(C1.f_2.z(C1.f_2.B(composer)), 6, composer);
         composer.R(-1402775466);
         for (int day = 1; day <= 7; day++) {
@@ -64,7 +66,7 @@ public final class WeeklyPlanContent implements Function3 {
             boolean dayChanged = composer.e(day);
             Object onDay = composer.H();
             if (dayChanged || onDay == F.l_2.a) {
-                onDay = new AppearanceSetter(day, 2);
+                onDay = new SelectionSetter(day, 2);
                 composer.a0(onDay);
             }
             composer.q(false);
@@ -83,14 +85,14 @@ public final class WeeklyPlanContent implements Function3 {
         }
         String title = (String) ScreensKt.weekdayNames.get(this.planDay - 1);
         if (!items.isEmpty()) {
-            title = title + " \u00b7 " + ExamUtilsKt.formatMinutes(dayMinutes);
+            title = title + " \u00b7 " + PlannerUtils.formatMinutes(dayMinutes);
         }
-        AppSupport.renderHeaderText(title, null, N.g_2.b(-1402760151,
+        AppSupport.renderSection(title, null, N.g_2.b(-1402760151,
                 new WeeklyPlanContent(items, this.planDay, this.nav, this.selectedItem, this.editing), composer), composer, 0, 2);
         composer.R(-1402756630);
         // The summary covers the whole week, so it shows once anything is planned.
         if (!StudyRepository.getPlan().isEmpty()) {
-            AppSupport.renderHeaderText("\u0632\u0645\u0627\u0646\u0650 \u0647\u0641\u062a\u0647", null, ChartKeys.chipKey,
+            AppSupport.renderSection("\u0632\u0645\u0627\u0646\u0650 \u0647\u0641\u062a\u0647", null, SharedContent.weekTimeSummary,
                     composer, 390, 2);
         }
         composer.q(false);
@@ -123,7 +125,7 @@ public final class WeeklyPlanContent implements Function3 {
                     t.e_2.b(2));
             q.o_2.a(androidx.compose.foundation.a_2.b(stripe, StudyRepository.getSubjectColor(item.subjectId), Y.p_2.a), composer, 0);
             q.w_2 textPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
-            G3.l_2.layout(composer, textPolicy, q.h0_2.a.a(base, true));
+            PageScaffold.layout(composer, textPolicy, q.h0_2.a.a(base, true));
             Subject subject = StudyRepository.findSubject(item.subjectId);
             String name;
             if (subject == null || (name = subject.name) == null) {
@@ -135,7 +137,7 @@ public final class WeeklyPlanContent implements Function3 {
             o1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(11.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
             composer.q(true);
-            o1_2.b(ExamUtilsKt.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o1_2.b(PlannerUtils.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTheme.textStyle(12.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
             composer.q(true);
         }
@@ -148,7 +150,7 @@ public final class WeeklyPlanContent implements Function3 {
             composer.a0(onAdd);
         }
         composer.q(false);
-        G3.l_2.j("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062f\u0631\u0633", G3.d_2.A(), 0L, (Function0) onAdd, composer, 6);
+        PageScaffold.renderAddRow("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062f\u0631\u0633", SupportScreen.addIcon(), 0L, (Function0) onAdd, composer, 6);
         composer.R(-1402725002);
         // Copying needs something to copy; the menu lists every other day and then all of them.
         if (!items.isEmpty()) {
@@ -163,7 +165,7 @@ public final class WeeklyPlanContent implements Function3 {
                 composer.a0(onClose);
             }
             Object boxPolicy = q.o_2.e(R.b_2.f, false);
-            G3.l_2.layout(composer, boxPolicy, base);
+            PageScaffold.layout(composer, boxPolicy, base);
             o1_2.b("\u06a9\u067e\u06cc\u0650 \u0627\u06cc\u0646 \u0631\u0648\u0632",
                     androidx.compose.foundation.a_2.e(base, false, null, (Function0) onCopy, 7), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, AppTheme.palette(composer).primaryColor, true),
@@ -180,6 +182,6 @@ public final class WeeklyPlanContent implements Function3 {
 
     /** Opens a row (children spaced by spacing, centred vertically); q(true) closes it. */
     private static void openRow(R.q_2 modifier, float spacing, F.p_2 composer) {
-        G3.l_2.layout(composer, q.e0_2.b(q.j_2.g(spacing), R.b_2.p, composer, 54), modifier);
+        PageScaffold.layout(composer, q.e0_2.b(q.j_2.g(spacing), R.b_2.p, composer, 54), modifier);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import java.io.File;
 
 /**
- * Update install and the kit's page composables. TitledScreen draws the kit's nudges (the root info box and banner,
+ * Update install and the kit's page composables. TitledCard draws the kit's nudges (the root info box and banner,
  * the page footers). Nothing in the app calls the others: only their restart classes (ShapedPanelInvoker,
  * TextFieldInvoker, TimedEffectInvoker, WeightedRowInvoker) name them, and the app builds none of those, so they draw
  * nothing.
@@ -41,19 +41,19 @@ public final class AppScreens {
      * A card width dp wide (0: the full width): the title (bold, when given), the text and, when label is given, a
      * button showing it that calls onClick with the label.
      */
-    public static void TitledScreen(String title, String text, kotlin.jvm.functions.Function1 onClick, String label, int iconRes,
+    public static void TitledCard(String title, String text, kotlin.jvm.functions.Function1 onClick, String label, int iconRes,
             int width, F.p_2 composer, int changed, int defaults) {
         composer.T(-1840127731);
         long color = app.editor.form.AppTheme.palette(composer).onSurfaceColor;
         R.q_2 size = width > 0 ? androidx.compose.foundation.layout.c_2.l(R.n_2.a, width)
                 : androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
-        G3.l_2.layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0), G3.l_2.x(size, 12, 12.0F, composer));
+        PageScaffold.layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0), PageScaffold.cardModifier(size, 12, 12.0F, composer));
         if (!title.isEmpty()) {
-            G3.d_2.text(composer, title, color, true);
+            SupportScreen.text(composer, title, color, true);
         }
-        G3.d_2.text(composer, text, color, false);
+        SupportScreen.text(composer, text, color, false);
         if (label != null) {
-            G3.d_2.button(composer, label, true, () -> onClick.invoke(label));
+            SupportScreen.button(composer, label, true, () -> onClick.invoke(label));
         }
         composer.q(true);
         F.u0_2 scope = composer.s();

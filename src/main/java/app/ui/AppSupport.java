@@ -14,7 +14,6 @@ import F.d0_2;
 import F.o0_2;
 import F.u0_2;
 
-import G3.l_2;
 
 import H.d_2;
 
@@ -38,22 +37,22 @@ import app.editor.form.ScreenDispatcher;
 import app.editor.form.SelectMenuItems;
 import app.editor.form.StartupEffect;
 
-import app.planner.ActionButtonsContent;
-import app.planner.ContentBlock;
+import app.planner.ConfirmButtonContent;
+import app.planner.SelectFieldRestart;
 import app.planner.DigitsParser;
-import app.planner.ScreenContent;
-import app.planner.ExamDateSection;
-import app.planner.HeaderContent;
-import app.planner.ListItemsLambda;
+import app.planner.DialogCancelButton;
+import app.planner.DateDialogConfirmButton;
+import app.planner.SectionRestart;
+import app.planner.OptionListRestart;
 import app.planner.OptionSelectAction;
 import app.planner.DateUtil;
 import app.planner.ThemeKeys;
-import app.planner.PageBody;
-import app.planner.ScreenHost;
-import app.planner.ScreenInvoker;
+import app.planner.TopBarTextButton;
+import app.planner.RankFieldRestart;
+import app.planner.DateDialogRestart;
 import app.planner.SectionInvoker;
 import app.planner.ShareAction;
-import app.planner.LabeledContent;
+import app.planner.StepperRowRestart;
 import app.planner.StudyTimerContent;
 import app.planner.TitledSectionContent;
 import app.planner.TitledTextLambda;
@@ -327,7 +326,7 @@ public abstract class AppSupport implements f_2 {
                 if (++count > 1) {
                     ((Appendable) builder).append((CharSequence) ", ");
                 }
-                l_2.v(builder, columnName, null);
+                PageScaffold.appendElement(builder, columnName, null);
             }
             ((Appendable) builder).append((CharSequence) "");
             availableColumns = builder.toString();
@@ -408,7 +407,7 @@ public abstract class AppSupport implements f_2 {
         if (state != null) {
             n0.p_2 coordinates = state.c();
             if (coordinates != null) {
-                X.d_2 bounds = G3.d_2.W(coordinates);
+                X.d_2 bounds = SupportScreen.boundsInWindow(coordinates);
                 long position = manager.i(isStartHandle);
                 float x = c_2.d(position);
                 // The test is inclusive on all four edges. A missing state or missing coordinates
@@ -588,8 +587,8 @@ public abstract class AppSupport implements f_2 {
         if ((dirtyAll & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            D0_2.a(onDismiss, N.g_2.b(2030151700, new ActionButtonsContent(onConfirm, onDismiss, true), composer), null,
-                    N.g_2.b(308149014, new ScreenContent(onDismiss, 0), composer), null,
+            D0_2.a(onDismiss, N.g_2.b(2030151700, new ConfirmButtonContent(onConfirm, onDismiss, true), composer), null,
+                    N.g_2.b(308149014, new DialogCancelButton(onDismiss, 0), composer), null,
                     N.g_2.b(-1413853672, new MessageBody(title, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 9 & 0xe | 0x30c30, 0, 16340);
             // The body ignores confirmEnabled and always passes true to the confirm button. After
@@ -670,7 +669,7 @@ public abstract class AppSupport implements f_2 {
         endParcelHeader(parcel, start);
     }
 
-    public static final void renderState(n.n_2 state, Function0 onClick, q_2 modifier, Y_2 contentScale, F.p_2 composer, int changed) {
+    public static final void renderImage(n.n_2 state, Function0 onClick, q_2 modifier, Y_2 contentScale, F.p_2 composer, int changed) {
         composer.T(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +725,7 @@ public abstract class AppSupport implements f_2 {
         return parcel.dataPosition();
     }
 
-    public static final void renderPanel(n.n_2 state, Function0 onClick, Y_2 contentScale, q_2 modifier, boolean gesturesEnabled, N.b_2 overlay, F.p_2 composer, int changed) {
+    public static final void renderImagePanel(n.n_2 state, Function0 onClick, Y_2 contentScale, q_2 modifier, boolean gesturesEnabled, N.b_2 overlay, F.p_2 composer, int changed) {
         composer.T(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,7 +776,7 @@ public abstract class AppSupport implements f_2 {
             // The overlay is emitted before the state content, so it sits underneath it in the
             // box.
             overlay.invoke(composer, dirtyAll >> 15 & 0xe);
-            renderState(state, onClick, null, contentScale, composer, dirtyAll & 0x7e | dirtyAll << 3 & 0x1c00);
+            renderImage(state, onClick, null, contentScale, composer, dirtyAll & 0x7e | dirtyAll << 3 & 0x1c00);
             composer.q(true);
             usedModifier = defaultModifier;
         }
@@ -799,7 +798,7 @@ public abstract class AppSupport implements f_2 {
         throw new ExecutionException(task.c());
     }
 
-    public static final void showDatePicker(String title, long time, boolean withTime, Function1 onChange, F.p_2 composer, int changed, int defaults) {
+    public static final void renderDateField(String title, long time, boolean withTime, Function1 onChange, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-2045825080);
         int dirty;
@@ -926,7 +925,7 @@ public abstract class AppSupport implements f_2 {
         parcel.setDataPosition(end);
     }
 
-    public static final void renderDatabaseBackup(int changed, F.p_2 composer) {
+    public static final void renderUpdateDialog(int changed, F.p_2 composer) {
         composer.T(-2100047005);
         // With no parameters, any nonzero changed forces a full compose.
         if (changed == 0 && composer.y()) {
@@ -1039,7 +1038,7 @@ public abstract class AppSupport implements f_2 {
         parcel.writeInt(fieldId | value << 16);
     }
 
-    public static final void showCancelDialog(String title, Function0 onCancel, String confirmLabel, boolean enabled, Function0 onConfirm,
+    public static final void renderFormPage(String title, Function0 onCancel, String confirmLabel, boolean enabled, Function0 onConfirm,
             N.b_2 content, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -1073,7 +1072,7 @@ public abstract class AppSupport implements f_2 {
         } else {
             // Bit 8 of defaults means enabled was not supplied, and true is used in that case.
             enabled = enabledDefault != 0 ? true : enabled;
-            l_2.l(title, onCancel, N.g_2.b(1742721635, new PageBody(onConfirm, enabled, "\u0630\u062e\u06cc\u0631\u0647"), composer), null,
+            PageScaffold.renderPage(title, onCancel, N.g_2.b(1742721635, new TopBarTextButton(onConfirm, enabled, "\u0630\u062e\u06cc\u0631\u0647"), composer), null,
                     content, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70 | dirtyAll >> 3 & 0xe000, 8);
             // The restart lambda always receives the fixed label, whatever confirmLabel was
             // passed.
@@ -1085,7 +1084,7 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderHeaderText(String title, String footer, N.b_2 content, F.p_2 composer, int changed, int defaults) {
+    public static final void renderSection(String title, String footer, N.b_2 content, F.p_2 composer, int changed, int defaults) {
         composer.T(1120603655);
         int titleDefault = defaults & 1;
         int dirty;
@@ -1157,7 +1156,7 @@ public abstract class AppSupport implements f_2 {
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
             }
             composer.q(false);
-            q_2 cardModifier = l_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
+            q_2 cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
             q.f_2 innerArrangement = q.j_2.g(10);
             int contentFlags = dirtyAll << 3 & 0x1c00 | 0x30;
             q.w_2 innerPolicy = q.u_2.a(innerArrangement, start, composer, 6);
@@ -1189,7 +1188,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderContent(titleText, footerText, content, changed, defaults);
+            scope.d = new SectionRestart(titleText, footerText, content, changed, defaults);
         }
     }
 
@@ -1247,13 +1246,13 @@ public abstract class AppSupport implements f_2 {
             // The width argument is replaced by 120, so the field is always 120 wide and the
             // restart lambda also receives 120.
             width = 120;
-            renderNumericInput(rankText, onDigits, "\u06f0", 3, 0, true, androidx.compose.foundation.layout.c_2.l(modifier, 120),
+            renderTextField(rankText, onDigits, "\u06f0", 3, 0, true, androidx.compose.foundation.layout.c_2.l(modifier, 120),
                     composer, 200064, 16);
             composer.q(true);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenHost(rank, width, onChange, changed);
+            scope.d = new RankFieldRestart(rank, width, onChange, changed);
         }
     }
 
@@ -1338,14 +1337,14 @@ public abstract class AppSupport implements f_2 {
             if (selectedDay > daysInMonth) {
                 selectedDay = daysInMonth;
             }
-            D0_2.a(onDismiss, N.g_2.b(1741065420, new ExamDateSection(onPick, selectedDay, withTime, time, year, month, hour, minute), composer),
-                    null, N.g_2.b(-400795058, new ScreenContent(onDismiss, 1), composer), null, ThemeKeys.textKey,
+            D0_2.a(onDismiss, N.g_2.b(1741065420, new DateDialogConfirmButton(onPick, selectedDay, withTime, time, year, month, hour, minute), composer),
+                    null, N.g_2.b(-400795058, new DialogCancelButton(onDismiss, 1), composer), null, ThemeKeys.textKey,
                     N.g_2.b(-1466102127, new StudyTimerContent(selectedDay, daysInMonth, withTime, year, month, day, hour, minute), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenInvoker(time, withTime, onDismiss, onPick, changed);
+            scope.d = new DateDialogRestart(time, withTime, onDismiss, onPick, changed);
         }
     }
 
@@ -1365,9 +1364,9 @@ public abstract class AppSupport implements f_2 {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ChartPalette palette = AppTheme.palette(composer);
-            renderHeaderText("\u0638\u0627\u0647\u0631", null, ThemeKeys.errorKey, composer, 390, 2);
+            renderSection("\u0638\u0627\u0647\u0631", null, ThemeKeys.errorKey, composer, 390, 2);
             R.n_2 modifier = R.n_2.a;
-            q_2 cardModifier = l_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
+            q_2 cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
             q.w_2 columnPolicy = q.u_2.a(q.j_2.g(12), R.b_2.r, composer, 6);
             int columnKey = composer.P_3;
             o0_2 columnLocals = composer.n();
@@ -1648,7 +1647,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListItemsLambda(options, selectedIndex, enabled, onSel, changed, defaults);
+            scope.d = new OptionListRestart(options, selectedIndex, enabled, onSel, changed, defaults);
         }
     }
 
@@ -1815,7 +1814,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlock(title, options, selected, label, onSelect, changed);
+            scope.d = new SelectFieldRestart(title, options, selected, label, onSelect, changed);
         }
     }
 
@@ -2005,7 +2004,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledContent(title, onRightClick, onLeftClick, changed, 1);
+            scope.d = new StepperRowRestart(title, onRightClick, onLeftClick, changed, 1);
         }
     }
 
@@ -2071,16 +2070,16 @@ public abstract class AppSupport implements f_2 {
             }
             renderIconButton(minusIcon, minus, composer, dirtyAll & 0x70);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-            renderIconButton(G3.d_2.A(), plus, composer, dirtyAll >> 3 & 0x70);
+            renderIconButton(SupportScreen.addIcon(), plus, composer, dirtyAll >> 3 & 0x70);
             composer.q(true);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledContent(text, minus, plus, changed, 0);
+            scope.d = new StepperRowRestart(text, minus, plus, changed, 0);
         }
     }
 
-    public static final void renderNumericInput(String value, Function1 onChange, String placeholder, int keyboardType, int imeAction,
+    public static final void renderTextField(String value, Function1 onChange, String placeholder, int keyboardType, int imeAction,
             boolean forceLtr, q_2 modifier, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -2159,7 +2158,7 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderSwitchRow(boolean isStartHandle, J0.f_2 direction, J_2 manager, F.p_2 composer, int changed) {
+    public static final void renderSelectionHandle(boolean isStartHandle, J0.f_2 direction, J_2 manager, F.p_2 composer, int changed) {
         composer.T(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2211,7 +2210,7 @@ public abstract class AppSupport implements f_2 {
         }
     }
 
-    public static final void renderToggleSection(boolean checked, Function1 onChange, F.p_2 composer, int changed) {
+    public static final void renderReminderSwitch(boolean checked, Function1 onChange, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-1512569900);
         int dirty;

@@ -2,7 +2,7 @@ package app.editor.form;
 
 import app.planner.Exam;
 import app.planner.ExamEdit;
-import app.planner.ExamUtilsKt;
+import app.planner.PlannerUtils;
 import app.planner.NoEdit;
 import app.planner.ScreensKt;
 import app.planner.SessionEdit;
@@ -102,7 +102,7 @@ import java.util.List;
             case 8:
                 // Numbers the new exam one past the current count; with 2 exams it gets 3.
                 String string = E0.r_2.t("آزمون ", i3.a_2.I(StudyRepository.getExams().size() + 1));
-                String id = ExamUtilsKt.newId();
+                String id = PlannerUtils.newId();
                 long createdAt = System.currentTimeMillis();
                 Exam exam = new Exam(id, string, createdAt, MapsKt.emptyMap(), 0, 0);
                 host.s(new ExamEdit(exam));
@@ -110,13 +110,13 @@ import java.util.List;
                 return object;
 
             case 9:
-                host.s(NoEdit.Idle);
+                host.s(NoEdit.Support);
 
                 return object;
 
             case 10:
 
-                List palette = ExamUtilsKt.palette;
+                List palette = PlannerUtils.palette;
                 // Colours cycle through the palette by subject count; 7 subjects and 5 colours
                 // give index 2. An empty palette makes the modulo throw.
                 long color = ((Number)palette.get(StudyRepository.getSubjects().size() % palette.size())).longValue();
@@ -126,7 +126,7 @@ import java.util.List;
                 return object;
 
             case 11:
-                host.s(NoEdit.Pending);
+                host.s(NoEdit.Settings);
                 return object;
             default:
                 // reading the field makes sure ScreensKt is initialised
@@ -135,7 +135,7 @@ import java.util.List;
                 String sessionSubject;
                 // When no subject is found, or it has no id, a fresh id is used instead.
                 if (firstSubject == null || (sessionSubject = firstSubject.subjectId) == null) {
-                    sessionSubject = ExamUtilsKt.newId();
+                    sessionSubject = PlannerUtils.newId();
                 }
 
                 StudySession studySession = new StudySession(60, 245, 0L, sessionSubject);

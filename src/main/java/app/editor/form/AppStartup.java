@@ -17,7 +17,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 
 import app.planner.AppSettings;
-import app.planner.DateState;
+import app.planner.SelectionState;
 import app.planner.Exam;
 import app.planner.ExamField;
 import app.planner.PlanItem;
@@ -291,10 +291,10 @@ public final class AppStartup implements Function0 {
             }
             case 3:
                 // Sets the selected day offset to 1; case 4 sets it to 2.
-                DateState.selectedDayOffset.i(1);
+                SelectionState.selectedTab.i(1);
                 return unit;
             case 4:
-                DateState.selectedDayOffset.i(2);
+                SelectionState.selectedTab.i(2);
                 return unit;
             case 5: {
                 // Start and accumulated time are cleared before saving, so the saved timer reads

@@ -2,7 +2,7 @@ package app.editor.form;
 
 import C.o1_2;
 import app.planner.DigitsParser;
-import app.planner.ExamUtilsKt;
+import app.planner.PlannerUtils;
 import app.planner.ScreensKt;
 import app.planner.TimeAdjuster;
 import app.ui.AppSupport;
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import app.ui.SupportScreen;
 
 /**
  * mode decides both how receiver and payload are cast and which block is drawn. Any mode of 3 or
@@ -102,7 +103,7 @@ public final class ContentSlot implements Function3 {
 
                 y0.G_2 copy = AppTheme.textStyle(13.5F, Y.u_2.d, true);
                 // Shadowed, rounded, tinted background behind the message
-                R.q_2 background = androidx.compose.foundation.a_2.b(C1.f_2.f(G3.d_2.P(empty,
+                R.q_2 background = androidx.compose.foundation.a_2.b(C1.f_2.f(SupportScreen.shadow(empty,
                                 bottomPadding, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.p_2.d(3860996642L), Y.p_2.a);
 
                 o1_2.b(text, androidx.compose.foundation.layout.a_2.f(background, 18, 10), 0L, 0L, null, null,
@@ -141,7 +142,7 @@ public final class ContentSlot implements Function3 {
                     Function1 confirm = (Function1) onDateSelected;
                     composer3.q(false);
 
-                    AppSupport.showDatePicker(
+                    AppSupport.renderDateField(
                             "\u062a\u0627\u0631\u06cc\u062e\u0650 \u06a9\u0646\u06a9\u0648\u0631", day, false, confirm,
                             composer3, 3078, 4);
                 }
@@ -163,7 +164,7 @@ public final class ContentSlot implements Function3 {
 
                     // The title is rebuilt from slider.h() on every pass, so it tracks the current
                     // value.
-                    String displayTime = ExamUtilsKt.formatMinutes(slider.h());
+                    String displayTime = PlannerUtils.formatMinutes(slider.h());
                     String title = "\u0647\u062f\u0641\u0650 \u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u0631\u0648\u0632\u0627\u0646\u0647: "
                             + displayTime;
 

@@ -7,7 +7,7 @@ import C.o1_2;
 
 import app.planner.DatePlanAction;
 import app.planner.Exam;
-import app.planner.ExamUtilsKt;
+import app.planner.PlannerUtils;
 import app.planner.PlanItem;
 import app.planner.ScreensKt;
 import app.planner.SessionKind;
@@ -111,7 +111,7 @@ public final class FormContentRenderer implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameSetter;
                         composer.q(false);
-                        AppSupport.renderNumericInput(name, onNameChange, "نامِ آزمون", 0, 0, false, null,
+                        AppSupport.renderTextField(name, onNameChange, "نامِ آزمون", 0, 0, false, null,
                                 composer, 432, 120);
                         long date = ((Exam) stateRef.getValue()).date;
                         composer.R(560618833);
@@ -122,7 +122,7 @@ public final class FormContentRenderer implements Function3 {
                         }
                         Function1 onDateChange = (Function1) dateSetter;
                         composer.q(false);
-                        AppSupport.showDatePicker("تاریخ", date, false, onDateChange, composer, 3078, 4);
+                        AppSupport.renderDateField("تاریخ", date, false, onDateChange, composer, 3078, 4);
                     }
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class FormContentRenderer implements Function3 {
                             } else {
                                 percent = 0.0;
                             }
-                            long color = ExamUtilsKt.toArgbColor(subject.color);
+                            long color = PlannerUtils.toArgbColor(subject.color);
                             q.w_2 columnPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
                             int compoundKey = composer.P_3;
                             F.o0_2 locals = composer.n();
@@ -360,11 +360,11 @@ public final class FormContentRenderer implements Function3 {
                     } else {
                         // Each section gets its own nested renderer over the same state. The
                         // numeric keys passed with them differ per section.
-                        AppSupport.renderHeaderText(null, null,
+                        AppSupport.renderSection(null, null,
                                 N.g_2.b(-1821129010, new FormContentRenderer(stateRef, 1), composer), composer, 384, 3);
-                        AppSupport.renderHeaderText("درصدها (منفی هم مجاز است)", null,
+                        AppSupport.renderSection("درصدها (منفی هم مجاز است)", null,
                                 N.g_2.b(-732263241, new FormContentRenderer(stateRef, 2), composer), composer, 390, 2);
-                        AppSupport.renderHeaderText("اختیاری", null,
+                        AppSupport.renderSection("اختیاری", null,
                                 N.g_2.b(493982550, new FormContentRenderer(stateRef, 3), composer), composer, 390, 2);
                     }
                     return unit;
@@ -418,7 +418,7 @@ public final class FormContentRenderer implements Function3 {
                         composer.q(false);
                         AppSupport.renderOptionList(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
                         String durationLabel = "مدت: "
-                                + ExamUtilsKt.formatMinutes(((PlanItem) stateRef.getValue()).minutes);
+                                + PlannerUtils.formatMinutes(((PlanItem) stateRef.getValue()).minutes);
                         composer.R(-258951004);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
@@ -443,7 +443,7 @@ public final class FormContentRenderer implements Function3 {
                         }
                         Function1 onTopicChange = (Function1) topicSetter;
                         composer.q(false);
-                        AppSupport.renderNumericInput(topic, onTopicChange,
+                        AppSupport.renderTextField(topic, onTopicChange,
                                 "مبحث (مثلاً فصل ۳ زیست دهم)",
                                 0, 0, false, null, composer, 432, 120);
                     }
@@ -458,7 +458,7 @@ public final class FormContentRenderer implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        AppSupport.renderHeaderText(null, null,
+                        AppSupport.renderSection(null, null,
                                 N.g_2.b(1756688571, new FormContentRenderer(stateRef, 5), composer), composer, 384, 3);
                     }
                     return unit;
@@ -509,7 +509,7 @@ public final class FormContentRenderer implements Function3 {
                         composer.q(false);
                         AppSupport.renderOptionList(typeLabels, ordinal, false, onTypeChange, composer, 3072, 4);
                         String durationLabel = "مدت: "
-                                + ExamUtilsKt.formatMinutes(((StudySession) stateRef.getValue()).minutes);
+                                + PlannerUtils.formatMinutes(((StudySession) stateRef.getValue()).minutes);
                         composer.R(606543259);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
@@ -534,7 +534,7 @@ public final class FormContentRenderer implements Function3 {
                         }
                         Function1 onTimeChange = (Function1) timeSetter;
                         composer.q(false);
-                        AppSupport.showDatePicker("زمان", startMillis, true, onTimeChange, composer, 3462, 0);
+                        AppSupport.renderDateField("زمان", startMillis, true, onTimeChange, composer, 3462, 0);
                         // This group is opened whether or not the session is a test and is closed
                         // after the if block. The group therefore exists in both cases, empty for
                         // non-test sessions.
@@ -600,7 +600,7 @@ public final class FormContentRenderer implements Function3 {
                         }
                         Function1 onNoteChange = (Function1) noteSetter;
                         composer.q(false);
-                        AppSupport.renderNumericInput(note, onNoteChange, "مبحث / یادداشت", 0, 0, false, null,
+                        AppSupport.renderTextField(note, onNoteChange, "مبحث / یادداشت", 0, 0, false, null,
                                 composer, 432, 120);
                     }
                     return unit;
@@ -614,7 +614,7 @@ public final class FormContentRenderer implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        AppSupport.renderHeaderText(null, null,
+                        AppSupport.renderSection(null, null,
                                 N.g_2.b(-1096700525, new FormContentRenderer(stateRef, 7), composer), composer, 384, 3);
                     }
                     return unit;
@@ -638,7 +638,7 @@ public final class FormContentRenderer implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameSetter;
                         composer.q(false);
-                        AppSupport.renderNumericInput(name, onNameChange, "نامِ درس", 0, 0, false, null, composer,
+                        AppSupport.renderTextField(name, onNameChange, "نامِ درس", 0, 0, false, null, composer,
                                 432, 120);
                         String coefficientLabel = "ضریب: "
                                 + i3.a_2.I(((Subject) stateRef.getValue()).weight);
@@ -658,7 +658,7 @@ public final class FormContentRenderer implements Function3 {
                         composer.q(false);
                         AppSupport.renderStepper(coefficientLabel, onDecrement, onIncrement, composer, 432);
                         // split the palette into rows of seven swatches
-                        List palette = ExamUtilsKt.palette;
+                        List palette = PlannerUtils.palette;
                         Intrinsics.checkNotNullParameter(palette, "<this>");
                         // The row width of 7 appears in several places below: the capacity, the
                         // slice size, the step and the padding. All must change together.
@@ -739,7 +739,7 @@ public final class FormContentRenderer implements Function3 {
                                 R.q_2 swatchSize = androidx.compose.foundation.layout.c_2.h(modifier, 30);
                                 t.d_2 shape = t.e_2.a;
                                 R.q_2 swatch = androidx.compose.foundation.a_2.b(C1.f_2.f(swatchSize, shape),
-                                        ExamUtilsKt.toArgbColor(longValue), Y.p_2.a);
+                                        PlannerUtils.toArgbColor(longValue), Y.p_2.a);
                                 // the selected color gets a visible border
                                 R.q_2 borderedSwatch = n3.j_2.d(
                                         ((Subject) stateRef.getValue()).color == longValue ? 3 : 0,
@@ -788,7 +788,7 @@ public final class FormContentRenderer implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        AppSupport.renderHeaderText(null, null,
+                        AppSupport.renderSection(null, null,
                                 N.g_2.b(1471986128, new FormContentRenderer(stateRef, 9), composer), composer, 384, 3);
                     }
                     return unit;

@@ -4,6 +4,7 @@ import app.planner.PlannerScreens;
 import app.planner.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.PageScaffold;
 
     /**
      * Shows one editor screen for host, chosen by kind. The constructor takes the kind last.
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
         switch(kind){
             case 0:
                 // The flags passed on always have their lowest bit set.
-                G3.l_2.k(host, composer, F.d_2.T(this.changedFlags | 1));
+                PageScaffold.registerBackStack(host, composer, F.d_2.T(this.changedFlags | 1));
                 break;
             case 1:
                 PlannerScreens.NavigationContent(host, composer, F.d_2.T(this.changedFlags | 1));

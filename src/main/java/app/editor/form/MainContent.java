@@ -7,6 +7,7 @@ import com.raha.konkur.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.PageScaffold;
 
 public final class MainContent implements Function2 {
     public final int index;
@@ -62,7 +63,7 @@ public final class MainContent implements Function2 {
                     composer.q(false);
                     h0.c_2.a(0, composer);
                     u1.s_2.d(0, composer);
-                    G3.l_2.s(0, composer);
+                    PageScaffold.renderUpdateDialog(0, composer);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.planner.ScreensKt;
 import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.PageScaffold;
 
     /**
      * Shows one screen chosen by screenId. The constructor takes the flags first and the id
@@ -28,11 +29,11 @@ import kotlin.jvm.functions.Function2;
 
             // Ids 0 and 1 draw the same screen, as do ids 4 and 5.
             case 0:
-                AppSupport.renderDatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
+                AppSupport.renderUpdateDialog(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 1:
-                AppSupport.renderDatabaseBackup(F.d_2.T(this.changedFlags | 1), composer);
+                AppSupport.renderUpdateDialog(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 2:
@@ -44,11 +45,11 @@ import kotlin.jvm.functions.Function2;
                 break;
 
             case 4:
-                G3.l_2.s(F.d_2.T(this.changedFlags | 1), composer);
+                PageScaffold.renderUpdateDialog(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 5:
-                G3.l_2.s(F.d_2.T(this.changedFlags | 1), composer);
+                PageScaffold.renderUpdateDialog(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 6:

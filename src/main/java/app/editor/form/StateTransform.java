@@ -3,7 +3,7 @@ package app.editor.form;
 import java.util.Arrays;
 
 import app.planner.AppSettings;
-import app.planner.DateState;
+import app.planner.SelectionState;
 import app.planner.ExamField;
 import app.planner.StudyMode;
 import app.planner.StudyTimer;
@@ -50,10 +50,10 @@ public final class StateTransform implements Function1 {
             }
             case 16: {
                 final int intValue2 = (Integer) o;
-                final F.h0_2 selectedDayOffset = DateState.selectedDayOffset;
+                final F.h0_2 selectedDayOffset = SelectionState.selectedTab;
                 // 0 means a 7-day span. Any other value means 30 days.
                 final int length = intValue2 == 0 ? 7 : monthDays;
-                DateState.weekLength.i(length);
+                SelectionState.statsDays.i(length);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -142,10 +142,10 @@ public final class StateTransform implements Function1 {
             }
             case 3: {
                 final Subject selectedSubject = (Subject) o;
-                final F.h0_2 selectedDayOffset2 = DateState.selectedDayOffset;
+                final F.h0_2 selectedDayOffset2 = SelectionState.selectedTab;
                 // A null subject stores null as the selection.
                 final Object subjectId = selectedSubject != null ? selectedSubject.subjectId : empty;
-                DateState.selectedSubject.setValue(subjectId);
+                SelectionState.selectedSubject.setValue(subjectId);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
     /**
-     * Re-invokes TitledScreen with the captured arguments. The first argument must be the
+     * Re-invokes TitledCard with the captured arguments. The first argument must be the
      * Composer; the second is ignored.
      */
     public final class TitledScreenInvoker
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
     @Override
     public Object invoke(Object composer, Object changed) {
         // The flags passed on always have their lowest bit set.
-        AppScreens.TitledScreen(title, text, onClick, label, iconRes, width, (F.p_2) composer, F.d_2.T(changedFlags | 1), defaults);
+        AppScreens.TitledCard(title, text, onClick, label, iconRes, width, (F.p_2) composer, F.d_2.T(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

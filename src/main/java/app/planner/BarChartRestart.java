@@ -1,0 +1,41 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards items, column count and flags to ScreensKt.drawBarChart. The flags go through F.d_2.T
+ * with bit 0 forced on.
+ */
+public final class BarChartRestart implements Function2 {
+    public final int selected;
+    public final ArrayList items;
+
+    public BarChartRestart(
+            ArrayList list,
+            int i,
+            int i2
+    ) {
+        this.items = list;
+        this.selected = i;
+        this.changed = i2;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2
+    ) {
+        ScreensKt.drawBarChart(
+                this.items,
+                this.selected,
+                (F.p_2) obj,
+                F.d_2.T(this.changed | 1)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 draws a text button with the accent content and any other variant uses the border
+ * content. The click action is the same content function in both cases.
+ */
+public final class DialogCancelButton implements Function2 {
+    public final int variant;
+    public final Function0 onCancel;
+
+    public DialogCancelButton(Function0 onCancel, int variant) {
+        this.variant = variant;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        Function0 function0 = this.onCancel;
+        switch (i) {
+            case 0:
+                F.p_2 composer = (F.p_2) composerArg;
+                // When the low two change bits equal 2 and the composer is skipping, the earlier
+                // output is reused instead of being drawn again.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    N.b_2 accentLambda = ThemeKeys.accentKey;
+                    C.D0_2.e(function0, null, false, null, null, null, null, null, accentLambda, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            default:
+                F.p_2 composer2 = (F.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    N.b_2 borderLambda = ThemeKeys.borderKey;
+                    C.D0_2.e(function0, null, false, null, null, null, null, null, borderLambda, composer2, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Save callback for the edit screens. mode fixes what state holds: 0 a StudySession, 1 an Exam, 2
+ * a Subject, anything else a PlanItem. Each branch stores the value, then calls navController.r().
+ */
+public final class EditSaveAction implements Function0 {
+    public final int mode;
+    public final N2.c_2 navController;
+    public final F.d0_2 state;
+
+    public EditSaveAction(N2.c_2 navController, F.d0_2 mutableState, int i) {
+        this.mode = i;
+        this.navController = navController;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        N2.c_2 navController = this.navController;
+        F.V0_2 state = this.state;
+        switch (this.mode) {
+            case 0:
+                F.k0_2 mutableState = StudyRepository.subjects;
+                StudySession value = (StudySession) state.getValue();
+                Intrinsics.checkNotNullParameter(value, "s");
+                // Sessions have no id lookup, unlike exams and subjects. Every save goes through
+                // CollectionsKt.a0 with the new value.
+                ArrayList updatedSessions = (ArrayList) CollectionsKt.plus(StudyRepository.getSessions(), value);
+                StudyRepository.sessions.setValue(updatedSessions);
+                StudyRepository.persistData();
+                navController.r();
+                return unit;
+            case 1:
+                F.k0_2 mutableState2 = StudyRepository.subjects;
+                Exam value2 = (Exam) state.getValue();
+                Intrinsics.checkNotNullParameter(value2, "e");
+                List value3 = StudyRepository.getExams();
+                // Replace the exam with the same id, or append it when none matches.
+                if (value3 == null || !value3.isEmpty()) {
+                    Iterator it = value3.iterator();
+                    while (it.hasNext()) {
+                        if (Intrinsics.areEqual(((Exam) it.next()).id, value2.id)) {
+                            // The list is read again and rebuilt in order, so the saved exam keeps
+                            // its position. Every entry with that id is replaced.
+                            Iterable<Exam> iterable = StudyRepository.getExams();
+                            String str = value2.id;
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                            for (Exam exam : iterable) {
+                                if (Intrinsics.areEqual(exam.id, str)) {
+                                    exam = value2;
+                                }
+                                arrayList.add(exam);
+                            }
+                            StudyRepository.exams.setValue(arrayList);
+                            StudyRepository.persistData();
+                            navController.r();
+                            return unit;
+                        }
+                    }
+                }
+                ArrayList updatedExams = (ArrayList) CollectionsKt.plus(StudyRepository.getExams(), value2);
+                StudyRepository.exams.setValue(updatedExams);
+                StudyRepository.persistData();
+                navController.r();
+                return unit;
+            case 2:
+                F.k0_2 mutableState3 = StudyRepository.subjects;
+                Subject value4 = (Subject) state.getValue();
+                Intrinsics.checkNotNullParameter(value4, "s");
+                List value5 = StudyRepository.getSubjects();
+                // Replace the subject with the same id, or append it when none matches.
+                if (value5 == null || !value5.isEmpty()) {
+                    Iterator it2 = value5.iterator();
+                    while (it2.hasNext()) {
+                        if (Intrinsics.areEqual(((Subject) it2.next()).subjectId, value4.subjectId)) {
+                            // Same rebuild as for exams: order is kept and every subject with the
+                            // matching subjectId is replaced.
+                            Iterable<Subject> iterable2 = StudyRepository.getSubjects();
+                            String str2 = value4.subjectId;
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                            for (Subject subject : iterable2) {
+                                if (Intrinsics.areEqual(subject.subjectId, str2)) {
+                                    subject = value4;
+                                }
+                                arrayList2.add(subject);
+                            }
+                            StudyRepository.setSubjects(arrayList2);
+                            StudyRepository.persistData();
+                            navController.r();
+                            return unit;
+                        }
+                    }
+                }
+                ArrayList updatedSubjects = (ArrayList) CollectionsKt.plus(StudyRepository.getSubjects(), value4);
+                StudyRepository.setSubjects(updatedSubjects);
+                StudyRepository.persistData();
+                navController.r();
+                return unit;
+            default:
+                F.k0_2 mutableState4 = StudyRepository.subjects;
+                // This mode leaves storage to StudyRepository.updatePlanItem and does not call
+                // persistData itself.
+                StudyRepository.updatePlanItem((PlanItem) state.getValue());
+                navController.r();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.planner;
+
+
+import app.editor.form.ActionRunner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.SupportScreen;
+
+
+public final class HomePageContent implements Function3 {
+    public final int variant;
+    public final N2.c_2 nav;
+
+    public HomePageContent(N2.c_2 nav, int variant) {
+        this.variant = variant;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 0 casts obj to a row scope, and every other value casts it to a column scope.
+        // The caller's variant must match the scope type it passes.
+        switch (this.variant) {
+            case 0: {
+                q.g0_2 rowScope = (q.g0_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
+                // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y()
+                // returns true.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(-1760859791);
+                    boolean changed = composer.i(this.nav);
+                    Object rememberedValue = composer.H();
+                    // The runner is rebuilt when composer.i reports a different viewModel or
+                    // nothing is stored yet. Otherwise the stored one is reused.
+                    if (changed || rememberedValue == F.l_2.a) {
+                        // Codes 11 and 12 pick which action each button runs on the same
+                        // viewModel.
+                        rememberedValue = new ActionRunner(this.nav, 11);
+                        composer.a0(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer.q(false);
+                    C.D0_2.d(function0, null, false, null, null, SharedContent.settingsIcon, composer, 196608);
+                    composer.R(-1760856318);
+                    boolean changed2 = composer.i(this.nav);
+                    Object rememberedValue2 = composer.H();
+                    if (changed2 || rememberedValue2 == F.l_2.a) {
+                        rememberedValue2 = new ActionRunner(this.nav, 12);
+                        composer.a0(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer.q(false);
+                    C.D0_2.d(function02, null, false, null, null, SharedContent.addSessionIcon, composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                q.x_2 columnScope = (q.x_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Sections are emitted in fixed order: top, middle, bottom, the viewModel
+                    // section, then the footer.
+                    ScreensKt.StreakCard(0, composer2);
+                    ScreensKt.MetricsRow(0, composer2);
+                    ScreensKt.TodayPlanScreen(0, composer2);
+                    ScreensKt.TodaySessions(this.nav, composer2, 0);
+
+                    SupportScreen.renderPageFooter("home", null, composer2, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * mode 0 removes the item from the plan. Any other mode selects its subject in StudyTimer and sets
+ * selectedTab to 1, which NavigationContent shows as TimerScreen.
+ */
+public final class PlanItemAction implements Function0 {
+    public final int mode;
+    public final PlanItem item;
+
+    public PlanItemAction(PlanItem planItem, int i) {
+        this.mode = i;
+        this.item = planItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        PlanItem planItem = this.item;
+        switch (this.mode) {
+            case 0:
+                F.k0_2 mutableState = StudyRepository.subjects;
+                Iterable iterable = StudyRepository.getPlan();
+                ArrayList arrayList = new ArrayList();
+                for (Object next : iterable) {
+                    // Filtered by id, so all entries sharing it are removed. Entries in
+                    // StudyRepository.done for that id stay as they are.
+                    if (!Intrinsics.areEqual(((PlanItem) next).id, planItem.id)) {
+                        arrayList.add(next);
+                    }
+                }
+                StudyRepository.plan.setValue(arrayList);
+                StudyRepository.persistData();
+                return unit;
+            default:
+                F.k0_2 mutableState2 = StudyTimer.subjectState;
+                String str = planItem.subjectId;
+                StudyTimer.subjectState.setValue(str);
+                StudyTimer.saveState();
+                SelectionState.selectedTab.i(1);
+                return unit;
+        }
+    }
+}

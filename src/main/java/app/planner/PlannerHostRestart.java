@@ -1,0 +1,42 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import com.raha.konkur.MainActivity;
+
+public final class PlannerHostRestart implements Function2 {
+
+    public PlannerHostRestart(MainActivity host, int changed, int variant) {
+        this.variant = variant;
+        this.host = host;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        F.p_2 composer = (F.p_2) p1;
+        ((Integer) p2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Both branches make the same call, so variant does not change the output. The
+                    // low bit of generation is always set before T is applied.
+                    int changed = F.d_2.T(this.changed | 1);
+                    PlannerScreens.PlannerHostContent(this.host, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = F.d_2.T(this.changed | 1);
+                    PlannerScreens.PlannerHostContent(this.host, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public final int variant;
+    public final MainActivity host;
+    public final int changed;
+}

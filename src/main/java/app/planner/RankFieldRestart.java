@@ -1,0 +1,35 @@
+package app.planner;
+
+import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs renderRankField with the captured selected, total and field. The stored changed flags go
+ * through F.d_2.T with bit 0 set.
+ */
+public final class RankFieldRestart implements Function2 {
+    public final int changed;
+    public final Function1 onChange;
+    public final int rank;
+    public final int width;
+
+    public RankFieldRestart(int rank, int width, Function1 onChange, int changed) {
+        this.rank = rank;
+        this.width = width;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = F.d_2.T(this.changed | 1);
+        int total = this.width;
+        Function1 field = this.onChange;
+        AppSupport.renderRankField(this.rank, total, field, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

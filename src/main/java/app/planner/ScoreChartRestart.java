@@ -1,0 +1,41 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards the captured list, anchor and flags to ScreensKt.DaySelector. The flags go through
+ * F.d_2.T with bit 0 forced on.
+ */
+public final class ScoreChartRestart implements Function2 {
+    public final long tint;
+    public final ArrayList items;
+
+    public ScoreChartRestart(
+            ArrayList list,
+            long j,
+            int i
+    ) {
+        this.items = list;
+        this.tint = j;
+        this.changed = i;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2
+    ) {
+        ScreensKt.DaySelector(
+                this.items,
+                this.tint,
+                (F.p_2) obj,
+                F.d_2.T(this.changed | 1)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.planner;
+
+import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionRestart implements Function2 {
+    public final String title;
+    public final String footer;
+    public final N.b_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SectionRestart(String title, String footer, N.b_2 content, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.footer = footer;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The incoming changed value is only checked for null and is not used. The stored flags
+        // with bit 0 set go through T, and the result is forwarded to section in place of it.
+        F.p_2 composer = (F.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = F.d_2.T(this.changedFlags | 1);
+        N.b_2 content = this.content;
+        int defaults = this.defaultFlags;
+        AppSupport.renderSection(title, footer, content, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

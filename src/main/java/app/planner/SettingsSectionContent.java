@@ -1,0 +1,209 @@
+package app.planner;
+
+import android.content.Context;
+import app.ui.AppSupport;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+
+import app.editor.form.StateTransform;
+import E0.r_2;
+import F.X_2;
+import F.l_2;
+import F.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Renders one settings section per variant, reading values from s and building change handlers
+ * from context. The variant fixed at construction decides which fields appear.
+ */
+public final class SettingsSectionContent implements Function3 {
+    public final int variant;
+    public final AppSettings settings;
+    public final Context context;
+
+    public SettingsSectionContent(AppSettings appSettings, Context context, int i) {
+        this.variant = i;
+        this.settings = appSettings;
+        this.context = context;
+    }
+
+    /**
+     * obj2 must be the composer and obj3 a Number holding the changed flags. obj is never read,
+     * and every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Context context = this.context;
+        AppSettings s = this.settings;
+        // Variant 0 shows name, major, exam date and daily goal. Variant 1 shows the pomodoro and
+        // break steppers. Any other value, not only 2, shows the reminder toggle and hour.
+        switch (i) {
+            case 0:
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The fields are emitted unless the flags masked with 17 equal exactly 16 and y()
+                // is true. In that case only M() runs and nothing below is built.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    String name = s.name;
+                    composer.R(574657382);
+                    // A handler is rebuilt only when i(context) reports true or the slot holds the
+                    // l_2.a marker; otherwise the cached object is reused. s is not part of this
+                    // check, so new settings change the shown values but keep the same handler
+                    // objects.
+                    boolean contextChanged = composer.i(context);
+                    Object onNameChange = composer.H();
+                    X_2 empty = l_2.a;
+                    if (contextChanged || onNameChange == empty) {
+                        // StateUpdater indices are fixed per field: 0 name, 1 major, 2 exam date,
+                        // 3 reminder enabled. Swapping them changes which handler each field
+                        // receives.
+                        onNameChange = new StateUpdater(context, 0);
+                        composer.a0(onNameChange);
+                    }
+                    composer.q(false);
+                    AppSupport.renderTextField(name, (Function1) onNameChange, "نام", 0, 0, false, null, composer, 384, 120);
+                    EnumEntries majors = ExamField.entries;
+                    composer.R(574660464);
+                    Object majorLabel = composer.H();
+                    // The label mapper takes no context, so only an empty slot leads to creating
+                    // it, and it then survives context changes.
+                    if (majorLabel == empty) {
+                        majorLabel = new StateTransform(7);
+                        composer.a0(majorLabel);
+                    }
+                    composer.q(false);
+                    composer.R(574660935);
+                    boolean contextChanged2 = composer.i(context);
+                    Object onMajorChange = composer.H();
+                    if (contextChanged2 || onMajorChange == empty) {
+                        onMajorChange = new StateUpdater(context, 1);
+                        composer.a0(onMajorChange);
+                    }
+                    composer.q(false);
+                    AppSupport.renderSelectField("رشته", majors, s.field, (Function1) majorLabel, (Function1) onMajorChange, composer, 3078);
+                    composer.R(574663626);
+                    boolean contextChanged3 = composer.i(context);
+                    Object onExamDateChange = composer.H();
+                    if (contextChanged3 || onExamDateChange == empty) {
+                        onExamDateChange = new StateUpdater(context, 2);
+                        composer.a0(onExamDateChange);
+                    }
+                    composer.q(false);
+                    AppSupport.renderDateField("تاریخِ کنکور", s.examDate, false, (Function1) onExamDateChange, composer, 6, 4);
+                    String lbl = "هدفِ روزانه: " + PlannerUtils.formatMinutes(s.dailyGoal);
+                    composer.R(574666762);
+                    boolean contextChanged4 = composer.i(context);
+                    Object shareAction = composer.H();
+                    if (contextChanged4 || shareAction == empty) {
+                        // ShareAction indices come in pairs per stepper: 1 and 2 daily goal, 3 and
+                        // 4 pomodoro, 5 and 6 break, 7 and 8 reminder hour. The lower index always
+                        // goes in the second renderStepper argument.
+                        shareAction = new ShareAction(context, 1);
+                        composer.a0(shareAction);
+                    }
+                    composer.q(false);
+                    composer.R(574669066);
+                    boolean contextChanged5 = composer.i(context);
+                    Object shareAction2 = composer.H();
+                    if (contextChanged5 || shareAction2 == empty) {
+                        shareAction2 = new ShareAction(context, 2);
+                        composer.a0(shareAction2);
+                    }
+                    composer.q(false);
+                    AppSupport.renderStepper(lbl, (Function0) shareAction, (Function0) shareAction2, composer, 0);
+                    break;
+                } else {
+                    composer.M();
+                    break;
+                }
+            case 1:
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                    String lbl2 = r_2.f("پومودورو: ", i3.a_2.I(s.pomodoro), " دقیقه");
+                    composer2.R(574674919);
+                    boolean contextChanged6 = composer2.i(context);
+                    Object shareAction3 = composer2.H();
+                    X_2 empty2 = l_2.a;
+                    if (contextChanged6 || shareAction3 == empty2) {
+                        shareAction3 = new ShareAction(context, 3);
+                        composer2.a0(shareAction3);
+                    }
+                    composer2.q(false);
+                    composer2.R(574677127);
+                    boolean contextChanged7 = composer2.i(context);
+                    Object shareAction4 = composer2.H();
+                    if (contextChanged7 || shareAction4 == empty2) {
+                        shareAction4 = new ShareAction(context, 4);
+                        composer2.a0(shareAction4);
+                    }
+                    composer2.q(false);
+                    AppSupport.renderStepper(lbl2, (Function0) shareAction3, (Function0) shareAction4, composer2, 0);
+                    final String label2 = "استراحت: " + i3.a_2.I(s.rest) + " دقیقه";
+                    composer2.R(574681406);
+                    boolean contextChanged8 = composer2.i(context);
+                    Object shareAction5 = composer2.H();
+                    if (contextChanged8 || shareAction5 == empty2) {
+                        shareAction5 = new ShareAction(context, 5);
+                        composer2.a0(shareAction5);
+                    }
+                    composer2.q(false);
+                    composer2.R(574683326);
+                    boolean contextChanged9 = composer2.i(context);
+                    Object shareAction6 = composer2.H();
+                    if (contextChanged9 || shareAction6 == empty2) {
+                        shareAction6 = new ShareAction(context, 6);
+                        composer2.a0(shareAction6);
+                    }
+                    composer2.q(false);
+                    AppSupport.renderStepper(label2, (Function0) shareAction5, (Function0) shareAction6, composer2, 0);
+                    break;
+                } else {
+                    composer2.M();
+                    break;
+                }
+            default:
+                p_2 composer3 = (p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                    boolean enabled = s.remind;
+                    composer3.R(574688232);
+                    boolean contextChanged10 = composer3.i(context);
+                    Object onEnabledChange = composer3.H();
+                    X_2 empty3 = l_2.a;
+                    if (contextChanged10 || onEnabledChange == empty3) {
+                        onEnabledChange = new StateUpdater(context, 3);
+                        composer3.a0(onEnabledChange);
+                    }
+                    composer3.q(false);
+                    AppSupport.renderReminderSwitch(enabled, (Function1) onEnabledChange, composer3, 6);
+                    String lbl3 = "ساعت " + i3.a_2.I(s.remindHour);
+                    composer3.R(574691242);
+                    boolean contextChanged11 = composer3.i(context);
+                    Object shareAction7 = composer3.H();
+                    if (contextChanged11 || shareAction7 == empty3) {
+                        shareAction7 = new ShareAction(context, 7);
+                        composer3.a0(shareAction7);
+                    }
+                    composer3.q(false);
+                    composer3.R(574693546);
+                    boolean contextChanged12 = composer3.i(context);
+                    Object shareAction8 = composer3.H();
+                    if (contextChanged12 || shareAction8 == empty3) {
+                        shareAction8 = new ShareAction(context, 8);
+                        composer3.a0(shareAction8);
+                    }
+                    composer3.q(false);
+                    AppSupport.renderStepper(lbl3, (Function0) shareAction7, (Function0) shareAction8, composer3, 0);
+                    break;
+                } else {
+                    composer3.M();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screen's clock (a LaunchedEffect body, kind 2): while the study timer runs it writes the
+ * current time into StudyTimer.nowState once a second, so the elapsed time on the timer and home
+ * screens moves on. It runs until the effect leaves the composition.
+ */
+public final class TimerTickEffect extends Y2.i_2 implements Function2 {
+    public final int kind;
+
+    public TimerTickEffect(int kind, W2.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TimerTickEffect) j((W2.d_2) continuation, scope)).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 completion, Object obj) {
+        return new TimerTickEffect(this.kind, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t1.x_2.C(result);
+        if (StudyTimer.isTicking()) {
+            StudyTimer.nowState.i(System.currentTimeMillis());
+        }
+        return p3.x_2.delay(1000L, this);
+    }
+}

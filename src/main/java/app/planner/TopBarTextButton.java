@@ -1,0 +1,42 @@
+package app.planner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A button is emitted only when content is non-null; with a null content this draws nothing.
+ */
+public final class TopBarTextButton implements Function3 {
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final String label;
+
+    public TopBarTextButton(Function0 onClick, boolean enabled, String label) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.g0_2 scope = (q.g0_2) scopeArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        if ((intValue & 17) != 16 || !composer.y()) {
+            Function0 content = this.onClick;
+            if (content != null) {
+                final String label = this.label;
+                final boolean highlighted = this.enabled;
+                // highlighted goes both to the button and to its label. The label lambda is
+                // created through N.g_2.b with this composer.
+                C.D0_2.e(content, null, highlighted, null, null, null, null, null, N.g_2.b(-865084917, new TextButtonLabel(label, highlighted), composer), composer, 805306368, 506);
+            }
+        } else {
+            composer.M();
+        }
+        return Unit.INSTANCE;
+    }
+}
