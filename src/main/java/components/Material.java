@@ -1,6 +1,7 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import app.editor.form.ThemePalette;
 
 /**
  * Small Material-style pieces of the planner's UI: the subject colour dot, the option chip, and
@@ -31,7 +32,7 @@ public final class Material {
      */
     public static void OptionChip(String label, boolean selected, Object modifier, Function0 onClick, F.p_2 composer,
             int changed) {
-        app.editor.form.ChartPalette palette = app.editor.form.AppTheme.palette(composer);
+        ThemePalette palette = app.editor.form.AppTheme.palette(composer);
         R.q_2 base = modifier instanceof R.q_2 ? (R.q_2) modifier : R.n_2.a;
         R.q_2 shape = C1.f_2.f(base, t.e_2.b(50));
         R.q_2 filled = androidx.compose.foundation.a_2.b(shape, selected ? palette.primaryColor : palette.cardColor, Y.p_2.a);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import app.ui.PageScaffold;
 import app.ui.SupportScreen;
+import app.editor.form.ScreenRestart;
 
 public final class c_2 {
     private c_2() {
@@ -69,7 +70,7 @@ public final class c_2 {
         }
         F.u0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new app.editor.form.ScreenDispatcher(changed, 2);
+            restart.d = new ScreenRestart(changed, 2);
         }
     }
 

@@ -2,7 +2,7 @@
 // icons; Kotlin's coerceIn (p) and until (O); and the app's digit formatting (I, x), which is app code.
 package i3;
 
-import app.editor.form.EnabledFlag;
+import app.editor.form.LatinDigitsFlag;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -19,9 +19,9 @@ public final class a_2 {
         return x(String.valueOf(value));
     }
 
-    /** Replaces the Latin digits 0-9 of the text with the Persian digits ۰-۹, unless EnabledFlag asks for Latin digits. */
+    /** Replaces the Latin digits 0-9 of the text with the Persian digits ۰-۹, unless LatinDigitsFlag asks for Latin digits. */
     public static String x(String text) {
-        if (EnabledFlag.isEnabled()) {
+        if (LatinDigitsFlag.isEnabled()) {
             return text;
         }
         StringBuilder builder = new StringBuilder(text.length());

@@ -4,6 +4,7 @@ package u1;
 
 import app.ui.PageScaffold;
 import app.ui.SupportScreen;
+import app.editor.form.ScreenRestart;
 
 public final class s_2 {
     private s_2() {
@@ -35,7 +36,7 @@ public final class s_2 {
         }
         F.u0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new app.editor.form.ScreenDispatcher(changed, 3);
+            restart.d = new ScreenRestart(changed, 3);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.editor.form.ApiException;
 import app.editor.form.ApiRequest;
 import app.editor.form.AppContext;
-import app.editor.form.SaveImage;
+import app.editor.form.SupportSendJob;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +59,7 @@ public class SupportTest {
         app.tap("\u0627\u0631\u0633\u0627\u0644");
         assertTrue(app.shows("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644\u2026"));
         app.settle();
-        assertTrue(app.screen(), app.shows(SaveImage.SENT));
+        assertTrue(app.screen(), app.shows(SupportSendJob.SENT));
         standin.ApiServer.Message sent = lastSupportMessage();
         assertEquals("POST", sent.method);
         assertEquals("\u0633\u0644\u0627\u0645\u060c \u0646\u0645\u0648\u062f\u0627\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", sent.text);
@@ -94,7 +94,7 @@ public class SupportTest {
         app.type("\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645", "\u0633\u0644\u0627\u0645\u060c \u0646\u0645\u0648\u062f\u0627\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a");
         app.tap("\u0627\u0631\u0633\u0627\u0644");
         app.settle();
-        assertTrue(app.shows(SaveImage.SENT));
+        assertTrue(app.shows(SupportSendJob.SENT));
         byte[] jpeg = Base64.decode(lastSupportMessage().image, Base64.DEFAULT);
         Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(1600, sent.getWidth());
@@ -121,7 +121,7 @@ public class SupportTest {
     @Test
     public void apiRequestSucceedsOnlyWith200AndJson() throws Exception {
         AppContext.context = Driver.context();
-        AppContext.appName = "konkur";
+        AppContext.packageName = "konkur";
         AppContext.appVersion = "1.0";
         api = standin.ApiServer.start(null);
         JSONObject answer = (JSONObject) call("POST", new JSONObject().put("text", "x"));

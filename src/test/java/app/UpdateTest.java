@@ -104,7 +104,7 @@ public class UpdateTest {
 
     private static Object check() {
         AppContext.context = Driver.context();
-        AppContext.appName = "konkur";
+        AppContext.packageName = "konkur";
         return new UpdateChecker(Driver.context(), null).l(Unit.INSTANCE);
     }
 

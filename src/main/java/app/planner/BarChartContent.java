@@ -3,7 +3,7 @@ package app.planner;
 import C.o1_2;
 
 
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 import app.editor.form.AppTheme;
 
 import app.ui.AppSupport;
@@ -27,14 +27,14 @@ import java.util.Calendar;
  * composition.
  */
 public final class BarChartContent implements Function2 {
-    public final ChartPalette palette;
+    public final ThemePalette palette;
     public final ArrayList points;
     public final double maxValue;
     public final double goalHours;
     public final long goalLineColor;
     public final int dayCount;
 
-    public BarChartContent(ChartPalette palette, ArrayList points, double maxValue, double goalHours, long goalLineColor, int dayCount) {
+    public BarChartContent(ThemePalette palette, ArrayList points, double maxValue, double goalHours, long goalLineColor, int dayCount) {
         this.palette = palette;
         this.points = points;
         this.maxValue = maxValue;
@@ -122,7 +122,7 @@ public final class BarChartContent implements Function2 {
             // This steps 4, 3, 2, 1, 0. Each label is max * step / 4, so a max of 8 gives 8, 6, 4,
             // 2 and 0, each followed by "h".
             IntIterator steps = new IntProgressionIterator(4, progressionLastElement, -1);
-            ChartPalette palette;
+            ThemePalette palette;
             double max;
             // Axis labels run from the maximum down to zero in quarter steps.
             while (true) {

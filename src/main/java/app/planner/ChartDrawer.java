@@ -1,7 +1,7 @@
 package app.planner;
 
 import android.graphics.DashPathEffect;
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +24,14 @@ public final class ChartDrawer implements Function1 {
     public final double minValue;
     public final double maxValue;
     public final long lineColor;
-    public final ChartPalette palette;
+    public final ThemePalette palette;
 
     /**
      * This parameter order (palette, list, min, max, colour) selects the bar variant. The other
      * constructor's order selects the line variant, so reordering arguments changes the chart
      * type.
      */
-    public ChartDrawer(ChartPalette chartPalette,
+    public ChartDrawer(ThemePalette chartPalette,
                        ArrayList arrayList,
                        double d,
                        double d2,
@@ -47,7 +47,7 @@ public final class ChartDrawer implements Function1 {
 
     public ChartDrawer(
             ArrayList arrayList,
-            ChartPalette chartPalette,
+            ThemePalette chartPalette,
             long j,
             double d,
             double d2
@@ -68,7 +68,7 @@ public final class ChartDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(
                         scope,
                         "$this$Canvas");
-                ChartPalette chartPalette = this.palette;
+                ThemePalette chartPalette = this.palette;
                 ArrayList arrayList = this.points;
                 int i = 0;
                 // Draws five lines at height * i / 4 for i from 0 to 4. With height 200 they sit
@@ -152,7 +152,7 @@ public final class ChartDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(
                         scope,
                         "$this$Canvas");
-                ChartPalette chartPalette = this.palette;
+                ThemePalette chartPalette = this.palette;
                 ArrayList arrayList = this.points;
                 // The size is read once so every x position uses the same step count.
                 int size = arrayList.size();

@@ -1,7 +1,7 @@
 package app.planner;
 
 import C.o1_2;
-import app.editor.form.ActionRunner;
+import app.editor.form.BackStackAction;
 import app.editor.form.AppTheme;
 import app.ui.AppSupport;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class ExamListContent implements Function3 {
                             boolean selectorChanged = composer.i(examSelector);
                             Object addAction = composer.H();
                             if (selectorChanged || addAction == emptySlot) {
-                                addAction = new ActionRunner(examSelector, 8);
+                                addAction = new BackStackAction(examSelector, 8);
                                 composer.a0(addAction);
                             }
                             composer.q(false);

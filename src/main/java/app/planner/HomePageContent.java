@@ -1,7 +1,7 @@
 package app.planner;
 
 
-import app.editor.form.ActionRunner;
+import app.editor.form.BackStackAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class HomePageContent implements Function3 {
                     if (changed || rememberedValue == F.l_2.a) {
                         // Codes 11 and 12 pick which action each button runs on the same
                         // viewModel.
-                        rememberedValue = new ActionRunner(this.nav, 11);
+                        rememberedValue = new BackStackAction(this.nav, 11);
                         composer.a0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -52,7 +52,7 @@ public final class HomePageContent implements Function3 {
                     boolean changed2 = composer.i(this.nav);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == F.l_2.a) {
-                        rememberedValue2 = new ActionRunner(this.nav, 12);
+                        rememberedValue2 = new BackStackAction(this.nav, 12);
                         composer.a0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

@@ -5,7 +5,7 @@ import F.U0_2;
 import android.content.Context;
 import app.editor.form.AppTheme;
 import app.editor.form.ContentSlot;
-import app.editor.form.ActionRunner;
+import app.editor.form.BackStackAction;
 import app.ui.AppSupport;
 import app.widgets.Buttons;
 import kotlin.Unit;
@@ -206,7 +206,7 @@ public final class PageContent implements Function3 {
                         boolean modelChanged = composer.i(model);
                         Object remembered = composer.H();
                         if (modelChanged || remembered == empty) {
-                            remembered = new ActionRunner(model, 9);
+                            remembered = new BackStackAction(model, 9);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

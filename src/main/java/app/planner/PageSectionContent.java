@@ -2,7 +2,7 @@ package app.planner;
 
 import C.o1_2;
 import app.editor.form.AppTheme;
-import app.editor.form.ActionRunner;
+import app.editor.form.BackStackAction;
 import app.editor.form.StateTransform;
 import app.editor.form.StateUpdater;
 import app.ui.AppSupport;
@@ -176,12 +176,12 @@ public final class PageSectionContent implements Function3 {
                     composer.q(false);
                     e0.e_2 addIcon = SupportScreen.addIcon();
                     composer.R(574717834);
-                    // Rebuilt whenever composer.i(navigationHandler) is true, so ActionRunner
+                    // Rebuilt whenever composer.i(navigationHandler) is true, so BackStackAction
                     // wraps the handler passed in this pass.
                     boolean handlerChanged = composer.i(navigationHandler);
                     Object rememberedAdd = composer.H();
                     if (handlerChanged || rememberedAdd == empty) {
-                        rememberedAdd = new ActionRunner(navigationHandler, 10);
+                        rememberedAdd = new BackStackAction(navigationHandler, 10);
                         composer.a0(rememberedAdd);
                     }
                     Function0 onAdd = (Function0) rememberedAdd;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.raha.konkur.MainActivity;
 
-import app.editor.form.AppStartup;
-import app.editor.form.HostActionDispatcher;
+import app.editor.form.GlobalAction;
+import app.editor.form.HostScreenRestart;
 import app.editor.form.ThemeColors;
 import app.editor.form.AppTheme;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-import app.editor.form.ActionRunner;
+import app.editor.form.BackStackAction;
 import app.ui.PageScaffold;
 import app.ui.SupportScreen;
 
@@ -42,7 +42,7 @@ public abstract class PlannerScreens {
                 new Pair(1448750L, 15330551L),
                 new Pair(6186624L, 10265535L),
                 new Pair(14427686L, 16281969L)
-        ), 3, new AppStartup(2));
+        ), 3, new GlobalAction(2));
         colorScheme = colorTokens;
         // The single navigation state for the app; every screen and callback below receives this
         // same instance.
@@ -112,7 +112,7 @@ public abstract class PlannerScreens {
                     if (navChanged || cachedCallback == F.l_2.a) {
                         // Rebuilt when navState changes so the callback targets the current
                         // navigation state.
-                        cachedCallback = new ActionRunner(navState, 1);
+                        cachedCallback = new BackStackAction(navState, 1);
                         composerStartRestartGroup.a0(cachedCallback);
                     }
                     Function0 function0 = (Function0) cachedCallback;
@@ -257,7 +257,7 @@ public abstract class PlannerScreens {
         }
         F.u0_2 recomposeScopeS = composerStartRestartGroup.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new HostActionDispatcher(navController, i, 1);
+            recomposeScopeS.d = new HostScreenRestart(navController, i, 1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.planner;
 
-import app.editor.form.EnabledFlag;
+import app.editor.form.LatinDigitsFlag;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class PlannerUtils {
         } else {
             s = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j5), Long.valueOf(j6)}, 2));
         }
-        if (!EnabledFlag.isEnabled()) {
+        if (!LatinDigitsFlag.isEnabled()) {
             // Replace ASCII digits with Persian digits.
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < s.length(); i++) {

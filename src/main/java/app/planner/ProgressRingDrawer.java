@@ -1,7 +1,7 @@
 package app.planner;
 
 import java.util.List;
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.PageScaffold;
 
 public final class ProgressRingDrawer implements Function1 {
-    public final ChartPalette colors;
+    public final ThemePalette colors;
     public final float progress;
     public final Y.u_2 progressColor;
     public final float strokeWidth;
@@ -21,7 +21,7 @@ public final class ProgressRingDrawer implements Function1 {
      */
     public ProgressRingDrawer(
             float f,
-            ChartPalette chartPalette,
+            ThemePalette chartPalette,
             Y.u_2 color,
             float f2
     ) {

@@ -1,7 +1,7 @@
 package app.planner;
 
 import C.o1_2;
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 import app.editor.form.AppTheme;
 import app.ui.AppSupport;
 import kotlin.Unit;
@@ -22,10 +22,10 @@ import java.util.NoSuchElementException;
  */
 public final class ScoreChart implements Function2 {
     public final ArrayList scores;
-    public final ChartPalette palette;
+    public final ThemePalette palette;
     public final long lineColor;
 
-    public ScoreChart(ArrayList scores, ChartPalette palette, long lineColor) {
+    public ScoreChart(ArrayList scores, ThemePalette palette, long lineColor) {
         this.scores = scores;
         this.palette = palette;
         this.lineColor = lineColor;
@@ -91,7 +91,7 @@ public final class ScoreChart implements Function2 {
             F.d_2.Q(composer, setModifier, boxModifier);
             composer.R(-1864967553);
             ArrayList scoreList = this.scores;
-            ChartPalette chartPalette = this.palette;
+            ThemePalette chartPalette = this.palette;
             long lineColor = this.lineColor;
             // With no scores, the canvas and axis are skipped, but the label row below is still
             // emitted, empty.

@@ -10,7 +10,7 @@ import android.icu.util.ULocale;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.editor.form.AppStartup;
+import app.editor.form.GlobalAction;
 import app.ui.AppSupport;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -23,12 +23,12 @@ import kotlin.collections.IntIterator;
 import kotlin.text.StringsKt;
 
 import app.editor.form.FormContentRenderer;
-import app.editor.form.ActionRunner;
-import app.editor.form.HostActionDispatcher;
+import app.editor.form.BackStackAction;
+import app.editor.form.HostScreenRestart;
 import app.editor.form.ContentForwarder;
-import app.editor.form.ChartPalette;
-import app.editor.form.ScreenDispatcher;
-import app.editor.form.StateReset;
+import app.editor.form.ThemePalette;
+import app.editor.form.ScreenRestart;
+import app.editor.form.StateAction;
 import app.editor.form.AppTheme;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public abstract class ScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(selected) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            ChartPalette palette = AppTheme.palette(composer);
+            ThemePalette palette = AppTheme.palette(composer);
             long tint = getPrimaryTint(composer);
             double ideal = StudyRepository.getSettings().dailyGoal / 60.0;
             Iterator it = days.iterator();
@@ -291,7 +291,7 @@ public abstract class ScreensKt {
                 if (rememberedReset == empty) {
                     // No inputs are keyed, so the reset action is created once and kept for the
                     // life of this slot.
-                    rememberedReset = new AppStartup(5);
+                    rememberedReset = new GlobalAction(5);
                     composer.a0(rememberedReset);
                 }
                 Function0 onReset = (Function0) rememberedReset;
@@ -325,7 +325,7 @@ public abstract class ScreensKt {
             composer.R(1231423412);
             Object rememberedToggle = composer.H();
             if (rememberedToggle == empty) {
-                rememberedToggle = new AppStartup(6);
+                rememberedToggle = new GlobalAction(6);
                 composer.a0(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
@@ -416,7 +416,7 @@ public abstract class ScreensKt {
                 int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
                 Object rememberedStop = composer.H();
                 if (navChanged != 0 || rememberedStop == empty) {
-                    rememberedStop = new ActionRunner(nav, 5);
+                    rememberedStop = new BackStackAction(nav, 5);
                     composer.a0(rememberedStop);
                 }
                 Function0 onStop = (Function0) rememberedStop;
@@ -429,7 +429,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 10);
+            scope.d = new HostScreenRestart(nav, changed, 10);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 9);
+            scope.d = new ScreenRestart(changed, 9);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 11);
+            scope.d = new ScreenRestart(changed, 11);
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new ActionRunner(nav, 4);
+                rememberedBack = new BackStackAction(nav, 4);
                 composer.a0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -832,7 +832,7 @@ public abstract class ScreensKt {
                 composer.R(-664165450);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateReset(selectedExam, 11);
+                    rememberedDismiss = new StateAction(selectedExam, 11);
                     composer.a0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -854,7 +854,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 7);
+            scope.d = new HostScreenRestart(nav, changed, 7);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class ScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(tint) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            ChartPalette palette = AppTheme.palette(composer);
+            ThemePalette palette = AppTheme.palette(composer);
             F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-1747304187, new ScoreChart(days, palette, tint),
                     composer), composer, 56);
         }
@@ -931,7 +931,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 7);
+            scope.d = new ScreenRestart(changed, 7);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new ActionRunner(nav, 7);
+                rememberedBack = new BackStackAction(nav, 7);
                 composer.a0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -1036,7 +1036,7 @@ public abstract class ScreensKt {
                 composer.R(758644281);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateReset(selectedItem, 10);
+                    rememberedDismiss = new StateAction(selectedItem, 10);
                     composer.a0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1057,7 +1057,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 5);
+            scope.d = new HostScreenRestart(nav, changed, 5);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class ScreensKt {
                 composer.R(231095566);
                 Object rememberedOpen = composer.H();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new AppStartup(4);
+                    rememberedOpen = new GlobalAction(4);
                     composer.a0(rememberedOpen);
                 }
                 Function0 onOpenPlan = (Function0) rememberedOpen;
@@ -1450,7 +1450,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 10);
+            scope.d = new ScreenRestart(changed, 10);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class ScreensKt {
             composer.R(-1927016752);
             Object rememberedValue = composer.H();
             if (rememberedValue == F.l_2.a) {
-                rememberedValue = new AppStartup(3);
+                rememberedValue = new GlobalAction(3);
                 composer.a0(rememberedValue);
             }
             Function0 onTimer = (Function0) rememberedValue;
@@ -1608,7 +1608,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 8);
+            scope.d = new ScreenRestart(changed, 8);
         }
     }
 
@@ -1655,7 +1655,7 @@ public abstract class ScreensKt {
             if (colorDefault != 0) {
                 ringColor = null;
             }
-            ChartPalette palette = AppTheme.palette(composer);
+            ThemePalette palette = AppTheme.palette(composer);
             composer.R(-1548078536);
             // The draw lambda captures width, palette, ringColor and progress, so it is rebuilt
             // when any of them differs. A slot counts as differing when it holds its "4" pattern:
@@ -1723,7 +1723,7 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new ActionRunner(nav, 2);
+                rememberedBack = new BackStackAction(nav, 2);
                 composer.a0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -1794,13 +1794,13 @@ public abstract class ScreensKt {
             composer.R(1782508233);
             Object rememberedLongClick = composer.H();
             if (rememberedLongClick == empty) {
-                rememberedLongClick = new StateReset(confirmDelete, 12);
+                rememberedLongClick = new StateAction(confirmDelete, 12);
                 composer.a0(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
             Object rememberedClick = E0.r_2.b(composer, false, 1782507645);
             if (rememberedClick == empty) {
-                rememberedClick = new AppStartup(7);
+                rememberedClick = new GlobalAction(7);
                 composer.a0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -2043,7 +2043,7 @@ public abstract class ScreensKt {
                 composer.R(1782533930);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateReset(confirmDelete, 13);
+                    rememberedDismiss = new StateAction(confirmDelete, 13);
                     composer.a0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2101,7 +2101,7 @@ public abstract class ScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new ActionRunner(nav, 3);
+                rememberedBack = new BackStackAction(nav, 3);
                 composer.a0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -2118,7 +2118,7 @@ public abstract class ScreensKt {
                 composer.R(1048269651);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateReset(pendingDelete, 9);
+                    rememberedDismiss = new StateAction(pendingDelete, 9);
                     composer.a0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2138,7 +2138,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 2);
+            scope.d = new HostScreenRestart(nav, changed, 2);
         }
     }
 
@@ -2243,7 +2243,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 6);
+            scope.d = new HostScreenRestart(nav, changed, 6);
         }
     }
 
@@ -2282,7 +2282,7 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new ActionRunner(nav, 6);
+                rememberedBack = new BackStackAction(nav, 6);
                 composer.a0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -2322,7 +2322,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 4);
+            scope.d = new HostScreenRestart(nav, changed, 4);
         }
     }
 
@@ -2345,7 +2345,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 3);
+            scope.d = new HostScreenRestart(nav, changed, 3);
         }
     }
 
@@ -2380,7 +2380,7 @@ public abstract class ScreensKt {
             if (sorted.isEmpty()) {
                 F.u0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new HostActionDispatcher(nav, changed, 8);
+                    scope.d = new HostScreenRestart(nav, changed, 8);
                 }
                 return;
             }
@@ -2417,7 +2417,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HostActionDispatcher(nav, changed, 9);
+            scope.d = new HostScreenRestart(nav, changed, 9);
         }
     }
 

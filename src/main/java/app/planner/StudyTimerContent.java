@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.editor.form.ChartPalette;
-import app.editor.form.StartupEffect;
+import app.editor.form.ThemePalette;
+import app.editor.form.ButtonAction;
 import app.editor.form.AppTheme;
 import app.ui.AppSupport;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class StudyTimerContent implements Function2 {
      * flag, count the line count, minutes the keyboard type, subjectNumber the modifier, label the
      * value, hours the change callback and minutesLabel the placeholder.
      */
-    public StudyTimerContent(ChartPalette palette, boolean rtl, int lineCount, int keyboardType, R.q_2 modifier, String value, Function1 onValueChange, String placeholder) {
+    public StudyTimerContent(ThemePalette palette, boolean rtl, int lineCount, int keyboardType, R.q_2 modifier, String value, Function1 onValueChange, String placeholder) {
         this.variant = 1;
         this.state = palette;
         this.showHours = rtl;
@@ -218,7 +218,7 @@ public final class StudyTimerContent implements Function2 {
                         // Later passes hand the same object to C.D0_2.e.
                         Object startup = E0.r_2.b(composer, false, -1539467277);
                         if (startup == emptyMarker) {
-                            startup = new StartupEffect(stateValue, subjectNumberState, labelState, 2);
+                            startup = new ButtonAction(stateValue, subjectNumberState, labelState, 2);
                             composer.a0(startup);
                         }
                         Function0 onStartup = (Function0) startup;
@@ -234,7 +234,7 @@ public final class StudyTimerContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        ChartPalette palette = (ChartPalette) this.state;
+                        ThemePalette palette = (ThemePalette) this.state;
                         y0.G_2 base = AppTheme.textStyle(14.5F, 2, palette.mutedColor, false);
                         boolean showMinutes = this.showHours;
                         // The rtl flag picks 6 or 5 here. SubjectLabelContent makes the same

@@ -1,7 +1,7 @@
 package app.planner;
 
 import C.o1_2;
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 import app.editor.form.AppTheme;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
 public final class SubjectLabelContent implements Function3 {
 
-    public SubjectLabelContent(String text, ChartPalette state, boolean showMinutes, String placeholder) {
+    public SubjectLabelContent(String text, ThemePalette state, boolean showMinutes, String placeholder) {
         this.text = text;
         this.state = state;
         this.showMinutes = showMinutes;
@@ -72,7 +72,7 @@ public final class SubjectLabelContent implements Function3 {
     }
 
     public final String text;
-    public final ChartPalette state;
+    public final ThemePalette state;
     public final boolean showMinutes;
     public final String placeholder;
 }

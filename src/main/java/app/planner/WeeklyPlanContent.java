@@ -2,7 +2,7 @@ package app.planner;
 
 import C.o1_2;
 import app.editor.form.AppTheme;
-import app.editor.form.StateReset;
+import app.editor.form.StateAction;
 import app.ui.AppSupport;
 import components.Material;
 import kotlin.Unit;
@@ -156,12 +156,12 @@ public final class WeeklyPlanContent implements Function3 {
         if (!items.isEmpty()) {
             Object onCopy = composer.H();
             if (onCopy == empty) {
-                onCopy = new StateReset(this.editing, 18);
+                onCopy = new StateAction(this.editing, 18);
                 composer.a0(onCopy);
             }
             Object onClose = composer.H();
             if (onClose == empty) {
-                onClose = new StateReset(this.editing, 19);
+                onClose = new StateAction(this.editing, 19);
                 composer.a0(onClose);
             }
             Object boxPolicy = q.o_2.e(R.b_2.f, false);

@@ -20,22 +20,22 @@ import H.d_2;
 import app.editor.form.AppContext;
 import app.editor.form.AppTheme;
 import app.editor.form.UpdateInfo;
-import app.editor.form.BackupLoadEffect;
-import app.editor.form.CacheSettingsContent;
+import app.editor.form.UpdateCheckEffect;
+import app.editor.form.UpdateConfirmButton;
 import app.editor.form.CallbackRestart;
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 import app.editor.form.DialogMessage;
 import app.editor.form.DatePickAction;
-import app.editor.form.StateReset;
-import app.editor.form.MessageBody;
-import app.editor.form.EnabledFlag;
+import app.editor.form.StateAction;
+import app.editor.form.DialogTitle;
+import app.editor.form.LatinDigitsFlag;
 import app.planner.PairRestart;
 import app.editor.form.ImageUriEncoder;
 import app.editor.form.LtrContent;
-import app.editor.form.ProgressContent;
-import app.editor.form.ScreenDispatcher;
+import app.editor.form.UpdateDialogContent;
+import app.editor.form.ScreenRestart;
 import app.editor.form.SelectMenuItems;
-import app.editor.form.StartupEffect;
+import app.editor.form.ButtonAction;
 
 import app.planner.ConfirmButtonContent;
 import app.planner.SelectFieldRestart;
@@ -589,7 +589,7 @@ public abstract class AppSupport implements f_2 {
         } else {
             D0_2.a(onDismiss, N.g_2.b(2030151700, new ConfirmButtonContent(onConfirm, onDismiss, true), composer), null,
                     N.g_2.b(308149014, new DialogCancelButton(onDismiss, 0), composer), null,
-                    N.g_2.b(-1413853672, new MessageBody(title, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    N.g_2.b(-1413853672, new DialogTitle(title, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 9 & 0xe | 0x30c30, 0, 16340);
             // The body ignores confirmEnabled and always passes true to the confirm button. After
             // a full compose, the restart lambda is also given true.
@@ -842,7 +842,7 @@ public abstract class AppSupport implements f_2 {
             composer.R(692271236);
             Object showSlot = composer.H();
             if (showSlot == empty) {
-                showSlot = new StateReset(open, 7);
+                showSlot = new StateAction(open, 7);
                 composer.a0(showSlot);
             }
             Function0 onOpen = (Function0) showSlot;
@@ -888,7 +888,7 @@ public abstract class AppSupport implements f_2 {
                 composer.R(692286629);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateReset(open, 8);
+                    dismissSlot = new StateAction(open, 8);
                     composer.a0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -970,7 +970,7 @@ public abstract class AppSupport implements f_2 {
             // The load effect is keyed on context, so a different context replaces it. It is
             // launched with a unit key.
             if (contextChanged || loadSlot == empty) {
-                loadSlot = new BackupLoadEffect(context, infoState, null);
+                loadSlot = new UpdateCheckEffect(context, infoState, null);
                 composer.a0(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
@@ -993,7 +993,7 @@ public abstract class AppSupport implements f_2 {
             if (info == null) {
                 u0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenDispatcher(changed, 0);
+                    restartScope.d = new ScreenRestart(changed, 0);
                 }
                 return;
             }
@@ -1001,7 +1001,7 @@ public abstract class AppSupport implements f_2 {
             // Any failure while reading the app name, including an unset name, results in an empty
             // title instead of an exception.
             try {
-                nameResult = AppContext.name;
+                nameResult = AppContext.appLabel;
                 if (nameResult == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("name");
                     throw null;
@@ -1014,20 +1014,20 @@ public abstract class AppSupport implements f_2 {
             boolean infoChanged = composer.g(info);
             Object dismissSlot = composer.H();
             if (infoChanged || dismissSlot == empty) {
-                dismissSlot = new StartupEffect(info, pendingState, infoState, 0);
+                dismissSlot = new ButtonAction(info, pendingState, infoState, 0);
                 composer.a0(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.q(false);
-            D0_2.a(onDismiss, N.g_2.b(-141115477, new CacheSettingsContent(coroutineScope, context, info, pendingState, fileState), composer), null,
-                    N.g_2.b(1183740717, new ProgressContent(info, infoState, 0), composer), null,
-                    N.g_2.b(-1786370385, new MessageBody(appName, 0), composer),
-                    N.g_2.b(1023541360, new ProgressContent(info, pendingState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            D0_2.a(onDismiss, N.g_2.b(-141115477, new UpdateConfirmButton(coroutineScope, context, info, pendingState, fileState), composer), null,
+                    N.g_2.b(1183740717, new UpdateDialogContent(info, infoState, 0), composer), null,
+                    N.g_2.b(-1786370385, new DialogTitle(appName, 0), composer),
+                    N.g_2.b(1023541360, new UpdateDialogContent(info, pendingState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
         u0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenDispatcher(changed, 1);
+            restartScope.d = new ScreenRestart(changed, 1);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class AppSupport implements f_2 {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ChartPalette palette = AppTheme.palette(composer);
+            ThemePalette palette = AppTheme.palette(composer);
             renderSection("\u0638\u0627\u0647\u0631", null, ThemeKeys.errorKey, composer, 390, 2);
             R.n_2 modifier = R.n_2.a;
             q_2 cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
@@ -1496,8 +1496,8 @@ public abstract class AppSupport implements f_2 {
             h0.c_2.b(0, composer);
             composer.q(true);
             String version = AppContext.appVersion;
-            // The digit replacement runs only when EnabledFlag reports false.
-            if (!EnabledFlag.isEnabled()) {
+            // The digit replacement runs only when LatinDigitsFlag reports false.
+            if (!LatinDigitsFlag.isEnabled()) {
                 // Show the version with Persian digits.
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < version.length(); index++) {
@@ -1692,7 +1692,7 @@ public abstract class AppSupport implements f_2 {
             composer.R(1114885814);
             Object openSlot = composer.H();
             if (openSlot == empty) {
-                openSlot = new StateReset(expanded, 5);
+                openSlot = new StateAction(expanded, 5);
                 composer.a0(openSlot);
             }
             Function0 onOpen = (Function0) openSlot;
@@ -1800,7 +1800,7 @@ public abstract class AppSupport implements f_2 {
             Object closeSlot = composer.H();
             d0_2 expandedState;
             if (closeSlot == empty) {
-                closeSlot = new StateReset(expandedState = expanded, 6);
+                closeSlot = new StateAction(expandedState = expanded, 6);
                 composer.a0(closeSlot);
             } else {
                 expandedState = expanded;
@@ -2134,7 +2134,7 @@ public abstract class AppSupport implements f_2 {
             if (modifierDefault != 0) {
                 fieldModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
             }
-            ChartPalette palette = AppTheme.palette(composer);
+            ThemePalette palette = AppTheme.palette(composer);
             N.b_2 field = N.g_2.b(509000719, new StudyTimerContent(palette, forceLtr, 1, keyboardType, fieldModifier, value, onChange,
                     placeholder), composer);
             // The same field content is used on both branches. Only the layout direction around it

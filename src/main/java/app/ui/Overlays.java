@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The kit's overlay messages. Nothing in the app calls them: only their restart classes (ContentForwarder
- * kind 0, ParamForwarder) name them, and the app never builds those, so they draw nothing.
+ * kind 0, TimedPanelInvoker) name them, and the app never builds those, so they draw nothing.
  */
 public final class Overlays {
     private Overlays() {

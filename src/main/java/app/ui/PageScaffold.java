@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.form.ThemePalette;
 
 public final class PageScaffold {
     private PageScaffold() {
@@ -100,7 +101,7 @@ public final class PageScaffold {
     public static void renderPage(String title, Function0 onBack, Object actions, Object p3, Object content, F.p_2 composer,
             int changed, int defaults) {
         composer.T(1361433010);
-        app.editor.form.ChartPalette palette = app.editor.form.AppTheme.palette(composer);
+        ThemePalette palette = app.editor.form.AppTheme.palette(composer);
         layout(composer, q.u_2.a(q.j_2.c, R.b_2.r, composer, 0),
                 androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
         layout(composer, q.e0_2.b(q.j_2.a, R.b_2.o, composer, 54), androidx.compose.foundation.layout.a_2.f(

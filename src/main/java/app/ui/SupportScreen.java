@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.editor.form.AppTheme;
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 import app.editor.form.ImageUriEncoder;
 import app.editor.form.LaunchedTask;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import app.editor.form.SupportSendJob;
 
 public final class SupportScreen {
     private SupportScreen() {
@@ -83,7 +84,7 @@ public final class SupportScreen {
 
     /**
      * The support screen, shown for NoEdit.Support; onClose leaves it. A message field, an optional image (picked
-     * from the device, sent as JPEG Base64) and the send button (LaunchedTask kind 1, SaveImage), then the
+     * from the device, sent as JPEG Base64) and the send button (LaunchedTask kind 1, SupportSendJob), then the
      * outcome: sent, or the API's error message.
      */
     public static void render(Function0 onClose, F.p_2 composer, int changed) {
@@ -105,7 +106,7 @@ public final class SupportScreen {
             composer.a0(encoderSlot);
         }
         final Function1 encoder = (Function1) encoderSlot;
-        final ChartPalette palette = AppTheme.palette(composer);
+        final ThemePalette palette = AppTheme.palette(composer);
         PageScaffold.renderPage("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", onClose, null, null, (Function3) (s, c, ch) -> {
             F.p_2 page = (F.p_2) c;
             String message = (String) text.getValue();
@@ -136,7 +137,7 @@ public final class SupportScreen {
                     new LaunchedTask(scope, loading, message, outcome, image));
             String result = (String) outcome.getValue();
             if (result != null && !busy) {
-                text(page, result, result.equals(app.editor.form.SaveImage.SENT) ? palette.successColor
+                text(page, result, result.equals(SupportSendJob.SENT) ? palette.successColor
                         : palette.errorColor, true);
             }
             return Unit.INSTANCE;

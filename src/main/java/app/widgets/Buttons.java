@@ -1,7 +1,7 @@
 package app.widgets;
 
 import app.editor.form.AppTheme;
-import app.editor.form.ChartPalette;
+import app.editor.form.ThemePalette;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public final class Buttons {
     public static void primaryButton(String text, Object modifier, boolean enabled, Object icon, Function0 onClick,
             F.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        ChartPalette palette = AppTheme.palette(composer);
+        ThemePalette palette = AppTheme.palette(composer);
         R.q_2 base = (defaults & 2) == 0 && modifier instanceof R.q_2 ? (R.q_2) modifier : R.n_2.a;
         R.q_2 shape = C1.f_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0F), t.e_2.b(16));
         R.q_2 filled = on ? androidx.compose.foundation.a_2.a(shape, palette.gradient)

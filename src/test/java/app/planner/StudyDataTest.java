@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import app.Driver;
 import app.editor.form.AppContext;
-import app.editor.form.AppStartup;
+import app.editor.form.GlobalAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public class StudyDataTest {
     }
 
     static void restore() {
-        new AppStartup(2).invoke();
+        new GlobalAction(2).invoke();
     }
 
     static StudySession session(String subject, long start, int minutes) {

@@ -56,7 +56,7 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
             final y3.l_2 newBuilder = urlBuilder.b().f();
             // app and device are added before the caller's params. Every key and value in params
             // must be a String, or the cast fails.
-            newBuilder.a("app", AppContext.getAppName());
+            newBuilder.a("app", AppContext.getPackageName());
             newBuilder.a("device", (String) AppContext.deviceIdHolder.getValue());
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 newBuilder.a((String) entry.getKey(), (String) entry.getValue());
@@ -65,7 +65,7 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
             builder.f = newBuilder.b();
             final Context appContext = AppContext.context;
             builder.q("X-Platform", "android");
-            builder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.appVersion);
+            builder.q("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
             // Any method other than GET carries a JSON body. A null body is sent as the empty
             // object "{}".
             if (!method.equals("GET")) {

@@ -8,21 +8,21 @@ import kotlin.Lazy;
 public abstract class AppContext {
     public static Context context;
 
-    public static String appName;
+    public static String packageName;
 
-    public static String name;
+    public static String appLabel;
 
-    public static ThemeColors sessionStore;
+    public static ThemeColors themeColors;
 
     public static String appVersion = "";
 
     /**
-     * The device id code in AppStartup case 0 is reached through this holder.
+     * The device id code in GlobalAction case 0 is reached through this holder.
      */
-    public static final Lazy deviceIdHolder = n3.j_2.q(new AppStartup(0));
+    public static final Lazy deviceIdHolder = n3.j_2.q(new GlobalAction(0));
 
-    public static String getAppName() {
-        String name = appName;
+    public static String getPackageName() {
+        String name = packageName;
         if (name == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;

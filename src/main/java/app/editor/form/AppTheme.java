@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import app.planner.PlannerScreens;
 
 /**
- * The app's theme: the palette (ChartPalette, light or dark) handed down the composition, the text styles and
+ * The app's theme: the palette (ThemePalette, light or dark) handed down the composition, the text styles and
  * the font family. Dark follows the appearance choice: 0 follows the system, 1 light, 2 dark.
  */
 public final class AppTheme {
@@ -18,7 +18,7 @@ public final class AppTheme {
     private static final D0.A normalWeight = new D0.A(400);
 
     /** The palette local; reading it outside Theme fails, as nothing provides it there. */
-    private static final F.CompositionLocal localPalette = new F.CompositionLocal(new AppStartup(1));
+    private static final F.CompositionLocal localPalette = new F.CompositionLocal(new GlobalAction(1));
 
     private AppTheme() {
     }
@@ -34,13 +34,13 @@ public final class AppTheme {
         } else {
             dark = mode == 2;
         }
-        ChartPalette palette = new ChartPalette(PlannerScreens.colorScheme.a, dark);
+        ThemePalette palette = new ThemePalette(PlannerScreens.colorScheme.a, dark);
         F.d_2.a(localPalette.a(palette), content, composer, changed & 112);
         composer.q(false);
     }
 
-    public static ChartPalette palette(F.p_2 composer) {
-        return (ChartPalette) composer.l(localPalette);
+    public static ThemePalette palette(F.p_2 composer) {
+        return (ThemePalette) composer.l(localPalette);
     }
 
     public static y0.G_2 textStyle(float size, long color, boolean bold) {

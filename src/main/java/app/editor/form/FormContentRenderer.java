@@ -224,7 +224,7 @@ public final class FormContentRenderer implements Function3 {
                             } else {
                                 // Both branches leave stateRef equal to savedState, so later rows
                                 // and the summary row see the same state.
-                                percentSetter = new ItemStateCallback(subject, 2, stateRef = savedState);
+                                percentSetter = new SubjectPercentSetter(subject, 2, stateRef = savedState);
                                 composer.a0(percentSetter);
                             }
                             Function1 onPercentChange = (Function1) percentSetter;
@@ -324,13 +324,13 @@ public final class FormContentRenderer implements Function3 {
                         composer.R(560652143);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateReset(stateRef, 14);
+                            decrement = new StateAction(stateRef, 14);
                             composer.a0(decrement);
                         }
                         Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, 560653970);
                         if (increment == emptySlot) {
-                            increment = new StateReset(stateRef, 15);
+                            increment = new StateAction(stateRef, 15);
                             composer.a0(increment);
                         }
                         Function0 onIncrement = (Function0) increment;
@@ -422,13 +422,13 @@ public final class FormContentRenderer implements Function3 {
                         composer.R(-258951004);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateReset(stateRef, 16);
+                            decrement = new StateAction(stateRef, 16);
                             composer.a0(decrement);
                         }
                         Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, -258948828);
                         if (increment == emptySlot) {
-                            increment = new StateReset(stateRef, 17);
+                            increment = new StateAction(stateRef, 17);
                             composer.a0(increment);
                         }
                         Function0 onIncrement = (Function0) increment;
@@ -513,13 +513,13 @@ public final class FormContentRenderer implements Function3 {
                         composer.R(606543259);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateReset(stateRef, 21);
+                            decrement = new StateAction(stateRef, 21);
                             composer.a0(decrement);
                         }
                         Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, 606545180);
                         if (increment == emptySlot) {
-                            increment = new StateReset(stateRef, 22);
+                            increment = new StateAction(stateRef, 22);
                             composer.a0(increment);
                         }
                         Function0 onIncrement = (Function0) increment;
@@ -546,13 +546,13 @@ public final class FormContentRenderer implements Function3 {
                             composer.R(606553217);
                             Object countDecrement = composer.H();
                             if (countDecrement == emptySlot) {
-                                countDecrement = new StateReset(stateRef, 23);
+                                countDecrement = new StateAction(stateRef, 23);
                                 composer.a0(countDecrement);
                             }
                             Function0 onCountDecrement = (Function0) countDecrement;
                             Object countIncrement = E0.r_2.b(composer, false, 606556952);
                             if (countIncrement == emptySlot) {
-                                countIncrement = new StateReset(stateRef, 24);
+                                countIncrement = new StateAction(stateRef, 24);
                                 composer.a0(countIncrement);
                             }
                             Function0 onCountIncrement = (Function0) countIncrement;
@@ -563,16 +563,16 @@ public final class FormContentRenderer implements Function3 {
                             composer.R(606560635);
                             Object correctDecrement = composer.H();
                             if (correctDecrement == emptySlot) {
-                                correctDecrement = new StateReset(stateRef, 25);
+                                correctDecrement = new StateAction(stateRef, 25);
                                 composer.a0(correctDecrement);
                             }
                             Function0 onCorrectDecrement = (Function0) correctDecrement;
                             Object correctIncrement = E0.r_2.b(composer, false, 606562560);
                             if (correctIncrement == emptySlot) {
                                 // The action codes in this block are not in sequence (25 is paired
-                                // with 20). Match each StateReset to its button by position, not
+                                // with 20). Match each StateAction to its button by position, not
                                 // by number order.
-                                correctIncrement = new StateReset(stateRef, 20);
+                                correctIncrement = new StateAction(stateRef, 20);
                                 composer.a0(correctIncrement);
                             }
                             Function0 onCorrectIncrement = (Function0) correctIncrement;
@@ -645,13 +645,13 @@ public final class FormContentRenderer implements Function3 {
                         composer.R(-1854451953);
                         Object decrement = composer.H();
                         if (decrement == emptySlot) {
-                            decrement = new StateReset(stateRef, 26);
+                            decrement = new StateAction(stateRef, 26);
                             composer.a0(decrement);
                         }
                         Function0 onDecrement = (Function0) decrement;
                         Object increment = E0.r_2.b(composer, false, -1854450097);
                         if (increment == emptySlot) {
-                            increment = new StateReset(stateRef, 27);
+                            increment = new StateAction(stateRef, 27);
                             composer.a0(increment);
                         }
                         Function0 onIncrement = (Function0) increment;

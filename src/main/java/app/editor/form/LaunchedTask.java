@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
         switch (kind) {
             case 0: {
                 // Kind 0 leaves loading untouched here and hands it to the job.
-                EncodeWithinSize encodeWithinSize = new EncodeWithinSize((Context) context, (UpdateInfo) owner, loading, error, null);
+                ApkDownloadJob encodeWithinSize = new ApkDownloadJob((Context) context, (UpdateInfo) owner, loading, error, null);
                 p3.x_2.r(scope, null, null, encodeWithinSize, 3);
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
                 // Loading is set before the job is launched, so it is already true when the job
                 // starts.
                 loading.setValue(Boolean.TRUE);
-                SaveImage saveImage = new SaveImage((String) context, error, (MutableState) owner, loading, null);
+                SupportSendJob saveImage = new SupportSendJob((String) context, error, (MutableState) owner, loading, null);
                 p3.x_2.r(scope, null, null, saveImage, 3);
                 return Unit.INSTANCE;
             }

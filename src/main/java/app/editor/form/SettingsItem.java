@@ -11,17 +11,17 @@ public final class SettingsItem implements Function2 {
     public final boolean $enabled;
     public final R.q_2 $shape;
     public final Function0 $onClick;
-    public final int $paddingStart;
-    public final int $paddingEnd;
+    public final int $changed;
+    public final int $defaults;
 
-    public SettingsItem(String label, e0.e_2 icon, boolean enabled, R.q_2 shape, Function0 onClick, int paddingStart, int paddingEnd) {
+    public SettingsItem(String label, e0.e_2 icon, boolean enabled, R.q_2 shape, Function0 onClick, int changed, int defaults) {
         this.$label = label;
         this.$icon = icon;
         this.$enabled = enabled;
         this.$shape = shape;
         this.$onClick = onClick;
-        this.$paddingStart = paddingStart;
-        this.$paddingEnd = paddingEnd;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class SettingsItem implements Function2 {
         ((Integer) p2).intValue();
 
         // Bit 0 of $paddingStart is forced on before T. For example, 4 becomes 5.
-        int i = $paddingStart | 1;
+        int i = $changed | 1;
         int paddingStart = F.d_2.T(i);
         // The local named trailing holds $onClick and the local named onClick holds $paddingEnd.
         // They follow the settingsItem parameter order.
         String string = this.$label;
         Function0 trailing = this.$onClick;
-        int onClick = this.$paddingEnd;
+        int onClick = this.$defaults;
         FormWidgets.settingsItem(string, this.$icon, this.$enabled, this.$shape, trailing, composer, paddingStart, onClick);
 
         return Unit.INSTANCE;

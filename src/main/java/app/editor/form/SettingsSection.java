@@ -12,17 +12,17 @@ public final class SettingsSection implements Function2 {
     public final Function3 $trailing;
     public final Function2 $content;
     public final N.b_2 $colors;
-    public final int $paddingStart;
-    public final int $paddingEnd;
+    public final int $changed;
+    public final int $defaults;
 
-    public SettingsSection(String title, Function0 onClick, Function3 trailing, Function2 content, N.b_2 colors, int paddingStart, int paddingEnd) {
+    public SettingsSection(String title, Function0 onClick, Function3 trailing, Function2 content, N.b_2 colors, int changed, int defaults) {
         this.$title = title;
         this.$onClick = onClick;
         this.$trailing = trailing;
         this.$content = content;
         this.$colors = colors;
-        this.$paddingStart = paddingStart;
-        this.$paddingEnd = paddingEnd;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class SettingsSection implements Function2 {
         ((Integer) p2).intValue();
 
         // Bit 0 of $paddingStart is forced on before T. For example, 6 becomes 7 and 7 stays 7.
-        int i = $paddingStart | 1;
+        int i = $changed | 1;
         int paddingStart = F.d_2.T(i);
         // The local named trailing holds $colors and the local named colors holds $paddingEnd.
         // They follow the settingsSection parameter order.
         N.b_2 trailing = this.$colors;
-        int colors = this.$paddingEnd;
+        int colors = this.$defaults;
         FormWidgets.settingsSection(
                 this.$title, this.$onClick, this.$trailing, this.$content, trailing, composer,
                 paddingStart, colors);

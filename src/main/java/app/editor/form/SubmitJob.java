@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 
 /**
- * StartupEffect kind 1's job: posts the text to /support and reports into the state.
+ * ButtonAction kind 1's job: posts the text to /support and reports into the state.
  */
 public final class SubmitJob extends Y2.i_2 implements Function2 {
     public final String text;
@@ -43,7 +43,7 @@ public final class SubmitJob extends Y2.i_2 implements Function2 {
                 return result;
             }
         }
-        state.setValue(result instanceof Result.Failure ? ((Result.Failure) result).exception.getMessage() : SaveImage.SENT);
+        state.setValue(result instanceof Result.Failure ? ((Result.Failure) result).exception.getMessage() : SupportSendJob.SENT);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class UpdateChecker extends Y2.i_2 implements Function2 {
             final P1.d_2 builder = new P1.d_2();
             // the "t" parameter changes every ten minutes so cached answers expire
             builder.t("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + System.currentTimeMillis() / 600000L);
-            builder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.appVersion);
+            builder.q("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
             final F3.g_2 request = builder.k();
             final y3.q_2 httpClient = HttpHolder.httpClient;
             httpClient.getClass();

@@ -13,12 +13,12 @@ import java.util.Map;
  * The exam form's percent slider of one subject (kind 2): writes the slider value, rounded to a whole
  * percent, into the edited exam's percents under the subject's id.
  */
-public final class ItemStateCallback implements Function1 {
+public final class SubjectPercentSetter implements Function1 {
     public final Subject subject;
     public final int kind;
     public final F.d0_2 state;
 
-    public ItemStateCallback(Subject subject, int kind, F.d0_2 state) {
+    public SubjectPercentSetter(Subject subject, int kind, F.d0_2 state) {
         this.subject = subject;
         this.kind = kind;
         this.state = state;

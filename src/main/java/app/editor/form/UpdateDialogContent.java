@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ProgressContent implements Function2 {
+public final class UpdateDialogContent implements Function2 {
     public final int mode;
-    public final UpdateInfo $state;
-    public final F.d0_2 $progress;
+    public final UpdateInfo $info;
+    public final F.d0_2 $state;
 
     /**
      * mode 0 draws the dismiss action and any other mode draws the message body with the progress
      * bar.
      */
-    public ProgressContent(UpdateInfo state, F.d0_2 progress, int mode) {
+    public UpdateDialogContent(UpdateInfo info, F.d0_2 state, int mode) {
         this.mode = mode;
+        this.$info = info;
         this.$state = state;
-        this.$progress = progress;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProgressContent implements Function2 {
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
-                } else if (!$state.mandatory) {
+                } else if (!$info.mandatory) {
                     composer.R(-986830919);
                     Object rememberedValue = composer.H();
                     Object value = rememberedValue;
@@ -39,7 +39,7 @@ public final class ProgressContent implements Function2 {
                     // no change check is made.
                     if (value == F.l_2.a) {
                         // Action 0 writes null into $progress.
-                        value = new StateReset($progress, 0);
+                        value = new StateAction($state, 0);
                         composer.a0(value);
                     }
                     Function0 function0 = (Function0) value;
@@ -87,9 +87,9 @@ public final class ProgressContent implements Function2 {
                     F.d_2.Q(composer2, p0.j_2.d, local);
 
                     // Blank release notes fall back to a generic message naming the version
-                    String text = $state.releaseNotes;
+                    String text = $info.releaseNotes;
                     if (StringsKt.isBlank(text)) {
-                        text = "\u0646\u0633\u062e\u0647\u0654 " + $state.versionName
+                        text = "\u0646\u0633\u062e\u0647\u0654 " + $info.versionName
                                 + " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.";
                     }
 
@@ -100,7 +100,7 @@ public final class ProgressContent implements Function2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 1575936, 0, 130998);
 
-                    Float progressValue = (Float) $progress.getValue();
+                    Float progressValue = (Float) $state.getValue();
                     // The group opened here closes at the q(false) below, whether or not progress
                     // is null.
                     composer2.R(1315086623);

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Passes stored arguments to Overlays.TimedPanel. The second argument must be a non-null Integer;
  * its value is ignored.
  */
-public final class ParamForwarder implements Function2 {
+public final class TimedPanelInvoker implements Function2 {
     public final String title;
-    public final e0.e_2 modifier;
+    public final e0.e_2 icon;
     public final long delayMs;
-    public final Function0 callback;
+    public final Function0 onButton;
     public final int flags;
 
-    public ParamForwarder(String title, e0.e_2 modifier, long delayMs, Function0 onButton, int flags) {
+    public TimedPanelInvoker(String title, e0.e_2 icon, long delayMs, Function0 onButton, int flags) {
         this.title = title;
-        this.modifier = modifier;
+        this.icon = icon;
         this.delayMs = delayMs;
-        this.callback = onButton;
+        this.onButton = onButton;
         this.flags = flags;
     }
 
@@ -29,7 +29,7 @@ public final class ParamForwarder implements Function2 {
         final F.p_2 composer = (F.p_2) o;
         ((Integer) o2).getClass();
         // Bit 0x1 is always set in the flags passed on.
-        Overlays.TimedPanel(title, modifier, delayMs, callback, composer, F.d_2.T(this.flags | 0x1));
+        Overlays.TimedPanel(title, icon, delayMs, onButton, composer, F.d_2.T(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import app.ui.PageScaffold;
      * Shows one screen chosen by screenId. The constructor takes the flags first and the id
      * second, the reverse of the field order.
      */
-    public final class ScreenDispatcher
+    public final class ScreenRestart
         implements Function2 {
 
     public final int screenId;
     public final int changedFlags;
-    public ScreenDispatcher(int changedFlags, int screenId){
+    public ScreenRestart(int changedFlags, int screenId){
         this.screenId = screenId;
         this.changedFlags = changedFlags;
     }

@@ -9,12 +9,12 @@ import kotlin.Result;
  * The update dialog's load effect: runs UpdateChecker off the main thread and stores what it offers (an
  * UpdateInfo, or null when there is nothing newer) in the dialog's info state.
  */
-public final class BackupLoadEffect extends Y2.i_2 implements Function2 {
+public final class UpdateCheckEffect extends Y2.i_2 implements Function2 {
     public int label;
     public final Context context;
     public final F.d0_2 infoState;
 
-    public BackupLoadEffect(Context context, F.d0_2 infoState, W2.d_2 completion) {
+    public UpdateCheckEffect(Context context, F.d0_2 infoState, W2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.infoState = infoState;
@@ -22,12 +22,12 @@ public final class BackupLoadEffect extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BackupLoadEffect) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((UpdateCheckEffect) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final W2.d_2 j(W2.d_2 completion, Object scope) {
-        return new BackupLoadEffect(context, infoState, completion);
+        return new UpdateCheckEffect(context, infoState, completion);
     }
 
     @Override

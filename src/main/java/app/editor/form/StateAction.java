@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 // Generic state update helpers (e.g. reset to null, adjust value)
 
-public final class StateReset implements Function0 {
+public final class StateAction implements Function0 {
     /**
      * Picks one fixed update of state, set once in the constructor. Any value outside 0 to 26,
      * including negatives, reaches the default case.
@@ -21,7 +21,7 @@ public final class StateReset implements Function0 {
     public final int action;
     public final F.d0_2 state;
 
-    public StateReset(F.d0_2 state, int action) {
+    public StateAction(F.d0_2 state, int action) {
         this.action = action;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public final class ChartPalette {
+public final class ThemePalette {
     public final long accentColor;
 
     public final long backgroundColor;
@@ -35,7 +35,7 @@ public final class ChartPalette {
 
     public final long tertiaryColor;
 
-    public ChartPalette(ThemeColors scheme, boolean dark) {
+    public ThemePalette(ThemeColors scheme, boolean dark) {
         // isDark must be assigned before any toColor call, because toColor reads it to choose the
         // value.
         this.isDark = dark;

@@ -5,14 +5,14 @@ import C.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MessageBody implements Function2 {
+public final class DialogTitle implements Function2 {
     public final int mode;
     public final String $text;
 
     /**
      * Mode 0 shows $text inside a fixed heading and any other mode shows $text unchanged.
      */
-    public MessageBody(String text, int mode) {
+    public DialogTitle(String text, int mode) {
         this.mode = mode;
         this.$text = text;
     }

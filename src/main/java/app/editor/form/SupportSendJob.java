@@ -8,33 +8,33 @@ import kotlin.Result;
  * The support screen's send job (LaunchedTask kind 1): sends the message with the picked image, sets the
  * error text and clears loading when done.
  */
-public final class SaveImage extends Y2.i_2 implements Function2 {
+public final class SupportSendJob extends Y2.i_2 implements Function2 {
     /** What the screen shows once a message has been sent. */
     public static final String SENT = "\u067e\u06cc\u0627\u0645 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f\u061b \u0645\u0645\u0646\u0648\u0646!";
 
     public int label;
     public final String text;
-    public final androidx.compose.runtime.MutableState error;
-    public final androidx.compose.runtime.MutableState owner;
+    public final androidx.compose.runtime.MutableState outcome;
+    public final androidx.compose.runtime.MutableState image;
     public final androidx.compose.runtime.MutableState loading;
 
-    public SaveImage(String text, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState owner,
+    public SupportSendJob(String text, androidx.compose.runtime.MutableState outcome, androidx.compose.runtime.MutableState image,
             androidx.compose.runtime.MutableState loading, W2.d_2 completion) {
         super(2, completion);
         this.text = text;
-        this.error = error;
-        this.owner = owner;
+        this.outcome = outcome;
+        this.image = image;
         this.loading = loading;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveImage) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((SupportSendJob) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final W2.d_2 j(W2.d_2 completion, Object scope) {
-        return new SaveImage(text, error, owner, loading, completion);
+        return new SupportSendJob(text, outcome, image, loading, completion);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class SaveImage extends Y2.i_2 implements Function2 {
             org.json.JSONObject body = new org.json.JSONObject();
             try {
                 body.put("text", text);
-                if (owner.getValue() != null) {
-                    body.put("image", owner.getValue());
+                if (image.getValue() != null) {
+                    body.put("image", image.getValue());
                 }
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
@@ -56,10 +56,10 @@ public final class SaveImage extends Y2.i_2 implements Function2 {
             }
         }
         if (result instanceof Result.Failure) {
-            error.setValue(((Result.Failure) result).exception.getMessage());
+            outcome.setValue(((Result.Failure) result).exception.getMessage());
         } else {
-            owner.setValue(null);
-            error.setValue(SENT);
+            image.setValue(null);
+            outcome.setValue(SENT);
         }
         loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -22,13 +22,13 @@ import java.util.List;
      * Runs one editor action; the kind is fixed at construction. Kinds 0–4, 6 and 7 all just
      * dismiss the editor.
      */
-    public final class ActionRunner
+    public final class BackStackAction
         implements Function0 {
 
     public final int kind;
     public final N2.c_2 host;
 
-    public ActionRunner(N2.c_2 host, int kind){
+    public BackStackAction(N2.c_2 host, int kind){
         this.kind = kind;
         this.host = host;
     }

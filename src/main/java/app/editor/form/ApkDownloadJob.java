@@ -14,14 +14,14 @@ import java.io.File;
  * the progress state. A verified file goes into the file state (which starts the install); a failed download
  * clears the progress so the button can be pressed again.
  */
-public final class EncodeWithinSize extends Y2.i_2 implements Function2 {
+public final class ApkDownloadJob extends Y2.i_2 implements Function2 {
     public int label;
     public final Context context;
     public final UpdateInfo info;
     public final androidx.compose.runtime.MutableState progress;
     public final androidx.compose.runtime.MutableState file;
 
-    public EncodeWithinSize(Context context, UpdateInfo info, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState file, W2.d_2 completion) {
+    public ApkDownloadJob(Context context, UpdateInfo info, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState file, W2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.info = info;
@@ -31,12 +31,12 @@ public final class EncodeWithinSize extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EncodeWithinSize) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((ApkDownloadJob) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final W2.d_2 j(W2.d_2 completion, Object scope) {
-        return new EncodeWithinSize(context, info, progress, file, completion);
+        return new ApkDownloadJob(context, info, progress, file, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.editor.form;
 
-public abstract class EnabledFlag {
+public abstract class LatinDigitsFlag {
     public static final F.k0_2 enabledState;
 
     static {

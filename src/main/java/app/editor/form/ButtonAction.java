@@ -12,14 +12,14 @@ import java.util.Calendar;
      * The kind is given by the caller. The two constructors differ in the order of state and value
      * and in the declared type of value.
      */
-    public final class StartupEffect
+    public final class ButtonAction
         implements Function0 {
 
     public final int kind;
     public final Object target;
     public final MutableState state;
     public final Object value;
-    public StartupEffect(Object target, MutableState state, MutableState value, int kind){
+    public ButtonAction(Object target, MutableState state, MutableState value, int kind){
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -65,7 +65,7 @@ import java.util.Calendar;
         }
     }
 
-    public StartupEffect(Object target, Object value, MutableState state, int kind){
+    public ButtonAction(Object target, Object value, MutableState state, int kind){
         this.kind = kind;
         this.target = target;
         this.value = value;

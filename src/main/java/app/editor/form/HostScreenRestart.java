@@ -9,13 +9,13 @@ import app.ui.PageScaffold;
     /**
      * Shows one editor screen for host, chosen by kind. The constructor takes the kind last.
      */
-    public final class HostActionDispatcher
+    public final class HostScreenRestart
         implements Function2 {
 
     public final int kind;
     public final N2.c_2 host;
     public final int changedFlags;
-    public HostActionDispatcher(N2.c_2 host, int changedFlags, int kind){
+    public HostScreenRestart(N2.c_2 host, int changedFlags, int kind){
         this.kind = kind;
         this.host = host;
         this.changedFlags = changedFlags;

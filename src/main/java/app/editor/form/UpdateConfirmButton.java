@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one settings entry whose action and enabled flag depend on the download progress held in
- * $progressState.
+ * The update dialog's confirm button: it starts the download and is disabled while the download
+ * progress held in $progress is set.
  */
-public final class CacheSettingsContent implements Function2 {
-    public final u3.c_2 $repository;
+public final class UpdateConfirmButton implements Function2 {
+    public final u3.c_2 $scope;
     public final Context $context;
-    public final UpdateInfo $backupInfo;
-    public final F.d0_2 $progressState;
-    public final F.d0_2 $textState;
+    public final UpdateInfo $info;
+    public final F.d0_2 $progress;
+    public final F.d0_2 $fileState;
 
-    public CacheSettingsContent(u3.c_2 repository, Context context, UpdateInfo backupInfo, F.d0_2 progressState, F.d0_2 textState) {
-        this.$repository = repository;
+    public UpdateConfirmButton(u3.c_2 scope, Context context, UpdateInfo info, F.d0_2 progress, F.d0_2 fileState) {
+        this.$scope = scope;
         this.$context = context;
-        this.$backupInfo = backupInfo;
-        this.$progressState = progressState;
-        this.$textState = textState;
+        this.$info = info;
+        this.$progress = progress;
+        this.$fileState = fileState;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CacheSettingsContent implements Function2 {
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            F.d0_2 backupProgressState = this.$progressState;
+            F.d0_2 backupProgressState = this.$progress;
 
             // True exactly while the progress state holds null. It is passed as the third argument
             // to e.
@@ -43,8 +43,8 @@ public final class CacheSettingsContent implements Function2 {
             composer.R(-986854342);
             // Uses | rather than || so all three checks run on every pass, not just until the
             // first true one.
-            boolean invalidate = composer.i(this.$repository) | composer.i(this.$context)
-                    | composer.g(this.$backupInfo);
+            boolean invalidate = composer.i(this.$scope) | composer.i(this.$context)
+                    | composer.g(this.$info);
             Object rememberedValue = composer.H();
 
             Object value = rememberedValue;
@@ -52,7 +52,7 @@ public final class CacheSettingsContent implements Function2 {
             // when H() returns the F.l_2.a sentinel.
             if (invalidate || value == F.l_2.a) {
                 value = new LaunchedTask(
-                        this.$repository, this.$context, this.$backupInfo, this.$progressState, this.$textState);
+                        this.$scope, this.$context, this.$info, this.$progress, this.$fileState);
                 composer.a0(value);
             }
 

@@ -44,14 +44,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several startup and timer actions, selected by index.
-public final class AppStartup implements Function0 {
+public final class GlobalAction implements Function0 {
     /**
      * Chooses which action a() runs; 0 to 6 have their own branches and any other value takes the
      * default one.
      */
     public final int index;
 
-    public AppStartup(int i) {
+    public GlobalAction(int i) {
         this.index = i;
     }
 
