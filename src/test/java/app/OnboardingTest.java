@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.planner.AppSettings;
 import app.planner.DateUtil;
 import app.planner.ExamField;
-import app.planner.SessionInitializer;
+import app.planner.OnboardingFinish;
 import app.planner.StudyRepository;
 import app.planner.Subject;
 
@@ -100,7 +100,7 @@ public class OnboardingTest {
     }
 
     static void start(ExamField field) {
-        new SessionInitializer(F.d_2.J(field, F.X_2.k), F.d_2.J("", F.X_2.k), F.d_2.I(Driver.now() + 86_400_000L),
+        new OnboardingFinish(F.d_2.J(field, F.X_2.k), F.d_2.J("", F.X_2.k), F.d_2.I(Driver.now() + 86_400_000L),
                 F.d_2.H(120)).invoke();
     }
 

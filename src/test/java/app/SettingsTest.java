@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import app.planner.AppSettings;
 import app.planner.DateUtil;
-import app.planner.ShareAction;
+import app.planner.SettingsAction;
 import app.planner.StudyRepository;
 
 import org.junit.Test;
@@ -78,7 +78,7 @@ public class SettingsTest {
         int[][] expected = {{1, 30}, {2, 840}, {3, 15}, {4, 120}, {5, 3}, {6, 30}};
         for (int[] kind : expected) {
             for (int i = 0; i < 30; i++) {
-                new ShareAction(Driver.context(), kind[0]).invoke();
+                new SettingsAction(Driver.context(), kind[0]).invoke();
             }
             AppSettings s = StudyRepository.getSettings();
             assertEquals(kind[1], kind[0] <= 2 ? s.dailyGoal : kind[0] <= 4 ? s.pomodoro : s.rest);

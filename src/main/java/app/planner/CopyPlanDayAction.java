@@ -39,7 +39,7 @@ public final class CopyPlanDayAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 touches only the one index.
-                ScreensKt.updateLessons(this.day, this.items);
+                ScreensKt.copyPlanItemsToDay(this.day, this.items);
                 this.menuExpanded.setValue(false);
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class CopyPlanDayAction implements Function0 {
                     }
                     final Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
-                        ScreensKt.updateLessons(((Number)iterator.next()).intValue(), this.items);
+                        ScreensKt.copyPlanItemsToDay(((Number)iterator.next()).intValue(), this.items);
                     }
                     final List list = ScreensKt.weekdayNames;
                     // The flag is cleared only after all updates have run.

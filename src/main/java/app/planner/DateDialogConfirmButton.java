@@ -60,7 +60,7 @@ public final class DateDialogConfirmButton implements Function2 {
             // This closes the replace group before the button is drawn, so the button is not part
             // of that group.
             composer2.q(false);
-            C.D0_2.e(function0, null, false, null, null, null, null, null, ThemeKeys.surfaceKey, composer2, 805306368, 510);
+            C.D0_2.e(function0, null, false, null, null, null, null, null, DialogKeys.confirmButtonKey, composer2, 805306368, 510);
         } else {
             composer2.M();
         }

@@ -29,7 +29,7 @@ public final class DialogCancelButton implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    N.b_2 accentLambda = ThemeKeys.accentKey;
+                    N.b_2 accentLambda = DialogKeys.cancelButtonKey;
                     C.D0_2.e(function0, null, false, null, null, null, null, null, accentLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class DialogCancelButton implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    N.b_2 borderLambda = ThemeKeys.borderKey;
+                    N.b_2 borderLambda = DialogKeys.dismissButtonKey;
                     C.D0_2.e(function0, null, false, null, null, null, null, null, borderLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.planner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Navigation state that opens ExamsScreen for this exam. Equality and hash follow the exam alone.
+ * Navigation state that opens ScreensKt.ExamScreen for this exam. Equality and hash follow the exam alone.
  */
 public final class ExamEdit extends PlannerEdit {
     public final Exam exam;

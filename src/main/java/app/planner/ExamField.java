@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The exam group (field of study) the student sits. The order is fixed by the default subject
- * lists in SessionInitializer (ordinals 0 to 4), and the constant name is what StudyRepository
+ * lists in OnboardingFinish (ordinals 0 to 4), and the constant name is what StudyRepository
  * stores under "field".
  */
 public enum ExamField {

@@ -85,7 +85,7 @@ public final class ExamInsightsContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Number number = ScreensKt.findDouble((Exam) obj4);
+                            Number number = ScreensKt.getExamPercent((Exam) obj4);
                             Pair pairTo;
                             if (number != null) {
                                 double doubleValue = number.doubleValue();
@@ -114,14 +114,14 @@ public final class ExamInsightsContent implements Function3 {
                         composer.R(-1508114698);
                         long j = subjectColor == null ? AppTheme.palette(composer).accentColor : subjectColor.a;
                         composer.q(false);
-                        ScreensKt.DaySelector(arrayList, j, composer, 0);
+                        ScreensKt.ExamScoreChart(arrayList, j, composer, 0);
                         // The trend needs at least two exams. The difference is d minus d2, and a
                         // missing value counts as 0.
                         if (exams.size() >= 2) {
                             ArrayList arrayList2 = new ArrayList<>();
                             Iterator it = exams.iterator();
                             while (it.hasNext()) {
-                                Double dFindAverage = ScreensKt.findDouble((Exam) it.next());
+                                Double dFindAverage = ScreensKt.getExamPercent((Exam) it.next());
                                 if (dFindAverage != null) {
                                     arrayList2.add(dFindAverage);
                                 }

@@ -73,7 +73,7 @@ public final class HomePageContent implements Function3 {
                     // section, then the footer.
                     ScreensKt.StreakCard(0, composer2);
                     ScreensKt.MetricsRow(0, composer2);
-                    ScreensKt.TodayPlanScreen(0, composer2);
+                    ScreensKt.TodayPlanCard(0, composer2);
                     ScreensKt.TodaySessions(this.nav, composer2, 0);
 
                     SupportScreen.renderPageFooter("home", null, composer2, 6);

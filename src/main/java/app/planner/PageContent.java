@@ -160,12 +160,12 @@ public final class PageContent implements Function3 {
                         AppSupport.renderSection(null, null,
                                 N.g_2.b(-73486213, new ContentSlot(3, target = (F.h0_2) third), composer),
                                 composer, 384, 3);
-                        // A SessionInitializer is created only when composer.H() returns the empty
+                        // An OnboardingFinish is created only when composer.H() returns the empty
                         // marker. Otherwise the stored instance is used as the click handler.
                         composer.R(207934902);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new SessionInitializer(selection, state, examDate, target);
+                            remembered = new OnboardingFinish(selection, state, examDate, target);
                             composer.a0(remembered);
                         }
                         Function0 onStart = (Function0) remembered;

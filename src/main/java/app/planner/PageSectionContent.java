@@ -278,7 +278,7 @@ public final class PageSectionContent implements Function3 {
                         // Rebuilt when composer.g(subject) is true, so each chip's action holds
                         // its own subject.
                         if (subjectChanged || rememberedClick == empty) {
-                            rememberedClick = new SubjectDeleteAction(subject, 1);
+                            rememberedClick = new SubjectAction(subject, 1);
                             composer2.a0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart of a composable with two arguments: it calls the composable again with the same
  * arguments and the changed flags with bit 0 forced on. kind 3 AppSupport.renderIconButton, 4
- * ScreensKt.ExamsScreen, 5 ScreensKt.InfoRow, 6 ScreensKt.LessonPicker, 7 ScreensKt.LessonScreen.
+ * ScreensKt.ExamScreen, 5 ScreensKt.InfoRow, 6 ScreensKt.SubjectScreen, 7 ScreensKt.LessonScreen.
  */
 public final class PairRestart implements Function2 {
     public final int changed;
@@ -32,13 +32,13 @@ public final class PairRestart implements Function2 {
                 AppSupport.renderIconButton((e0.e_2) this.first, (Function0) this.second, composer, flags);
                 break;
             case 4:
-                ScreensKt.ExamsScreen((N2.c_2) this.first, (Exam) this.second, composer, flags);
+                ScreensKt.ExamScreen((N2.c_2) this.first, (Exam) this.second, composer, flags);
                 break;
             case 5:
                 ScreensKt.InfoRow((String) this.first, (String) this.second, composer, flags);
                 break;
             case 6:
-                ScreensKt.LessonPicker((N2.c_2) this.first, (Subject) this.second, composer, flags);
+                ScreensKt.SubjectScreen((N2.c_2) this.first, (Subject) this.second, composer, flags);
                 break;
             default:
                 ScreensKt.LessonScreen((N2.c_2) this.first, (PlanItem) this.second, composer, flags);

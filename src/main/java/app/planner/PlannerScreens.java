@@ -23,7 +23,7 @@ import app.ui.SupportScreen;
 
 /**
  * Root planner UI. It picks exactly one screen from the PlannerEdit that navState yields. Until
- * onboarding finishes, it shows AddExamScreen instead.
+ * onboarding finishes, it shows OnboardingScreen instead.
  */
 public abstract class PlannerScreens {
     /**
@@ -90,7 +90,7 @@ public abstract class PlannerScreens {
             PageScaffold.registerBackStack(navState, composerStartRestartGroup, 0);
             composerStartRestartGroup.R(-1875474180);
             // Before onboarding, every state except NoEdit.Support falls to the else branch and shows
-            // AddExamScreen.
+            // OnboardingScreen.
             if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(CollectionsKt.last((P.t_2) navState.b), NoEdit.Support)) {
                 composerStartRestartGroup.q(false);
                 PlannerEdit plannerEdit = (PlannerEdit) CollectionsKt.last((P.t_2) navState.b);
@@ -130,7 +130,7 @@ public abstract class PlannerScreens {
                     composerStartRestartGroup.q(false);
                 } else if (plannerEdit instanceof ExamEdit) {
                     composerStartRestartGroup.R(-1875461759);
-                    ScreensKt.ExamsScreen(navState, ((ExamEdit) plannerEdit).exam, composerStartRestartGroup, 0);
+                    ScreensKt.ExamScreen(navState, ((ExamEdit) plannerEdit).exam, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
                 } else {
                     // Any PlannerEdit subtype not handled above throws NoWhenBranchMatchedException, so a new subtype
@@ -141,11 +141,11 @@ public abstract class PlannerScreens {
                         throw new NoWhenBranchMatchedException();
                     }
                     composerStartRestartGroup.R(-1875460025);
-                    ScreensKt.LessonPicker(navState, ((SubjectEdit) plannerEdit).subject, composerStartRestartGroup, 0);
+                    ScreensKt.SubjectScreen(navState, ((SubjectEdit) plannerEdit).subject, composerStartRestartGroup, 0);
                     composerStartRestartGroup.q(false);
                 }
             } else {
-                ScreensKt.AddExamScreen(0, composerStartRestartGroup);
+                ScreensKt.OnboardingScreen(0, composerStartRestartGroup);
                 composerStartRestartGroup.q(false);
                 // The onboarding branch registers its restart with tag 0 and returns early. The
                 // normal path registers tag 1 below.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
- * Forwards the captured list, anchor and flags to ScreensKt.DaySelector. The flags go through
+ * Forwards the captured points, tint and flags to ScreensKt.ExamScoreChart. The flags go through
  * F.d_2.T with bit 0 forced on.
  */
 public final class ScoreChartRestart implements Function2 {
@@ -30,7 +30,7 @@ public final class ScoreChartRestart implements Function2 {
             Object obj,
             Object obj2
     ) {
-        ScreensKt.DaySelector(
+        ScreensKt.ExamScoreChart(
                 this.items,
                 this.tint,
                 (F.p_2) obj,

@@ -117,7 +117,7 @@ public abstract class ScreensKt {
             // an empty list or all zeros the scale is still at least 1.0.
             double max = Math.max(ideal, Math.max(highest != null ? highest.doubleValue() : 0.0, 1.0));
             // The chart content gets K0.k_2.Ltr supplied around it, so its left-to-right order is
-            // fixed whatever the surrounding direction. DaySelector does the same.
+            // fixed whatever the surrounding direction. ExamScoreChart does the same.
             F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-742177130, new BarChartContent(palette, days, max, ideal, tint,
                     selected), composer), composer, 56);
         }
@@ -195,7 +195,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledContent(imageVector, contentDescription, contentColor, labelColor, onClick, changed);
+            scope.d = new IconLabelButtonRestart(imageVector, contentDescription, contentColor, labelColor, onClick, changed);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class ScreensKt {
      * Exam form. Back and save actions are remembered against nav, and the form edits the
      * remembered state.
      */
-    public static final void ExamsScreen(N2.c_2 nav, Exam exam, F.p_2 composer, int changed) {
+    public static final void ExamScreen(N2.c_2 nav, Exam exam, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(exam, "initial");
         composer.T(-1329664569);
@@ -861,7 +861,7 @@ public abstract class ScreensKt {
     /**
      * Day chips tinted with tint. The content gets the same fixed Ltr direction as the chart.
      */
-    public static final void DaySelector(ArrayList days, long tint, F.p_2 composer, int changed) {
+    public static final void ExamScoreChart(ArrayList days, long tint, F.p_2 composer, int changed) {
         composer.T(-1048310715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +886,7 @@ public abstract class ScreensKt {
      * Form for a new exam. Each field has its own remembered state, created once with the defaults
      * below.
      */
-    public static final void AddExamScreen(int changed, F.p_2 composer) {
+    public static final void OnboardingScreen(int changed, F.p_2 composer) {
         composer.T(873461799);
         if (changed == 0 && composer.y()) {
             composer.M();
@@ -1064,7 +1064,7 @@ public abstract class ScreensKt {
     /**
      * Today's plan items in a card, with a done counter, a hint when empty, and one row per item.
      */
-    public static final void TodayPlanScreen(int changed, F.p_2 composer) {
+    public static final void TodayPlanCard(int changed, F.p_2 composer) {
         composer.T(-1413806520);
         if (changed == 0 && composer.y()) {
             composer.M();
@@ -1678,7 +1678,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // ringColor is null here whenever defaults had bit 4, and defaults itself is passed
             // on, so a rerun takes the same default path.
-            scope.d = new SectionContent(progress, width, ringColor, modifier, changed, defaults);
+            scope.d = new ProgressRingRestart(progress, width, ringColor, modifier, changed, defaults);
         }
     }
 
@@ -2128,7 +2128,7 @@ public abstract class ScreensKt {
                 boolean subjectChanged = composer.g(subject);
                 Object rememberedDelete = composer.H();
                 if (subjectChanged || rememberedDelete == empty) {
-                    rememberedDelete = new SubjectDeleteAction(subject, 0);
+                    rememberedDelete = new SubjectAction(subject, 0);
                     composer.a0(rememberedDelete);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
@@ -2250,7 +2250,7 @@ public abstract class ScreensKt {
     /**
      * Subject form. Saving is allowed only when StringsKt.s0 is false for the current name.
      */
-    public static final void LessonPicker(N2.c_2 nav, Subject initial, F.p_2 composer, int changed) {
+    public static final void SubjectScreen(N2.c_2 nav, Subject initial, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(initial, "initial");
         composer.T(-1316814327);
@@ -2435,14 +2435,14 @@ public abstract class ScreensKt {
      * Each source item is copied with a fresh PlannerUtils.newId() and the target dayNum, so every copy
      * carries an id distinct from its source.
      */
-    public static final void updateLessons(int dayNum, ArrayList items) {
+    public static final void copyPlanItemsToDay(int dayNum, ArrayList items) {
         for (PlanItem item : (ArrayList<PlanItem>) items) {
             F.k0_2 subjects = StudyRepository.subjects;
             StudyRepository.updatePlanItem(PlanItem.copy(item, PlannerUtils.newId(), dayNum, null, 0, null, null, 60));
         }
     }
 
-    public static final Double findDouble(Exam exam) {
+    public static final Double getExamPercent(Exam exam) {
         F.k0_2 filter = SelectionState.selectedSubject;
         String subjectId = (String) filter.getValue();
         Double percent;

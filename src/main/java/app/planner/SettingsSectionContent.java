@@ -57,10 +57,10 @@ public final class SettingsSectionContent implements Function3 {
                     Object onNameChange = composer.H();
                     X_2 empty = l_2.a;
                     if (contextChanged || onNameChange == empty) {
-                        // StateUpdater indices are fixed per field: 0 name, 1 major, 2 exam date,
+                        // ProfileSettingSaver indices are fixed per field: 0 name, 1 major, 2 exam date,
                         // 3 reminder enabled. Swapping them changes which handler each field
                         // receives.
-                        onNameChange = new StateUpdater(context, 0);
+                        onNameChange = new ProfileSettingSaver(context, 0);
                         composer.a0(onNameChange);
                     }
                     composer.q(false);
@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged2 = composer.i(context);
                     Object onMajorChange = composer.H();
                     if (contextChanged2 || onMajorChange == empty) {
-                        onMajorChange = new StateUpdater(context, 1);
+                        onMajorChange = new ProfileSettingSaver(context, 1);
                         composer.a0(onMajorChange);
                     }
                     composer.q(false);
@@ -88,7 +88,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged3 = composer.i(context);
                     Object onExamDateChange = composer.H();
                     if (contextChanged3 || onExamDateChange == empty) {
-                        onExamDateChange = new StateUpdater(context, 2);
+                        onExamDateChange = new ProfileSettingSaver(context, 2);
                         composer.a0(onExamDateChange);
                     }
                     composer.q(false);
@@ -98,10 +98,10 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged4 = composer.i(context);
                     Object shareAction = composer.H();
                     if (contextChanged4 || shareAction == empty) {
-                        // ShareAction indices come in pairs per stepper: 1 and 2 daily goal, 3 and
+                        // SettingsAction indices come in pairs per stepper: 1 and 2 daily goal, 3 and
                         // 4 pomodoro, 5 and 6 break, 7 and 8 reminder hour. The lower index always
                         // goes in the second renderStepper argument.
-                        shareAction = new ShareAction(context, 1);
+                        shareAction = new SettingsAction(context, 1);
                         composer.a0(shareAction);
                     }
                     composer.q(false);
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged5 = composer.i(context);
                     Object shareAction2 = composer.H();
                     if (contextChanged5 || shareAction2 == empty) {
-                        shareAction2 = new ShareAction(context, 2);
+                        shareAction2 = new SettingsAction(context, 2);
                         composer.a0(shareAction2);
                     }
                     composer.q(false);
@@ -129,7 +129,7 @@ public final class SettingsSectionContent implements Function3 {
                     Object shareAction3 = composer2.H();
                     X_2 empty2 = l_2.a;
                     if (contextChanged6 || shareAction3 == empty2) {
-                        shareAction3 = new ShareAction(context, 3);
+                        shareAction3 = new SettingsAction(context, 3);
                         composer2.a0(shareAction3);
                     }
                     composer2.q(false);
@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged7 = composer2.i(context);
                     Object shareAction4 = composer2.H();
                     if (contextChanged7 || shareAction4 == empty2) {
-                        shareAction4 = new ShareAction(context, 4);
+                        shareAction4 = new SettingsAction(context, 4);
                         composer2.a0(shareAction4);
                     }
                     composer2.q(false);
@@ -147,7 +147,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged8 = composer2.i(context);
                     Object shareAction5 = composer2.H();
                     if (contextChanged8 || shareAction5 == empty2) {
-                        shareAction5 = new ShareAction(context, 5);
+                        shareAction5 = new SettingsAction(context, 5);
                         composer2.a0(shareAction5);
                     }
                     composer2.q(false);
@@ -155,7 +155,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged9 = composer2.i(context);
                     Object shareAction6 = composer2.H();
                     if (contextChanged9 || shareAction6 == empty2) {
-                        shareAction6 = new ShareAction(context, 6);
+                        shareAction6 = new SettingsAction(context, 6);
                         composer2.a0(shareAction6);
                     }
                     composer2.q(false);
@@ -175,7 +175,7 @@ public final class SettingsSectionContent implements Function3 {
                     Object onEnabledChange = composer3.H();
                     X_2 empty3 = l_2.a;
                     if (contextChanged10 || onEnabledChange == empty3) {
-                        onEnabledChange = new StateUpdater(context, 3);
+                        onEnabledChange = new ProfileSettingSaver(context, 3);
                         composer3.a0(onEnabledChange);
                     }
                     composer3.q(false);
@@ -185,7 +185,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged11 = composer3.i(context);
                     Object shareAction7 = composer3.H();
                     if (contextChanged11 || shareAction7 == empty3) {
-                        shareAction7 = new ShareAction(context, 7);
+                        shareAction7 = new SettingsAction(context, 7);
                         composer3.a0(shareAction7);
                     }
                     composer3.q(false);
@@ -193,7 +193,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean contextChanged12 = composer3.i(context);
                     Object shareAction8 = composer3.H();
                     if (contextChanged12 || shareAction8 == empty3) {
-                        shareAction8 = new ShareAction(context, 8);
+                        shareAction8 = new SettingsAction(context, 8);
                         composer3.a0(shareAction8);
                     }
                     composer3.q(false);

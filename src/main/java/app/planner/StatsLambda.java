@@ -19,19 +19,19 @@ import app.ui.SupportScreen;
  * and any other value one subject's bar. Field meaning depends on the constructor.
  */
 public final class StatsLambda implements Function3 {
-    public final Object $content;
+    public final Object content;
     public final int variant;
-    public final int $selectedDays;
-    public final int $total;
+    public final int selectedDays;
+    public final int total;
 
     /**
      * Always variant 2: $selectedDays holds the bar's share numerator and $total its denominator.
      */
     public StatsLambda(int i, int i2, Subject subject) {
         this.variant = 2;
-        this.$selectedDays = i;
-        this.$total = i2;
-        this.$content = subject;
+        this.selectedDays = i;
+        this.total = i2;
+        this.content = subject;
     }
 
     /**
@@ -40,9 +40,9 @@ public final class StatsLambda implements Function3 {
      */
     public StatsLambda(int i, ArrayList arrayList, int i2, int i3) {
         this.variant = i3;
-        this.$selectedDays = i;
-        this.$content = arrayList;
-        this.$total = i2;
+        this.selectedDays = i;
+        this.content = arrayList;
+        this.total = i2;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StatsLambda implements Function3 {
                     composer.M();
                 } else {
                     List options = CollectionsKt.listOf(new String[]{"۷ روز", "۳۰ روز"});
-                    int days = this.$selectedDays;
+                    int days = this.selectedDays;
                     // Any day count other than 7 selects the second option, so 30 and every
                     // unexpected value both map to index 1.
                     int selected = days == 7 ? 0 : 1;
@@ -89,7 +89,7 @@ public final class StatsLambda implements Function3 {
                         E0.r_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
-                    int total = this.$total;
+                    int total = this.total;
                     ScreensKt.InfoRow("مجموع", PlannerUtils.formatMinutes(total), composer, 54);
                     C.D0_2.f(null, 0.0F, AppTheme.palette(composer).divider, composer, 0);
                     // Integer division: total 95 over 7 days gives 13, not 13.57. days must be
@@ -98,7 +98,7 @@ public final class StatsLambda implements Function3 {
                     C.D0_2.f(null, 0.0F, AppTheme.palette(composer).divider, composer, 0);
                     ScreensKt.InfoRow("پیاپی", i3.a_2.I(StudyRepository.getStreakDays()) + " روز", composer, 54);
                     composer.q(true);
-                    ScreensKt.drawBarChart((ArrayList) this.$content, days, composer, 0);
+                    ScreensKt.drawBarChart((ArrayList) this.content, days, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,9 +108,9 @@ public final class StatsLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ArrayList sessions = (ArrayList) this.$content;
-                    int total = this.$total;
-                    int days = this.$selectedDays;
+                    ArrayList sessions = (ArrayList) this.content;
+                    int total = this.total;
+                    int days = this.selectedDays;
                     // Nests a variant-0 instance with the same days, sessions and total, so both
                     // bodies see one consistent selection.
                     AppSupport.renderSection(null, null, N.g_2.b(141832762, new StatsLambda(days, sessions, total, 0), composer), composer, 384, 3);
@@ -142,11 +142,11 @@ public final class StatsLambda implements Function3 {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
                     // Bar height is this subject's share of the available height, at least minHeight
-                    float barHeight = (float) this.$selectedDays / this.$total * maxHeight;
+                    float barHeight = (float) this.selectedDays / this.total * maxHeight;
                     K0.e_2 height = new K0.e_2(barHeight);
                     q.o_2.a(androidx.compose.foundation.a_2.b(C1.f_2.f(androidx.compose.foundation.layout.c_2.l(modifier,
                             (minHeight.compareTo(height) < 0 ? height : minHeight).f).g(androidx.compose.foundation.layout.c_2.b),
-                            t.e_2.a()), PlannerUtils.toArgbColor(((Subject) this.$content).color), Y.p_2.a), composer, 0);
+                            t.e_2.a()), PlannerUtils.toArgbColor(((Subject) this.content).color), Y.p_2.a), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

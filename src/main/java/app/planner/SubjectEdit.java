@@ -3,7 +3,7 @@ package app.planner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Navigation state that opens LessonPicker for this subject. Equality and hash follow the subject
+ * Navigation state that opens ScreensKt.SubjectScreen for this subject. Equality and hash follow the subject
  * alone.
  */
 public final class SubjectEdit extends PlannerEdit {

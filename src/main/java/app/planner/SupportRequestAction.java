@@ -12,13 +12,13 @@ import com.raha.konkur.MainActivity;
  * rebuilds it only when host or navState changes.
  */
 public final class SupportRequestAction extends Y2.i_2 implements Function2 {
-    public final MainActivity $host;
-    public final N2.c_2 $navState;
+    public final MainActivity host;
+    public final N2.c_2 navState;
 
     public SupportRequestAction(MainActivity editorHost, N2.c_2 navController, W2.d_2 continuation) {
         super(2, continuation);
-        this.$host = editorHost;
-        this.$navState = navController;
+        this.host = editorHost;
+        this.navState = navController;
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class SupportRequestAction extends Y2.i_2 implements Function2 {
     public final W2.d_2 j(W2.d_2 completion, Object obj) {
         // Each run gets a fresh instance bound to the given completion, carrying over the same
         // host and navState.
-        return new SupportRequestAction(this.$host, this.$navState, completion);
+        return new SupportRequestAction(this.host, this.navState, completion);
     }
 
     @Override
     public final Object l(Object result) {
         t1.x_2.C(result);
-        MainActivity mainActivity = (MainActivity) this.$host;
+        MainActivity mainActivity = (MainActivity) this.host;
         // A pending "support" request opens the support screen (NoEdit.Support) once, then is cleared.
         if (Intrinsics.areEqual((String) mainActivity.pendingAction.getValue(), "support")) {
-            this.$navState.s(NoEdit.Support);
+            this.navState.s(NoEdit.Support);
             mainActivity.pendingAction.setValue("");
         }
         return Unit.INSTANCE;

@@ -12,14 +12,14 @@ import app.ui.PageScaffold;
 
 /**
  * Renders one of four top-bar pieces chosen by index: 0 a size-16 label, 1 the settings icon, 2
- * the add icon, and any other value a size-14 label. ThemeKeys and SharedContent hold these shared
+ * the add icon, and any other value a size-14 label. DialogKeys and SharedContent hold these shared
  * instances, so reordering the cases changes what those keys show.
  */
 public final class TopBarActions implements Function2 {
-    public static final TopBarActions FIRST = new TopBarActions(0);
-    public static final TopBarActions SECOND = new TopBarActions(1);
-    public static final TopBarActions THIRD = new TopBarActions(2);
-    public static final TopBarActions FOURTH = new TopBarActions(3);
+    public static final TopBarActions DateDialogTitle = new TopBarActions(0);
+    public static final TopBarActions SettingsIcon = new TopBarActions(1);
+    public static final TopBarActions AddSessionIcon = new TopBarActions(2);
+    public static final TopBarActions CopyToAllDaysLabel = new TopBarActions(3);
 
     /**
      * The index is not range-checked. 3 and any value outside 0..2 take the default case.

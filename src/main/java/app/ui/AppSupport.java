@@ -46,17 +46,17 @@ import app.planner.SectionRestart;
 import app.planner.OptionListRestart;
 import app.planner.OptionSelectAction;
 import app.planner.DateUtil;
-import app.planner.ThemeKeys;
+import app.planner.DialogKeys;
 import app.planner.TopBarTextButton;
 import app.planner.RankFieldRestart;
 import app.planner.DateDialogRestart;
-import app.planner.SectionInvoker;
-import app.planner.ShareAction;
+import app.planner.FormPageRestart;
+import app.planner.SettingsAction;
 import app.planner.StepperRowRestart;
-import app.planner.StudyTimerContent;
-import app.planner.TitledSectionContent;
-import app.planner.TitledTextLambda;
-import app.planner.ToggleContent;
+import app.planner.DateDialogOrFieldContent;
+import app.planner.DateFieldRestart;
+import app.planner.TextFieldRestart;
+import app.planner.ReminderSwitchRestart;
 
 import R.p_2;
 import R.q_2;
@@ -910,7 +910,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledSectionContent(title, time, withTime, onChange, changed, defaults);
+            scope.d = new DateFieldRestart(title, time, withTime, onChange, changed, defaults);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionInvoker(title, onCancel, label, enabled, onConfirm, content, changed, defaults);
+            scope.d = new FormPageRestart(title, onCancel, label, enabled, onConfirm, content, changed, defaults);
         }
     }
 
@@ -1338,8 +1338,8 @@ public abstract class AppSupport implements f_2 {
                 selectedDay = daysInMonth;
             }
             D0_2.a(onDismiss, N.g_2.b(1741065420, new DateDialogConfirmButton(onPick, selectedDay, withTime, time, year, month, hour, minute), composer),
-                    null, N.g_2.b(-400795058, new DialogCancelButton(onDismiss, 1), composer), null, ThemeKeys.textKey,
-                    N.g_2.b(-1466102127, new StudyTimerContent(selectedDay, daysInMonth, withTime, year, month, day, hour, minute), composer),
+                    null, N.g_2.b(-400795058, new DialogCancelButton(onDismiss, 1), composer), null, DialogKeys.dateDialogTitleKey,
+                    N.g_2.b(-1466102127, new DateDialogOrFieldContent(selectedDay, daysInMonth, withTime, year, month, day, hour, minute), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         u0_2 scope = composer.s();
@@ -1364,7 +1364,7 @@ public abstract class AppSupport implements f_2 {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ThemePalette palette = AppTheme.palette(composer);
-            renderSection("\u0638\u0627\u0647\u0631", null, ThemeKeys.errorKey, composer, 390, 2);
+            renderSection("\u0638\u0627\u0647\u0631", null, DialogKeys.themeOptionsKey, composer, 390, 2);
             R.n_2 modifier = R.n_2.a;
             q_2 cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
             q.w_2 columnPolicy = q.u_2.a(q.j_2.g(12), R.b_2.r, composer, 6);
@@ -1429,7 +1429,7 @@ public abstract class AppSupport implements f_2 {
             boolean shareChanged = composer.i(context) | (dirtyAll & 0xe) == 4;
             Object shareSlot = composer.H();
             if (shareChanged || shareSlot == F.l_2.a) {
-                shareSlot = new ShareAction(context, 0);
+                shareSlot = new SettingsAction(context, 0);
                 composer.a0(shareSlot);
             }
             Function0 onShare = (Function0) shareSlot;
@@ -2135,7 +2135,7 @@ public abstract class AppSupport implements f_2 {
                 fieldModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
             }
             ThemePalette palette = AppTheme.palette(composer);
-            N.b_2 field = N.g_2.b(509000719, new StudyTimerContent(palette, forceLtr, 1, keyboardType, fieldModifier, value, onChange,
+            N.b_2 field = N.g_2.b(509000719, new DateDialogOrFieldContent(palette, forceLtr, 1, keyboardType, fieldModifier, value, onChange,
                     placeholder), composer);
             // The same field content is used on both branches. Only the layout direction around it
             // differs.
@@ -2154,7 +2154,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledTextLambda(value, onChange, placeholder, keyboardType, imeAction, forceLtr, fieldModifier, changed, defaults);
+            scope.d = new TextFieldRestart(value, onChange, placeholder, keyboardType, imeAction, forceLtr, fieldModifier, changed, defaults);
         }
     }
 
@@ -2260,7 +2260,7 @@ public abstract class AppSupport implements f_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleContent(checked, onChange, changed);
+            scope.d = new ReminderSwitchRestart(checked, onChange, changed);
         }
     }
 

@@ -57,7 +57,7 @@ import app.ui.PageScaffold;
                 break;
 
             case 7:
-                ScreensKt.AddExamScreen(F.d_2.T(this.changedFlags | 1), composer);
+                ScreensKt.OnboardingScreen(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             case 8:
@@ -69,7 +69,7 @@ import app.ui.PageScaffold;
                 break;
 
             case 10:
-                ScreensKt.TodayPlanScreen(F.d_2.T(this.changedFlags | 1), composer);
+                ScreensKt.TodayPlanCard(F.d_2.T(this.changedFlags | 1), composer);
                 break;
 
             // Every id above 10, and any negative id, shows PomodoroCard.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.planner.DialogKeys;
 
 public final class UpdateDialogContent implements Function2 {
     public final int mode;
@@ -47,7 +48,7 @@ public final class UpdateDialogContent implements Function2 {
 
                     C.D0_2.e(
                             function0, null, false, null, null, null, null, null,
-                            app.planner.ThemeKeys.accentKey, composer, 805306374, 510);
+                            DialogKeys.cancelButtonKey, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

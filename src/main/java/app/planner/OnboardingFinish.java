@@ -16,17 +16,17 @@ import java.util.List;
  * Writes the four form states into the settings, adds default subjects when the list is empty,
  * sets the last settings flag and persists everything.
  */
-public final class SessionInitializer implements Function0 {
+public final class OnboardingFinish implements Function0 {
     public final F.d0_2 fieldState;
     public final F.d0_2 nameState;
-    public final F.i0_2 longState;
-    public final F.h0_2 intState;
+    public final F.i0_2 examDateState;
+    public final F.h0_2 dailyGoalState;
 
-    public SessionInitializer(F.d0_2 fieldState, F.d0_2 nameState, F.i0_2 longState, F.h0_2 intState) {
+    public OnboardingFinish(F.d0_2 fieldState, F.d0_2 nameState, F.i0_2 longState, F.h0_2 intState) {
         this.fieldState = fieldState;
         this.nameState = nameState;
-        this.longState = longState;
-        this.intState = intState;
+        this.examDateState = longState;
+        this.dailyGoalState = intState;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class SessionInitializer implements Function0 {
         List weekdayNames = ScreensKt.weekdayNames;
         ExamField examField = (ExamField) this.fieldState.getValue();
         String name = (String) this.nameState.getValue();
-        long longValue = this.longState.h();
-        int intValue = this.intState.h();
+        long longValue = this.examDateState.h();
+        int intValue = this.dailyGoalState.h();
         Intrinsics.checkNotNullParameter(examField, "field");
         Intrinsics.checkNotNullParameter(name, "name");
         // Mask 496 sets bits 4 to 8 (16+32+64+128+256), so only the first four arguments replace

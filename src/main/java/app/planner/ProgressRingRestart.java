@@ -3,17 +3,17 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements Function2 {
+public final class ProgressRingRestart implements Function2 {
     public final Y.u_2 color;
     public final int defaults;
-    public final R.q_2 style;
-    public final float leadingSpace;
-    public final float trailingSpace;
+    public final R.q_2 modifier;
+    public final float progress;
+    public final float width;
 
     /**
      * Parameter order is leading space, trailing space, colour, style, changed flags, defaults.
      */
-    public SectionContent(
+    public ProgressRingRestart(
             float f,
             float f2,
             Y.u_2 color,
@@ -21,10 +21,10 @@ public final class SectionContent implements Function2 {
             int i,
             int i2
     ) {
-        this.leadingSpace = f;
-        this.trailingSpace = f2;
+        this.progress = f;
+        this.width = f2;
         this.color = color;
-        this.style = style;
+        this.modifier = style;
         this.changed = i;
         this.defaults = i2;
     }
@@ -37,11 +37,11 @@ public final class SectionContent implements Function2 {
         // Only the changed flags get bit 0 forced on before F.d_2.T. defaults is passed through
         // untouched.
         int T = F.d_2.T(this.changed | 1);
-        R.q_2 style = this.style;
+        R.q_2 style = this.modifier;
         int i = this.defaults;
         ScreensKt.ProgressRing(
-                this.leadingSpace,
-                this.trailingSpace,
+                this.progress,
+                this.width,
                 this.color,
                 style,
                 composer, T, i

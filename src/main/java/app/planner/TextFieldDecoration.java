@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
-public final class SubjectLabelContent implements Function3 {
+public final class TextFieldDecoration implements Function3 {
 
-    public SubjectLabelContent(String text, ThemePalette state, boolean showMinutes, String placeholder) {
+    public TextFieldDecoration(String text, ThemePalette state, boolean showMinutes, String placeholder) {
         this.text = text;
-        this.state = state;
-        this.showMinutes = showMinutes;
+        this.palette = state;
+        this.forceLtr = showMinutes;
         this.placeholder = placeholder;
     }
 
@@ -55,11 +55,11 @@ public final class SubjectLabelContent implements Function3 {
             // The placeholder is drawn only for an empty text and before content, so the inner
             // field comes after it.
             if (text.length() == 0) {
-                y0.G_2 style = AppTheme.textStyle(14.0F, 2, Y.u_2.b(this.state.errorColor, 0.7F), false);
+                y0.G_2 style = AppTheme.textStyle(14.0F, 2, Y.u_2.b(this.palette.errorColor, 0.7F), false);
                 R.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                // This 6-or-5 choice must match the one StudyTimerContent makes for the field
+                // This 6-or-5 choice must match the one DateDialogOrFieldContent makes for the field
                 // style.
-                int textAlign = showMinutes ? 6 : 5;
+                int textAlign = forceLtr ? 6 : 5;
                 J0.g_2 overflow = new J0.g_2(textAlign);
                 o1_2.b(placeholder, modifier2, 0L, 0L, null, null, null, 0L, null, overflow, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
             }
@@ -72,7 +72,7 @@ public final class SubjectLabelContent implements Function3 {
     }
 
     public final String text;
-    public final ThemePalette state;
-    public final boolean showMinutes;
+    public final ThemePalette palette;
+    public final boolean forceLtr;
     public final String placeholder;
 }

@@ -5,22 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TitledSectionContent implements Function2 {
+public final class DateFieldRestart implements Function2 {
     public final String title;
-    public final long color;
-    public final boolean expanded;
-    public final Function1 content;
+    public final long time;
+    public final boolean withTime;
+    public final Function1 onChange;
     public final int changedBits;
     public final int defaultBits;
 
     /**
      * Captures every argument so f can repeat the same renderDateField call.
      */
-    public TitledSectionContent(String str, long j, boolean z, Function1 function1, int i, int i2) {
+    public DateFieldRestart(String str, long j, boolean z, Function1 function1, int i, int i2) {
         this.title = str;
-        this.color = j;
-        this.expanded = z;
-        this.content = function1;
+        this.time = j;
+        this.withTime = z;
+        this.onChange = function1;
         this.changedBits = i;
         this.defaultBits = i2;
     }
@@ -33,9 +33,9 @@ public final class TitledSectionContent implements Function2 {
         // only cast-checked as an Integer.
         int flags = F.d_2.T(this.changedBits | 1);
         String title = this.title;
-        Function1 content = this.content;
+        Function1 content = this.onChange;
         int defaultBits = this.defaultBits;
-        AppSupport.renderDateField(title, color, expanded, content, composer, flags, defaultBits);
+        AppSupport.renderDateField(title, time, withTime, content, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Forwards the checked value and callback to AppSupport.renderReminderSwitch. The low bit of the
  * stored changed value is forced on.
  */
-public final class ToggleContent implements Function2 {
+public final class ReminderSwitchRestart implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final int changed;
 
-    public ToggleContent(final boolean checked, final Function1 onCheckedChange, final int changed) {
+    public ReminderSwitchRestart(final boolean checked, final Function1 onCheckedChange, final int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.changed = changed;

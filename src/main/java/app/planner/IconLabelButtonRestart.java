@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TitledContent implements Function2 {
-    public final long contentColor;
+public final class IconLabelButtonRestart implements Function2 {
+    public final long iconColor;
     public final e0.e_2 icon;
     public final Function0 onClick;
-    public final long tint;
-    public final String title;
+    public final long backgroundColor;
+    public final String contentDescription;
 
     /**
      * Argument order is icon, title, tint, content colour, click action, flags. Both longs are
      * colours, so swapping them still compiles.
      */
-    public TitledContent(
+    public IconLabelButtonRestart(
             e0.e_2 icon,
             String str,
             long j,
@@ -24,9 +24,9 @@ public final class TitledContent implements Function2 {
             int i
     ) {
         this.icon = icon;
-        this.title = str;
-        this.tint = j;
-        this.contentColor = j2;
+        this.contentDescription = str;
+        this.backgroundColor = j;
+        this.iconColor = j2;
         this.onClick = onClick;
         this.changed = i;
     }
@@ -38,9 +38,9 @@ public final class TitledContent implements Function2 {
         F.p_2 composer = (F.p_2) obj;
         ScreensKt.IconLabelButton(
                 this.icon,
-                this.title,
-                this.tint,
-                this.contentColor,
+                this.contentDescription,
+                this.backgroundColor,
+                this.iconColor,
                 this.onClick,
                 composer,
                 F.d_2.T(this.changed | 1)

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * name (String), 1 the exam field (ExamField), 2 the exam date (Long), 3 the daily reminder on or
  * off (Boolean). The AppSettings.copy masks keep every other field.
  */
-public final class StateUpdater implements Function1 {
+public final class ProfileSettingSaver implements Function1 {
     public final Context context;
     public final int kind;
 
-    public StateUpdater(Context context, int kind) {
+    public ProfileSettingSaver(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -12,11 +12,11 @@ import app.editor.form.StateTransform;
  * Action bound to a context. Kind 0 opens a share chooser, and every other kind saves settings
  * through a fixed StateTransform code.
  */
-public final class ShareAction implements Function0 {
+public final class SettingsAction implements Function0 {
     public final android.content.Context context;
     public final int kind;
 
-    public ShareAction(android.content.Context context, int kind) {
+    public SettingsAction(android.content.Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart of AppSupport.renderFormPage (the form page with back and save): calls it again with the same
  * arguments.
  */
-public final class SectionInvoker implements Function2 {
+public final class FormPageRestart implements Function2 {
     public final String title;
     public final Function0 onCancel;
     public final String confirmLabel;
@@ -19,7 +19,7 @@ public final class SectionInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SectionInvoker(String title, Function0 onCancel, String confirmLabel, boolean enabled, Function0 onConfirm,
+    public FormPageRestart(String title, Function0 onCancel, String confirmLabel, boolean enabled, Function0 onConfirm,
             N.b_2 content, int changed, int defaults) {
         this.title = title;
         this.onCancel = onCancel;

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body shared by two screens: {@code variant} 0 draws the stepper column,
  * {@code variant} 1 draws the styled text field.
  */
-public final class StudyTimerContent implements Function2 {
+public final class DateDialogOrFieldContent implements Function2 {
 
     /**
      * Variant 0 keeps each field in the role its name gives. state, subjectNumber, label, hours
      * and minutesLabel must each hold an F.h0_2, because f casts them back to that type.
      */
-    public StudyTimerContent(int count, int minutes, boolean showHours, F.h0_2 state, F.h0_2 subjectNumber, F.h0_2 label, F.h0_2 hours, F.h0_2 minutesLabel) {
+    public DateDialogOrFieldContent(int count, int minutes, boolean showHours, F.h0_2 state, F.h0_2 subjectNumber, F.h0_2 label, F.h0_2 hours, F.h0_2 minutesLabel) {
         this.variant = 0;
         this.count = count;
         this.minutes = minutes;
@@ -41,7 +41,7 @@ public final class StudyTimerContent implements Function2 {
      * flag, count the line count, minutes the keyboard type, subjectNumber the modifier, label the
      * value, hours the change callback and minutesLabel the placeholder.
      */
-    public StudyTimerContent(ThemePalette palette, boolean rtl, int lineCount, int keyboardType, R.q_2 modifier, String value, Function1 onValueChange, String placeholder) {
+    public DateDialogOrFieldContent(ThemePalette palette, boolean rtl, int lineCount, int keyboardType, R.q_2 modifier, String value, Function1 onValueChange, String placeholder) {
         this.variant = 1;
         this.state = palette;
         this.showHours = rtl;
@@ -223,7 +223,7 @@ public final class StudyTimerContent implements Function2 {
                         }
                         Function0 onStartup = (Function0) startup;
                         composer.q(false);
-                        C.D0_2.e(onStartup, null, false, null, null, null, null, null, ThemeKeys.hintKey, composer, 805306374, 510);
+                        C.D0_2.e(onStartup, null, false, null, null, null, null, null, DialogKeys.todayButtonKey, composer, 805306374, 510);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class StudyTimerContent implements Function2 {
                         ThemePalette palette = (ThemePalette) this.state;
                         y0.G_2 base = AppTheme.textStyle(14.5F, 2, palette.mutedColor, false);
                         boolean showMinutes = this.showHours;
-                        // The rtl flag picks 6 or 5 here. SubjectLabelContent makes the same
+                        // The rtl flag picks 6 or 5 here. TextFieldDecoration makes the same
                         // choice for the placeholder, so both must change together.
                         y0.G_2 timerStyle = y0.G_2.a(base, 0L, null, null, 0L, null, showMinutes ? 6 : 5, 0L, null, null, 16744447);
                         int lineCount = this.count;
@@ -262,7 +262,7 @@ public final class StudyTimerContent implements Function2 {
                         String text = value = (String) this.label;
                         // The decoration gets the same text as the field value, so the placeholder
                         // shows only while that value is empty.
-                        N.b_2 timerContent = N.g_2.b(1204051852, new SubjectLabelContent(text, palette, showMinutes, placeholder), composer);
+                        N.b_2 timerContent = N.g_2.b(1204051852, new TextFieldDecoration(text, palette, showMinutes, placeholder), composer);
                         u.h_2.a(value, (Function1) this.hours, modifier1, false, false, timerStyle, keyboardOptions, null, singleLine, maxLines, this.count, null, null, null, containerColor,
                                 timerContent, composer, 0, 196608, 14488);
                     }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 /**
  * mode 0 deletes the subject. Any other mode selects it in StudyTimer and saves the timer state.
  */
-public final class SubjectDeleteAction implements Function0 {
+public final class SubjectAction implements Function0 {
     public final int mode;
     public final Subject subject;
 
-    public SubjectDeleteAction(Subject subject, int i) {
+    public SubjectAction(Subject subject, int i) {
         this.mode = i;
         this.subject = subject;
     }
