@@ -22,9 +22,9 @@ import java.util.Calendar;
 
 
 /**
- * Renders the exam chart as a column: a fixed-height row holding the vertical axis labels and the
- * canvas, then a row of date labels under it. All six fields are captured once and read during
- * composition.
+ * Renders the stats bar chart of minutes per day as a column: a fixed-height row holding the
+ * vertical axis labels and the canvas, then a row of date labels under it. All six fields are
+ * captured once and read during composition.
  */
 public final class BarChartContent implements Function2 {
     public final ThemePalette palette;
@@ -142,25 +142,25 @@ public final class BarChartContent implements Function2 {
             composer.q(true);
             R.q_2 canvasModifier = androidx.compose.foundation.layout.a_2.g(rowScope.a(companion, true).g(androidx.compose.foundation.layout.c_2.b), 0.0F, 6, 1);
             composer.R(-15056320);
-            // The drawer is rebuilt only when the palette, the points, max, min or startTime
-            // change. mode is not a key because only the date labels read it.
+            // The drawer is rebuilt only when the palette, the points, max, goalHours or
+            // goalLineColor change. dayCount is not a key because only the date labels read it.
             boolean paletteChanged = composer.i(palette);
             ArrayList list = this.points;
             boolean changed = paletteChanged | composer.i(list) | composer.c(max);
-            double minValue = this.goalHours;
-            boolean changed1 = changed | composer.c(minValue);
-            long startTime = this.goalLineColor;
-            boolean changed2 = composer.f(startTime) | changed1;
+            double goalHours = this.goalHours;
+            boolean changed1 = changed | composer.c(goalHours);
+            long goalLineColor = this.goalLineColor;
+            boolean changed2 = composer.f(goalLineColor) | changed1;
             Object remembered = composer.H();
             if (changed2 || remembered == F.l_2.a) {
-                // ChartDrawer takes the minimum before the maximum, the reverse of this class's
-                // constructor order.
-                remembered = new ChartDrawer(palette, list, minValue, max, startTime);
+                // ChartDrawer takes the goal (its minValue) before the maximum, the reverse of this
+                // class's constructor order.
+                remembered = new ChartDrawer(palette, list, goalHours, max, goalLineColor);
                 composer.a0(remembered);
             }
-            Function1 function1 = (Function1) remembered;
+            Function1 drawBars = (Function1) remembered;
             composer.q(false);
-            t1.x_2.a(canvasModifier, function1, composer, 0);
+            t1.x_2.a(canvasModifier, drawBars, composer, 0);
             composer.q(true);
             R.q_2 labelsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 30, 0.0F, 0.0F, 0.0F, 14);
             q.f0_2 labelsPolicy = q.e0_2.b(q.j_2.a, rowAlignment, composer, 0);
@@ -183,28 +183,28 @@ public final class BarChartContent implements Function2 {
             }
             F.d_2.Q(composer, p0.j_2.d, labelsMaterialized);
             composer.R(-15025907);
-            int i = 0;
+            int index = 0;
             // Each point gets one label slot of equal weight, so the labels spread evenly across
             // the width whether or not a slot has text.
-            for (Object obj3 : list) {
-                int i2 = i + 1;
+            for (Object point : list) {
+                int nextIndex = index + 1;
                 // A negative index can only come from int overflow; that path never continues to
                 // the label.
-                if (i < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The first component of each point is read as a timestamp in milliseconds.
-                long time = ((Number) ((Pair) obj3).getFirst()).longValue();
-                int chartMode = this.dayCount;
-                // Mode 7 labels every point with its weekday initial; other modes label every fifth point with its day of month.
-                String label = chartMode != 7 && i % 5 != 0 ? ""
-                        : chartMode == 7 ? StringsKt.take(DateUtil.format(time, "EEEE"), 1)
+                long time = ((Number) ((Pair) point).getFirst()).longValue();
+                int dayCount = this.dayCount;
+                // A 7-day chart labels every point with its weekday initial; longer ones label every fifth point with its day of month.
+                String label = dayCount != 7 && index % 5 != 0 ? ""
+                        : dayCount == 7 ? StringsKt.take(DateUtil.format(time, "EEEE"), 1)
                         : i3.a_2.I(DateUtil.calendarAt(time).get(Calendar.DAY_OF_MONTH));
                 y0.G_2 textStyle = AppTheme.textStyle(10.0F, 2, palette.errorColor, false);
                 o1_2.b(label, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0,
                         false, 1, 0, null, textStyle, composer, 0, 3456, 52732);
-                i = i2;
+                index = nextIndex;
             }
             composer.q(false);
             composer.q(true);

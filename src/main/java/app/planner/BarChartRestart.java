@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
- * Forwards items, column count and flags to ScreensKt.drawBarChart. The flags go through F.d_2.T
+ * Forwards the days, selected day and flags to ScreensKt.drawBarChart. The flags go through F.d_2.T
  * with bit 0 forced on.
  */
 public final class BarChartRestart implements Function2 {
@@ -14,13 +14,13 @@ public final class BarChartRestart implements Function2 {
     public final ArrayList items;
 
     public BarChartRestart(
-            ArrayList list,
-            int i,
-            int i2
+            ArrayList days,
+            int selected,
+            int changed
     ) {
-        this.items = list;
-        this.selected = i;
-        this.changed = i2;
+        this.items = days;
+        this.selected = selected;
+        this.changed = changed;
     }
 
     public final int changed;

@@ -31,33 +31,33 @@ public final class ChartDrawer implements Function1 {
      * constructor's order selects the line variant, so reordering arguments changes the chart
      * type.
      */
-    public ChartDrawer(ThemePalette chartPalette,
-                       ArrayList arrayList,
-                       double d,
-                       double d2,
-                       long j
+    public ChartDrawer(ThemePalette palette,
+                       ArrayList points,
+                       double minValue,
+                       double maxValue,
+                       long lineColor
     ) {
         this.variant = 0;
-        this.palette = chartPalette;
-        this.points = arrayList;
-        this.minValue = d;
-        this.maxValue = d2;
-        this.lineColor = j;
+        this.palette = palette;
+        this.points = points;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.lineColor = lineColor;
     }
 
     public ChartDrawer(
-            ArrayList arrayList,
-            ThemePalette chartPalette,
-            long j,
-            double d,
-            double d2
+            ArrayList points,
+            ThemePalette palette,
+            long lineColor,
+            double minValue,
+            double maxValue
     ) {
         this.variant = 1;
-        this.points = arrayList;
-        this.palette = chartPalette;
-        this.lineColor = j;
-        this.minValue = d;
-        this.maxValue = d2;
+        this.points = points;
+        this.palette = palette;
+        this.lineColor = lineColor;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class ChartDrawer implements Function1 {
                 // of 250 give 50 each.
                 float slotWidth = X.f_2.d(scope.g()) / arrayList.size();
                 Iterator iterator = arrayList.iterator();
-                int i2 = 0;
+                int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    int i3 = i2 + 1;
+                    int nextIndex = index + 1;
                     // The index goes negative only after int overflow. In that case CollectionsKt.throwIndexOverflow() is
                     // called and the branch never returns normally.
-                    if (i2 < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
@@ -117,7 +117,7 @@ public final class ChartDrawer implements Function1 {
                         // top sits barHeight above the bottom.
                         long topLeft =
                                 u1.s_2.c(
-                                        0.15f * slotWidth + i2 * slotWidth,
+                                        0.15f * slotWidth + index * slotWidth,
                                         X.f_2.b(scope.g()) - barHeight);
                         long barSize = PageScaffold.size(0.7f * slotWidth, barHeight);
                         float radius = scope.L(4);
@@ -126,7 +126,7 @@ public final class ChartDrawer implements Function1 {
                                 gradient,
                                 topLeft, barSize, n3.j_2.b(radius, radius), null, 240);
                     }
-                    i2 = i3;
+                    index = nextIndex;
                 }
                 double height = X.f_2.b(scope.g());
                 // minValue must be in the same unit as maxValue, which is hours for the bars. For
@@ -135,7 +135,7 @@ public final class ChartDrawer implements Function1 {
                 long lineStart = u1.s_2.c(0.0f, lineY);
                 long lineEnd =
                         u1.s_2.c(X.f_2.d(scope.g()), lineY);
-                float dashWidth = scope.L((float) 1.5);
+                float dashWidth = scope.L(1.5f);
                 // Dash pattern is 15 on, 12 off, in pixels.
                 Y.j_2 dashEffect = new Y.j_2(new DashPathEffect(new float[]{15.0f, 12.0f}, 0.0f));
                 a0.d_2.W(
@@ -172,39 +172,39 @@ public final class ChartDrawer implements Function1 {
                 // final close directly.
                 Path path = fillPath.a;
                 Iterator iterator = arrayList.iterator();
-                int i5 = 0;
+                int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    int i6 = i5 + 1;
+                    int nextIndex = index + 1;
                     // Same overflow guard as the bar variant.
-                    if (i5 < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     double doubleValue = ((Number) ((Pair) item).getSecond()).doubleValue();
                     float x;
-                    if (i5 == 0) {
-                        float startX = ChartGeometry.stepOffset(size, scope, i5);
+                    if (index == 0) {
+                        float startX = ChartGeometry.stepOffset(size, scope, index);
                         float startY = ChartGeometry.valueToY(scope, this.minValue, this.maxValue, doubleValue);
                         linePath.a.moveTo(startX, startY);
                         // The fill starts on the bottom edge under the first point and then
                         // follows every point, so its area reaches down to the bottom.
-                        path.moveTo(ChartGeometry.stepOffset(size, scope, i5), X.f_2.b(scope.g()));
-                        x = ChartGeometry.stepOffset(size, scope, i5);
+                        path.moveTo(ChartGeometry.stepOffset(size, scope, index), X.f_2.b(scope.g()));
+                        x = ChartGeometry.stepOffset(size, scope, index);
                     } else {
                         linePath.d(ChartGeometry.stepOffset(
                                 size,
                                 scope,
-                                i5),
+                                index),
                                 ChartGeometry.valueToY(
                                         scope, this.minValue, this.maxValue, doubleValue));
-                        x = ChartGeometry.stepOffset(size, scope, i5);
+                        x = ChartGeometry.stepOffset(size, scope, index);
                     }
                     fillPath.d(x,
                             ChartGeometry.valueToY(scope, this.minValue,
                                     this.maxValue,
                                     doubleValue));
-                    i5 = i6;
+                    index = nextIndex;
                 }
                 // Close the filled area along the bottom edge
                 fillPath.d(ChartGeometry.stepOffset(
@@ -223,18 +223,18 @@ public final class ChartDrawer implements Function1 {
                         color,
                         new a0.g_2(scope.L(3), 0.0f, 1, 0, 26),
                         52);
-                int i7 = 0;
+                int dotIndex = 0;
                 // A second pass over the points places the dots over the finished line.
                 for (Object item : arrayList) {
-                    int i8 = i7 + 1;
-                    if (i7 < 0) {
+                    int nextDotIndex = dotIndex + 1;
+                    if (dotIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     double doubleValue2 = ((Number) ((Pair) item).getSecond()).doubleValue();
                     float dotRadius = scope.L(4);
                     long center =
-                            u1.s_2.c(ChartGeometry.stepOffset(size, scope, i7),
+                            u1.s_2.c(ChartGeometry.stepOffset(size, scope, dotIndex),
                                     ChartGeometry.valueToY(
                                             scope,
                                             this.minValue,
@@ -243,7 +243,7 @@ public final class ChartDrawer implements Function1 {
                     a0.d_2.o0(scope,
                             color, dotRadius,
                             center, 120);
-                    i7 = i8;
+                    dotIndex = nextDotIndex;
                 }
                 return Unit.INSTANCE;
             }

@@ -10,10 +10,10 @@ public final class ConfirmButtonContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean destructive;
 
-    public ConfirmButtonContent(Function0 function0, Function0 function02, boolean z) {
-        this.onConfirm = function0;
-        this.onDismiss = function02;
-        this.destructive = z;
+    public ConfirmButtonContent(Function0 onConfirm, Function0 onDismiss, boolean destructive) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.destructive = destructive;
     }
 
     @Override

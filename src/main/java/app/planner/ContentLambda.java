@@ -4,8 +4,6 @@ import C.o1_2;
 
 import F.U0_2;
 
-import android.icu.util.ULocale;
-
 import components.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +191,6 @@ public final class ContentLambda implements Function3 {
                         // reused and never rebuilt.
                         if (sunnyIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.WbSunny", false);
-                            int fillType = e0.A.a;
                             long black = Y.u_2.b;
                             Y.Q_2 fill = new Y.Q_2(black);
                             U0_2 path = new U0_2(1);
@@ -263,7 +260,6 @@ public final class ContentLambda implements Function3 {
                         e0.e_2 calendarIcon = Material.calendarIcon;
                         if (calendarIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.CalendarMonth", false);
-                            int fillType = e0.A.a;
                             long black = Y.u_2.b;
                             Y.Q_2 fill = new Y.Q_2(black);
                             U0_2 path = new U0_2(1);
@@ -335,7 +331,6 @@ public final class ContentLambda implements Function3 {
                         e0.e_2 chartIcon = f2.a_2.e;
                         if (chartIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.ShowChart", false);
-                            int fillType = e0.A.a;
                             long black = Y.u_2.b;
                             Y.Q_2 fill = new Y.Q_2(black);
                             U0_2 path = new U0_2(1);
@@ -356,7 +351,6 @@ public final class ContentLambda implements Function3 {
                         e0.e_2 barChartIcon = Material.barChartIcon;
                         if (barChartIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.BarChart", false);
-                            int fillType = e0.A.a;
                             long black = Y.u_2.b;
                             Y.Q_2 fill = new Y.Q_2(black);
                             // Each bar is its own list and its own fill. All three end in the same
@@ -428,7 +422,6 @@ public final class ContentLambda implements Function3 {
                             // colorScheme.N. Later passes reuse them, so changes to this block
                             // apply only where N is still null.
                             if (defaults == null) {
-                                float indicatorToken = E.j_2.a;
                                 long defaultSelectedIcon = C.F_2.b(colorScheme, 15);
                                 long defaultSelectedText = C.F_2.b(colorScheme, 18);
                                 long defaultIndicator = C.F_2.b(colorScheme, 32);
@@ -605,11 +598,10 @@ public final class ContentLambda implements Function3 {
                                 E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             F.d_2.Q(composer, p0.j_2.d, modifier);
-                            // SessionItem and its date text share one column per session, and the
-                            // q(true) at the end of the loop closes it. With no sessions, nothing
+                            // ScreensKt.SessionRow and its date text share one column per session,
+                            // and the q(true) at the end of the loop closes it. With no sessions, nothing
                             // is drawn.
                             ScreensKt.SessionRow(session, composer, 0);
-                            ULocale uLocale = DateUtil.locale;
                             String dateText = DateUtil.format(session.start, "EEEE d MMMM");
                             y0.G_2 dateStyle = AppTheme.textStyle(10.5f, 2, AppTheme.palette(composer).mutedColor, false);
                             o1_2.b(dateText, androidx.compose.foundation.layout.a_2.i(sessionCompanion, 40, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65532);

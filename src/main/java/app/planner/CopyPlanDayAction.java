@@ -8,11 +8,10 @@ import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 /**
- * Click handler that updates lessons and then clears the selected flag. The argument order picks
- * the kind: (items, index, ...) gives kind 0 and (index, items, ...) gives kind 1.
+ * Click handler that copies the items to other days and then closes the menu (menuExpanded). The
+ * argument order picks the kind: (items, day, ...) gives kind 0 and (day, items, ...) gives kind 1.
  */
 public final class CopyPlanDayAction implements Function0 {
     public final ArrayList items;
@@ -38,7 +37,7 @@ public final class CopyPlanDayAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 touches only the one index.
+                // Kind 0 copies to the one day only.
                 ScreensKt.copyPlanItemsToDay(this.day, this.items);
                 this.menuExpanded.setValue(false);
                 return Unit.INSTANCE;
@@ -46,22 +45,21 @@ public final class CopyPlanDayAction implements Function0 {
                 {
                     // Every weekday except the current one
                     IntProgression range = new IntRange(1, 7);
-                    ArrayList arrayList = new ArrayList<Integer>();
+                    ArrayList otherDays = new ArrayList<Integer>();
                     IntIterator rangeIterator = range.iterator();
-                    // If index matches none of the range values, nothing is filtered out and every
+                    // If day matches none of the range values, nothing is filtered out and every
                     // value is updated.
                     while (rangeIterator.hasNext()) {
                         final Object next = rangeIterator.next();
                         if (((Number)next).intValue() != this.day) {
-                            arrayList.add(next);
+                            otherDays.add(next);
                         }
                     }
-                    final Iterator iterator = arrayList.iterator();
+                    final Iterator iterator = otherDays.iterator();
                     while (iterator.hasNext()) {
                         ScreensKt.copyPlanItemsToDay(((Number)iterator.next()).intValue(), this.items);
                     }
-                    final List list = ScreensKt.weekdayNames;
-                    // The flag is cleared only after all updates have run.
+                    // The menu is closed only after all copies have run.
                     this.menuExpanded.setValue(false);
                     return Unit.INSTANCE;
                 }

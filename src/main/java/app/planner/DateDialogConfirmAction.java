@@ -1,6 +1,5 @@
 package app.planner;
 
-import android.icu.util.ULocale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,6 @@ public final class DateDialogConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ULocale locale = DateUtil.locale;
         int year = this.yearState.h();
         int month = this.monthState.h();
         boolean timeEditable = this.timeEditable;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Remembers a single DateDialogConfirmAction and rebuilds it only when callback, day, timeEditable or
- * timeMillis change.
+ * Remembers a single DateDialogConfirmAction and rebuilds it only when callback, day, timeEditable
+ * or timeMillis change.
  */
 public final class DateDialogConfirmButton implements Function2 {
     public final Function1 callback;
@@ -43,24 +43,16 @@ public final class DateDialogConfirmButton implements Function2 {
             // their current values when clicked.
             boolean changed = (composer2.i(this.callback) | composer2.e(this.day) | composer2.h(this.timeEditable) | composer2.f(this.timeMillis));
             Object updater = composer2.H();
-            // EmptySlot.VALUE means nothing has been remembered yet, as on first composition.
+            // F.l_2.a (Composer.Empty) means nothing has been remembered yet, as on first composition.
             if (changed || updater == F.l_2.a) {
-                F.h0_2 yearState = this.yearState;
-                F.h0_2 monthState = this.monthState;
-                Function1 callback = this.callback;
-                int day = this.day;
-                boolean timeEditable = this.timeEditable;
-                long timeMillis = this.timeMillis;
-                F.h0_2 hourState = this.hourState;
-                F.h0_2 minuteState = this.minuteState;
-                updater = new DateDialogConfirmAction(callback, day, timeEditable, timeMillis, yearState, monthState, hourState, minuteState);
+                updater = new DateDialogConfirmAction(this.callback, this.day, this.timeEditable, this.timeMillis, this.yearState, this.monthState, this.hourState, this.minuteState);
                 composer2.a0(updater);
             }
-            Function0 function0 = (Function0) updater;
+            Function0 onConfirm = (Function0) updater;
             // This closes the replace group before the button is drawn, so the button is not part
             // of that group.
             composer2.q(false);
-            C.D0_2.e(function0, null, false, null, null, null, null, null, DialogKeys.confirmButtonKey, composer2, 805306368, 510);
+            C.D0_2.e(onConfirm, null, false, null, null, null, null, null, DialogKeys.confirmButtonKey, composer2, 805306368, 510);
         } else {
             composer2.M();
         }

@@ -15,14 +15,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body shared by two screens: {@code variant} 0 draws the stepper column,
- * {@code variant} 1 draws the styled text field.
+ * Composable body shared by two callers: {@code variant} 0 draws the date dialog's year, month,
+ * day, hour and minute steppers, {@code variant} 1 draws the styled text field.
  */
 public final class DateDialogOrFieldContent implements Function2 {
 
     /**
-     * Variant 0 keeps each field in the role its name gives. state, subjectNumber, label, hours
-     * and minutesLabel must each hold an F.h0_2, because f casts them back to that type.
+     * Variant 0, the date dialog body: count is the selected day, minutes the days in the month,
+     * showHours the withTime flag, and state, subjectNumber, label, hours and minutesLabel hold the
+     * year, month, day, hour and minute states. Each must be an F.h0_2, because invoke casts them
+     * back to that type.
      */
     public DateDialogOrFieldContent(int count, int minutes, boolean showHours, F.h0_2 state, F.h0_2 subjectNumber, F.h0_2 label, F.h0_2 hours, F.h0_2 minutesLabel) {
         this.variant = 0;
@@ -37,14 +39,14 @@ public final class DateDialogOrFieldContent implements Function2 {
     }
 
     /**
-     * Variant 1 reuses the same fields for other roles. state holds the palette, showHours the rtl
-     * flag, count the line count, minutes the keyboard type, subjectNumber the modifier, label the
-     * value, hours the change callback and minutesLabel the placeholder.
+     * Variant 1 reuses the same fields for other roles. state holds the palette, showHours the
+     * forceLtr flag, count the line count, minutes the keyboard type, subjectNumber the modifier,
+     * label the value, hours the change callback and minutesLabel the placeholder.
      */
-    public DateDialogOrFieldContent(ThemePalette palette, boolean rtl, int lineCount, int keyboardType, R.q_2 modifier, String value, Function1 onValueChange, String placeholder) {
+    public DateDialogOrFieldContent(ThemePalette palette, boolean forceLtr, int lineCount, int keyboardType, R.q_2 modifier, String value, Function1 onValueChange, String placeholder) {
         this.variant = 1;
         this.state = palette;
-        this.showHours = rtl;
+        this.showHours = forceLtr;
         this.count = lineCount;
         this.minutes = keyboardType;
         this.subjectNumber = modifier;
@@ -90,8 +92,8 @@ public final class DateDialogOrFieldContent implements Function2 {
                         }
                         F.d_2.Q(composer, p0.j_2.d, materialized);
 
-                        F.h0_2 stateValue = (F.h0_2) this.state;
-                        String stateText = i3.a_2.x(String.valueOf(stateValue.h()));
+                        F.h0_2 yearState = (F.h0_2) this.state;
+                        String yearText = i3.a_2.x(String.valueOf(yearState.h()));
                         composer.R(-1539486547);
                         Object stateFirst = composer.H();
                         F.X_2 emptyMarker = F.l_2.a;
@@ -99,53 +101,53 @@ public final class DateDialogOrFieldContent implements Function2 {
                         // later passes reuse the same object. It captures only the state holder,
                         // so a change of value needs no rebuild.
                         if (stateFirst == emptyMarker) {
-                            stateFirst = new TimeAdjuster(stateValue, 0);
+                            stateFirst = new TimeAdjuster(yearState, 0);
                             composer.a0(stateFirst);
                         }
                         Function0 stateFirstAction = (Function0) stateFirst;
                         Object stateSecond = E0.r_2.b(composer, false, -1539486259);
                         if (stateSecond == emptyMarker) {
-                            stateSecond = new TimeAdjuster(stateValue, 2);
+                            stateSecond = new TimeAdjuster(yearState, 2);
                             composer.a0(stateSecond);
                         }
                         Function0 stateSecondAction = (Function0) stateSecond;
                         composer.q(false);
-                        AppSupport.renderChevronNav(stateText, stateFirstAction, stateSecondAction, composer, 432);
+                        AppSupport.renderChevronNav(yearText, stateFirstAction, stateSecondAction, composer, 432);
 
                         List monthNames = DateUtil.monthNames;
-                        F.h0_2 subjectNumberState = (F.h0_2) this.subjectNumber;
+                        F.h0_2 monthState = (F.h0_2) this.subjectNumber;
                         // The value is treated as 1-based: 1 reads index 0, and anything below 1
                         // or above the list size throws.
-                        String monthText = (String) monthNames.get(subjectNumberState.h() - 1);
+                        String monthText = (String) monthNames.get(monthState.h() - 1);
                         composer.R(-1539484562);
                         Object monthFirst = composer.H();
                         if (monthFirst == emptyMarker) {
-                            monthFirst = new MonthStepper(subjectNumberState, stateValue, 0);
+                            monthFirst = new MonthStepper(monthState, yearState, 0);
                             composer.a0(monthFirst);
                         }
                         Function0 monthFirstAction = (Function0) monthFirst;
                         Object monthSecond = E0.r_2.b(composer, false, -1539483218);
                         if (monthSecond == emptyMarker) {
-                            monthSecond = new MonthStepper(subjectNumberState, stateValue, 1);
+                            monthSecond = new MonthStepper(monthState, yearState, 1);
                             composer.a0(monthSecond);
                         }
                         Function0 monthSecondAction = (Function0) monthSecond;
                         composer.q(false);
                         AppSupport.renderChevronNav(monthText, monthFirstAction, monthSecondAction, composer, 432);
 
-                        int mCount = this.count;
-                        String countText = i3.a_2.I(mCount);
+                        int selectedDay = this.count;
+                        String dayText = i3.a_2.I(selectedDay);
                         composer.R(-1539480662);
-                        // CountAdjuster captures count and minutes by value. It is rebuilt
+                        // DayStepper captures selectedDay and daysInMonth by value. It is rebuilt
                         // whenever e() reports either one changed, so it never acts on old
                         // numbers.
-                        boolean countChanged = composer.e(mCount);
-                        int mMinutes = this.minutes;
-                        boolean changed = countChanged | composer.e(mMinutes);
+                        boolean countChanged = composer.e(selectedDay);
+                        int daysInMonth = this.minutes;
+                        boolean changed = countChanged | composer.e(daysInMonth);
                         Object countFirst = composer.H();
-                        F.h0_2 labelState = (F.h0_2) this.label;
+                        F.h0_2 dayState = (F.h0_2) this.label;
                         if (changed || countFirst == emptyMarker) {
-                            countFirst = new DayStepper(mCount, mMinutes, labelState, 0);
+                            countFirst = new DayStepper(selectedDay, daysInMonth, dayState, 0);
                             composer.a0(countFirst);
                         }
                         Function0 countFirstAction = (Function0) countFirst;
@@ -153,15 +155,15 @@ public final class DateDialogOrFieldContent implements Function2 {
                         composer.R(-1539479446);
                         // The second adjuster repeats the change check on its own. Sharing the
                         // first result would leave this cached object stale.
-                        boolean changedAgain = composer.e(mCount) | composer.e(mMinutes);
+                        boolean changedAgain = composer.e(selectedDay) | composer.e(daysInMonth);
                         Object countSecond = composer.H();
                         if (changedAgain || countSecond == emptyMarker) {
-                            countSecond = new DayStepper(mCount, mMinutes, labelState, 1);
+                            countSecond = new DayStepper(selectedDay, daysInMonth, dayState, 1);
                             composer.a0(countSecond);
                         }
                         Function0 countSecondAction = (Function0) countSecond;
                         composer.q(false);
-                        AppSupport.renderChevronNav(countText, countFirstAction, countSecondAction, composer, 0);
+                        AppSupport.renderChevronNav(dayText, countFirstAction, countSecondAction, composer, 0);
 
                         composer.R(-1539477457);
                         // The hour and minute steppers exist only while showHours is true. When it
@@ -214,16 +216,16 @@ public final class DateDialogOrFieldContent implements Function2 {
                             composer.q(false);
                             AppSupport.renderChevronNav(minutesText, minutesFirstAction, minutesSecondAction, composer, 432);
                         }
-                        // The startup action captures the three state holders and is built once.
-                        // Later passes hand the same object to C.D0_2.e.
-                        Object startup = E0.r_2.b(composer, false, -1539467277);
-                        if (startup == emptyMarker) {
-                            startup = new ButtonAction(stateValue, subjectNumberState, labelState, 2);
-                            composer.a0(startup);
+                        // The today button's action captures the three state holders and is built
+                        // once. Later passes hand the same object to C.D0_2.e.
+                        Object today = E0.r_2.b(composer, false, -1539467277);
+                        if (today == emptyMarker) {
+                            today = new ButtonAction(yearState, monthState, dayState, 2);
+                            composer.a0(today);
                         }
-                        Function0 onStartup = (Function0) startup;
+                        Function0 onToday = (Function0) today;
                         composer.q(false);
-                        C.D0_2.e(onStartup, null, false, null, null, null, null, null, DialogKeys.todayButtonKey, composer, 805306374, 510);
+                        C.D0_2.e(onToday, null, false, null, null, null, null, null, DialogKeys.todayButtonKey, composer, 805306374, 510);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;
@@ -236,10 +238,10 @@ public final class DateDialogOrFieldContent implements Function2 {
                     } else {
                         ThemePalette palette = (ThemePalette) this.state;
                         y0.G_2 base = AppTheme.textStyle(14.5F, 2, palette.mutedColor, false);
-                        boolean showMinutes = this.showHours;
-                        // The rtl flag picks 6 or 5 here. TextFieldDecoration makes the same
+                        boolean forceLtr = this.showHours;
+                        // The forceLtr flag picks 6 or 5 here. TextFieldDecoration makes the same
                         // choice for the placeholder, so both must change together.
-                        y0.G_2 timerStyle = y0.G_2.a(base, 0L, null, null, 0L, null, showMinutes ? 6 : 5, 0L, null, null, 16744447);
+                        y0.G_2 fieldStyle = y0.G_2.a(base, 0L, null, null, 0L, null, forceLtr ? 6 : 5, 0L, null, null, 16744447);
                         int lineCount = this.count;
                         // With a line count of 1, the field is single-line with 1 max line. With 3
                         // it allows 6 lines. With 0, singleLine is false but max lines stays 1.
@@ -252,9 +254,9 @@ public final class DateDialogOrFieldContent implements Function2 {
                         // follows the clipped corners.
                         float radius = 14;
                         t.d_2 clipShape = t.e_2.b(radius);
-                        R.q_2 timerModifier = C1.f_2.f((R.q_2) this.subjectNumber, clipShape);
+                        R.q_2 clippedModifier = C1.f_2.f((R.q_2) this.subjectNumber, clipShape);
                         D2.f_2 rectangleShape = Y.p_2.a;
-                        R.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(timerModifier, palette.onSurfaceColor, rectangleShape);
+                        R.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, palette.onSurfaceColor, rectangleShape);
                         t.d_2 borderShape = t.e_2.b(radius);
                         R.q_2 modifier1 = androidx.compose.foundation.layout.a_2.e(n3.j_2.d(1, palette.borderColor, backgroundModifier, borderShape), 12);
                         String placeholder = (String) this.minutesLabel;
@@ -262,9 +264,9 @@ public final class DateDialogOrFieldContent implements Function2 {
                         String text = value = (String) this.label;
                         // The decoration gets the same text as the field value, so the placeholder
                         // shows only while that value is empty.
-                        N.b_2 timerContent = N.g_2.b(1204051852, new TextFieldDecoration(text, palette, showMinutes, placeholder), composer);
-                        u.h_2.a(value, (Function1) this.hours, modifier1, false, false, timerStyle, keyboardOptions, null, singleLine, maxLines, this.count, null, null, null, containerColor,
-                                timerContent, composer, 0, 196608, 14488);
+                        N.b_2 decoration = N.g_2.b(1204051852, new TextFieldDecoration(text, palette, forceLtr, placeholder), composer);
+                        u.h_2.a(value, (Function1) this.hours, modifier1, false, false, fieldStyle, keyboardOptions, null, singleLine, maxLines, this.count, null, null, null, containerColor,
+                                decoration, composer, 0, 196608, 14488);
                     }
                     return Unit.INSTANCE;
                 }

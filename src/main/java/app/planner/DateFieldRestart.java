@@ -14,23 +14,23 @@ public final class DateFieldRestart implements Function2 {
     public final int defaultBits;
 
     /**
-     * Captures every argument so f can repeat the same renderDateField call.
+     * Captures every argument so invoke can repeat the same renderDateField call.
      */
-    public DateFieldRestart(String str, long j, boolean z, Function1 function1, int i, int i2) {
-        this.title = str;
-        this.time = j;
-        this.withTime = z;
-        this.onChange = function1;
-        this.changedBits = i;
-        this.defaultBits = i2;
+    public DateFieldRestart(String title, long time, boolean withTime, Function1 onChange, int changedBits, int defaultBits) {
+        this.title = title;
+        this.time = time;
+        this.withTime = withTime;
+        this.onChange = onChange;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is forced on in changedBits before it goes to F.d_2.T. The second argument of f is
-        // only cast-checked as an Integer.
+        // Bit 1 is forced on in changedBits before it goes to F.d_2.T. The second argument of
+        // invoke is only cast-checked as an Integer.
         int flags = F.d_2.T(this.changedBits | 1);
         String title = this.title;
         Function1 content = this.onChange;

@@ -14,18 +14,18 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * mode 0 toggles a PlanItem's done mark for the day of date. mode 1 writes date into the Subject
- * held in state. Each constructor fixes its own mode.
+ * mode 0 toggles a PlanItem's done mark for the day of value. mode 1 writes value, a colour, into
+ * the Subject held in state. Each constructor fixes its own mode.
  */
 public final class DatePlanAction implements Function0 {
     public final int mode;
     public final long value;
     public final Object state;
 
-    public DatePlanAction(long j, F.d0_2 mutableState) {
+    public DatePlanAction(long color, F.d0_2 subjectState) {
         this.mode = 1;
-        this.value = j;
-        this.state = mutableState;
+        this.value = color;
+        this.state = subjectState;
     }
 
     @Override
@@ -34,34 +34,32 @@ public final class DatePlanAction implements Function0 {
         Object obj = this.state;
         switch (this.mode) {
             case 0:
-                F.k0_2 mutableState = StudyRepository.subjects;
                 PlanItem planItem = (PlanItem) obj;
                 // Day keys use the device's default time zone. Locale.US keeps the digits ASCII,
                 // so the same day gives the same yyyy-MM-dd key whatever the device language.
-                String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(this.value));
-                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-                F.k0_2 mutableState2 = StudyRepository.done;
-                List list = (List) ((Map) mutableState2.getValue()).get(date);
+                String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(this.value));
+                Intrinsics.checkNotNullExpressionValue(dayKey, "format(...)");
+                F.k0_2 doneState = StudyRepository.done;
+                List list = (List) ((Map) doneState.getValue()).get(dayKey);
                 if (list == null) {
                     list = CollectionsKt.emptyList();
                 }
                 // Toggle the item's done mark for that day.
-                Map updatedDone = MapsKt.plus((Map) mutableState2.getValue(), new Pair(date, list.contains(planItem.id) ? CollectionsKt.minus(list, planItem.id) : CollectionsKt.plus(list, planItem.id)));
+                Map updatedDone = MapsKt.plus((Map) doneState.getValue(), new Pair(dayKey, list.contains(planItem.id) ? CollectionsKt.minus(list, planItem.id) : CollectionsKt.plus(list, planItem.id)));
                 StudyRepository.done.setValue(updatedDone);
                 StudyRepository.persistData();
                 break;
             default:
-                List list2 = ScreensKt.weekdayNames;
-                F.d0_2 mutableState3 = (F.d0_2) obj;
-                mutableState3.setValue(Subject.copy((Subject) mutableState3.getValue(), null, 0, this.value, 7));
+                F.d0_2 subjectState = (F.d0_2) obj;
+                subjectState.setValue(Subject.copy((Subject) subjectState.getValue(), null, 0, this.value, 7));
                 break;
         }
         return unit;
     }
 
-    public DatePlanAction(PlanItem planItem, long j) {
+    public DatePlanAction(PlanItem planItem, long day) {
         this.mode = 0;
         this.state = planItem;
-        this.value = j;
+        this.value = day;
     }
 }

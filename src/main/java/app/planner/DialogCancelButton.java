@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 draws a text button with the accent content and any other variant uses the border
- * content. The click action is the same content function in both cases.
+ * Variant 0 draws a text button with DialogKeys.cancelButtonKey and any other variant uses
+ * DialogKeys.dismissButtonKey; both draw the same cancel label. The click action is onCancel in both
+ * cases.
  */
 public final class DialogCancelButton implements Function2 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class DialogCancelButton implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Function0 function0 = this.onCancel;
+        Function0 onCancel = this.onCancel;
         switch (i) {
             case 0:
                 F.p_2 composer = (F.p_2) composerArg;
@@ -29,8 +30,8 @@ public final class DialogCancelButton implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    N.b_2 accentLambda = DialogKeys.cancelButtonKey;
-                    C.D0_2.e(function0, null, false, null, null, null, null, null, accentLambda, composer, 805306368, 510);
+                    N.b_2 cancelLabel = DialogKeys.cancelButtonKey;
+                    C.D0_2.e(onCancel, null, false, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,8 +39,8 @@ public final class DialogCancelButton implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    N.b_2 borderLambda = DialogKeys.dismissButtonKey;
-                    C.D0_2.e(function0, null, false, null, null, null, null, null, borderLambda, composer2, 805306368, 510);
+                    N.b_2 cancelLabel = DialogKeys.dismissButtonKey;
+                    C.D0_2.e(onCancel, null, false, null, null, null, null, null, cancelLabel, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.planner;
 
 /**
- * dateDialogTitleKey reuses TopBarActions.DateDialogTitle, the size-16 label. The other keys draw their content from
- * ContentLambda's fields.
+ * dateDialogTitleKey reuses TopBarActions.DateDialogTitle, the size-16 title of the date dialog.
+ * The other keys draw their content from ContentLambda's fields.
  */
 public abstract class DialogKeys {
     public static final N.b_2 cancelButtonKey = new N.b_2(333795859, ContentLambda.CancelButton, false);

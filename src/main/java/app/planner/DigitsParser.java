@@ -8,7 +8,6 @@ import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Callback chosen by kind. Kind 0 turns typed text into an int for the target callback. Any other
@@ -76,9 +75,8 @@ public final class DigitsParser implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 expects a Long and hands it to the target's i().
-                long duration = ((Long) obj).longValue();
-                List weekdayNames = ScreensKt.weekdayNames;
-                ((F.i0_2) this.target).i(duration);
+                long time = ((Long) obj).longValue();
+                ((F.i0_2) this.target).i(time);
                 return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Dropdown that lists one entry per day other than selectedIndex. A footer entry applies to every
- * day except selectedIndex.
+ * Dropdown that lists one entry per day other than planDay. A footer entry applies to every day
+ * except planDay.
  */
 public final class DropdownMenuContent implements Function3 {
     public final int planDay;
@@ -65,10 +65,10 @@ public final class DropdownMenuContent implements Function3 {
                 C.t_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
             composer.q(false);
-            N.b_2 footerKey = SharedContent.copyToAllDaysLabel;
+            N.b_2 copyToAllDaysLabel = SharedContent.copyToAllDaysLabel;
             composer.R(281228693);
             // The footer uses the kind 1 constructor, so its handler updates every day except
-            // selectedIndex.
+            // planDay.
             boolean invalid = composer.e(this.planDay) | composer.i(this.items);
             Object remembered = composer.H();
             if (invalid || remembered == F.l_2.a) {
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            C.t_2.b(footerKey, onClick, null, null, null, false, null, null, null, composer, 6);
+            C.t_2.b(copyToAllDaysLabel, onClick, null, null, null, false, null, null, null, composer, 6);
         } else {
             composer.M();
         }

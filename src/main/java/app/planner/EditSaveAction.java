@@ -18,10 +18,10 @@ public final class EditSaveAction implements Function0 {
     public final N2.c_2 navController;
     public final F.d0_2 state;
 
-    public EditSaveAction(N2.c_2 navController, F.d0_2 mutableState, int i) {
-        this.mode = i;
+    public EditSaveAction(N2.c_2 navController, F.d0_2 state, int mode) {
+        this.mode = mode;
         this.navController = navController;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -31,34 +31,32 @@ public final class EditSaveAction implements Function0 {
         F.V0_2 state = this.state;
         switch (this.mode) {
             case 0:
-                F.k0_2 mutableState = StudyRepository.subjects;
-                StudySession value = (StudySession) state.getValue();
-                Intrinsics.checkNotNullParameter(value, "s");
+                StudySession session = (StudySession) state.getValue();
+                Intrinsics.checkNotNullParameter(session, "s");
                 // Sessions have no id lookup, unlike exams and subjects. Every save goes through
-                // CollectionsKt.a0 with the new value.
-                ArrayList updatedSessions = (ArrayList) CollectionsKt.plus(StudyRepository.getSessions(), value);
+                // CollectionsKt.plus with the new session.
+                ArrayList updatedSessions = (ArrayList) CollectionsKt.plus(StudyRepository.getSessions(), session);
                 StudyRepository.sessions.setValue(updatedSessions);
                 StudyRepository.persistData();
                 navController.r();
                 return unit;
             case 1:
-                F.k0_2 mutableState2 = StudyRepository.subjects;
-                Exam value2 = (Exam) state.getValue();
-                Intrinsics.checkNotNullParameter(value2, "e");
-                List value3 = StudyRepository.getExams();
+                Exam savedExam = (Exam) state.getValue();
+                Intrinsics.checkNotNullParameter(savedExam, "e");
+                List exams = StudyRepository.getExams();
                 // Replace the exam with the same id, or append it when none matches.
-                if (value3 == null || !value3.isEmpty()) {
-                    Iterator it = value3.iterator();
+                if (exams == null || !exams.isEmpty()) {
+                    Iterator it = exams.iterator();
                     while (it.hasNext()) {
-                        if (Intrinsics.areEqual(((Exam) it.next()).id, value2.id)) {
+                        if (Intrinsics.areEqual(((Exam) it.next()).id, savedExam.id)) {
                             // The list is read again and rebuilt in order, so the saved exam keeps
                             // its position. Every entry with that id is replaced.
                             Iterable<Exam> iterable = StudyRepository.getExams();
-                            String str = value2.id;
+                            String str = savedExam.id;
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Exam exam : iterable) {
                                 if (Intrinsics.areEqual(exam.id, str)) {
-                                    exam = value2;
+                                    exam = savedExam;
                                 }
                                 arrayList.add(exam);
                             }
@@ -69,29 +67,28 @@ public final class EditSaveAction implements Function0 {
                         }
                     }
                 }
-                ArrayList updatedExams = (ArrayList) CollectionsKt.plus(StudyRepository.getExams(), value2);
+                ArrayList updatedExams = (ArrayList) CollectionsKt.plus(StudyRepository.getExams(), savedExam);
                 StudyRepository.exams.setValue(updatedExams);
                 StudyRepository.persistData();
                 navController.r();
                 return unit;
             case 2:
-                F.k0_2 mutableState3 = StudyRepository.subjects;
-                Subject value4 = (Subject) state.getValue();
-                Intrinsics.checkNotNullParameter(value4, "s");
-                List value5 = StudyRepository.getSubjects();
+                Subject savedSubject = (Subject) state.getValue();
+                Intrinsics.checkNotNullParameter(savedSubject, "s");
+                List subjects = StudyRepository.getSubjects();
                 // Replace the subject with the same id, or append it when none matches.
-                if (value5 == null || !value5.isEmpty()) {
-                    Iterator it2 = value5.iterator();
+                if (subjects == null || !subjects.isEmpty()) {
+                    Iterator it2 = subjects.iterator();
                     while (it2.hasNext()) {
-                        if (Intrinsics.areEqual(((Subject) it2.next()).subjectId, value4.subjectId)) {
+                        if (Intrinsics.areEqual(((Subject) it2.next()).subjectId, savedSubject.subjectId)) {
                             // Same rebuild as for exams: order is kept and every subject with the
                             // matching subjectId is replaced.
                             Iterable<Subject> iterable2 = StudyRepository.getSubjects();
-                            String str2 = value4.subjectId;
+                            String str2 = savedSubject.subjectId;
                             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (Subject subject : iterable2) {
                                 if (Intrinsics.areEqual(subject.subjectId, str2)) {
-                                    subject = value4;
+                                    subject = savedSubject;
                                 }
                                 arrayList2.add(subject);
                             }
@@ -102,13 +99,12 @@ public final class EditSaveAction implements Function0 {
                         }
                     }
                 }
-                ArrayList updatedSubjects = (ArrayList) CollectionsKt.plus(StudyRepository.getSubjects(), value4);
+                ArrayList updatedSubjects = (ArrayList) CollectionsKt.plus(StudyRepository.getSubjects(), savedSubject);
                 StudyRepository.setSubjects(updatedSubjects);
                 StudyRepository.persistData();
                 navController.r();
                 return unit;
             default:
-                F.k0_2 mutableState4 = StudyRepository.subjects;
                 // This mode leaves storage to StudyRepository.updatePlanItem and does not call
                 // persistData itself.
                 StudyRepository.updatePlanItem((PlanItem) state.getValue());

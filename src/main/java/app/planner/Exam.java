@@ -33,33 +33,28 @@ public final class Exam {
      * percents, 16 taraz, 32 rank. The id is always kept. For example, mask 6 keeps name and date
      * and takes the rest from the arguments.
      */
-    public static Exam copy(Exam exam, String str, long j, Map map, int i, int i2, int i3) {
-        if ((i3 & 2) != 0) {
-            str = exam.name;
+    public static Exam copy(Exam exam, String name, long date, Map percents, int taraz, int rank, int mask) {
+        if ((mask & 2) != 0) {
+            name = exam.name;
         }
-        String name = str;
-        if ((i3 & 4) != 0) {
-            j = exam.date;
+        if ((mask & 4) != 0) {
+            date = exam.date;
         }
-        long j2 = j;
-        if ((i3 & 8) != 0) {
-            map = exam.percents;
+        if ((mask & 8) != 0) {
+            percents = exam.percents;
         }
-        Map percents = map;
-        if ((i3 & 16) != 0) {
-            i = exam.taraz;
+        if ((mask & 16) != 0) {
+            taraz = exam.taraz;
         }
-        int i4 = i;
-        if ((i3 & 32) != 0) {
-            i2 = exam.rank;
+        if ((mask & 32) != 0) {
+            rank = exam.rank;
         }
-        Exam exam2 = exam;
-        String id = exam2.id;
-        exam2.getClass();
+        String id = exam.id;
+        exam.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(percents, "percents");
-        return new Exam(id, name, j2, percents, i4, i2);
+        return new Exam(id, name, date, percents, taraz, rank);
     }
 
     @Override

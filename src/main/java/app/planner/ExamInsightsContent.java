@@ -45,18 +45,18 @@ public final class ExamInsightsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    q.x_2 FormSection = (q.x_2) obj;
+                    q.x_2 sectionScope = (q.x_2) obj;
                     F.p_2 composer = (F.p_2) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$FormSection");
                     // The section is skipped only when the change flags equal 16 and the composer
                     // reports it can skip.
-                    if ((iIntValue & 17) == 16 && composer.y()) {
+                    if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         // The option list starts with a null entry ahead of the real subjects.
-                        ArrayList list = (ArrayList) CollectionsKt.plus(f2.a_2.v(null), StudyRepository.getSubjects());
-                        Subject subjectById = StudyRepository.findSubject((String) SelectionState.selectedSubject.getValue());
+                        ArrayList subjectOptions = (ArrayList) CollectionsKt.plus(f2.a_2.v(null), StudyRepository.getSubjects());
+                        Subject selectedSubject = StudyRepository.findSubject((String) SelectionState.selectedSubject.getValue());
                         composer.R(-1508119770);
                         Object objRememberedValue = composer.H();
                         F.X_2 empty = F.l_2.a;
@@ -66,26 +66,26 @@ public final class ExamInsightsContent implements Function3 {
                             objRememberedValue = new StateTransform(2);
                             composer.a0(objRememberedValue);
                         }
-                        Function1 function1 = (Function1) objRememberedValue;
+                        Function1 subjectLabel = (Function1) objRememberedValue;
                         Object objRememberState = E0.r_2.b(composer, false, -1508118720);
                         if (objRememberState == empty) {
                             objRememberState = new StateTransform(3);
                             composer.a0(objRememberState);
                         }
-                        Function1 function12 = (Function1) objRememberState;
+                        Function1 onSubjectSelect = (Function1) objRememberState;
                         composer.q(false);
-                        AppSupport.renderSelectField("نمودار", list, subjectById, function1, function12, composer, 27654);
-                        ArrayList arrayList = new ArrayList<>();
+                        AppSupport.renderSelectField("نمودار", subjectOptions, selectedSubject, subjectLabel, onSubjectSelect, composer, 27654);
+                        ArrayList scorePoints = new ArrayList<>();
                         Iterator iterator = exams.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
-                            Object obj4 = iterator.next();
+                            Object exam = iterator.next();
                             int i2 = i + 1;
                             if (i < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Number number = ScreensKt.getExamPercent((Exam) obj4);
+                            Number number = ScreensKt.getExamPercent((Exam) exam);
                             Pair pairTo;
                             if (number != null) {
                                 double doubleValue = number.doubleValue();
@@ -100,7 +100,7 @@ public final class ExamInsightsContent implements Function3 {
                                 pairTo = null;
                             }
                             if (pairTo != null) {
-                                arrayList.add(pairTo);
+                                scorePoints.add(pairTo);
                             }
                             i = i2;
                         }
@@ -112,24 +112,24 @@ public final class ExamInsightsContent implements Function3 {
                             subjectColor = new Y.u_2(color);
                         }
                         composer.R(-1508114698);
-                        long j = subjectColor == null ? AppTheme.palette(composer).accentColor : subjectColor.a;
+                        long pointColor = subjectColor == null ? AppTheme.palette(composer).accentColor : subjectColor.a;
                         composer.q(false);
-                        ScreensKt.ExamScoreChart(arrayList, j, composer, 0);
-                        // The trend needs at least two exams. The difference is d minus d2, and a
-                        // missing value counts as 0.
+                        ScreensKt.ExamScoreChart(scorePoints, pointColor, composer, 0);
+                        // The trend needs at least two exams. The difference is lastScore minus the
+                        // previous score, and a missing value counts as 0.
                         if (exams.size() >= 2) {
-                            ArrayList arrayList2 = new ArrayList<>();
+                            ArrayList scores = new ArrayList<>();
                             Iterator it = exams.iterator();
                             while (it.hasNext()) {
-                                Double dFindAverage = ScreensKt.getExamPercent((Exam) it.next());
-                                if (dFindAverage != null) {
-                                    arrayList2.add(dFindAverage);
+                                Double score = ScreensKt.getExamPercent((Exam) it.next());
+                                if (score != null) {
+                                    scores.add(score);
                                 }
                             }
-                            Double d = (Double) CollectionsKt.lastOrNull(arrayList2);
-                            double dDoubleValue = d != null ? d.doubleValue() : 0.0;
-                            Double d2 = (Double) CollectionsKt.lastOrNull(CollectionsKt.dropLast(arrayList2, 1));
-                            double dDoubleValue2 = dDoubleValue - (d2 != null ? d2.doubleValue() : 0.0);
+                            Double last = (Double) CollectionsKt.lastOrNull(scores);
+                            double lastScore = last != null ? last.doubleValue() : 0.0;
+                            Double previous = (Double) CollectionsKt.lastOrNull(CollectionsKt.dropLast(scores, 1));
+                            double trend = lastScore - (previous != null ? previous.doubleValue() : 0.0);
                             R.h_2 rowAlignment = R.b_2.p;
                             q.f0_2 rowMeasurePolicy = q.e0_2.b(q.j_2.a, rowAlignment, composer, 48);
                             int currentCompositeKeyHash = composer.P_3;
@@ -153,13 +153,12 @@ public final class ExamInsightsContent implements Function3 {
                             e0.e_2 trendingIcon;
                             // A difference of exactly zero counts as an improvement, so it shows
                             // the upward icon, the success tint and a "+".
-                            if (dDoubleValue2 >= 0.0) {
+                            if (trend >= 0.0) {
                                 trendingIcon = u1.s_2.c_3;
                                 // The icon path is built once and kept in a static field; later
                                 // compositions and other instances reuse it.
                                 if (trendingIcon == null) {
                                     e0.d_2 builder = new e0.d_2("Filled.TrendingUp", false);
-                                    int defaultFillType = e0.A.a;
                                     Y.Q_2 fill = new Y.Q_2(Y.u_2.b);
                                     U0_2 path = new U0_2(1);
                                     path.j(16.0F, 6.0F);
@@ -182,7 +181,6 @@ public final class ExamInsightsContent implements Function3 {
                                 trendingIcon = t1.x_2.c_3;
                                 if (trendingIcon == null) {
                                     e0.d_2 builder = new e0.d_2("Filled.TrendingDown", false);
-                                    int defaultFillType = e0.A.a;
                                     Y.Q_2 fill = new Y.Q_2(Y.u_2.b);
                                     U0_2 path = new U0_2(1);
                                     path.j(16.0F, 18.0F);
@@ -202,34 +200,34 @@ public final class ExamInsightsContent implements Function3 {
                                     t1.x_2.c_3 = trendingIcon;
                                 }
                             }
-                            long j2;
-                            if (dDoubleValue2 >= 0.0) {
+                            long iconTint;
+                            if (trend >= 0.0) {
                                 // Each branch opens a group with its own key, and the group is
                                 // closed right after the tint is read.
                                 composer.R(1453049419);
-                                j2 = ScreensKt.getSuccessTint(composer);
+                                iconTint = ScreensKt.getSuccessTint(composer);
                             } else {
                                 composer.R(1453049769);
-                                j2 = ScreensKt.getDangerTint(composer);
+                                iconTint = ScreensKt.getDangerTint(composer);
                             }
                             composer.q(false);
-                            C.S_2.a(trendingIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), j2, composer, 432, 0);
+                            C.S_2.a(trendingIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), iconTint, composer, 432, 0);
                             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
                             // Only the non-negative branch adds a "+" before the number; the value
                             // is shown with one decimal.
-                            String strConcat = (dDoubleValue2 >= 0.0 ? "بهتر از آزمونِ قبل: +" : "افت نسبت به آزمونِ قبل: ")
-                                    + AppSupport.formatDecimal(dDoubleValue2, 1) + "٪";
-                            long successTint;
-                            if (dDoubleValue2 >= 0.0) {
+                            String trendText = (trend >= 0.0 ? "بهتر از آزمونِ قبل: +" : "افت نسبت به آزمونِ قبل: ")
+                                    + AppSupport.formatDecimal(trend, 1) + "٪";
+                            long trendTint;
+                            if (trend >= 0.0) {
                                 composer.R(1453057675);
-                                successTint = ScreensKt.getSuccessTint(composer);
+                                trendTint = ScreensKt.getSuccessTint(composer);
                             } else {
                                 composer.R(1453058025);
-                                successTint = ScreensKt.getDangerTint(composer);
+                                trendTint = ScreensKt.getDangerTint(composer);
                             }
                             composer.q(false);
-                            o1_2.b(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(13.0F, successTint, true), composer, 0, 0, 65534);
+                            o1_2.b(trendText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    AppTheme.textStyle(13.0F, trendTint, true), composer, 0, 0, 65534);
                             composer.q(true);
                         }
                     }
@@ -237,36 +235,36 @@ public final class ExamInsightsContent implements Function3 {
                 }
             default:
                 {
-                    q.x_2 FormSection2 = (q.x_2) obj;
+                    q.x_2 sectionScope = (q.x_2) obj;
                     F.p_2 composer2 = (F.p_2) obj2;
-                    int iIntValue2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(FormSection2, "$this$FormSection");
-                    if ((iIntValue2 & 17) == 16 && composer2.y()) {
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$FormSection");
+                    if ((changed & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
                         Exam exam = (Exam) CollectionsKt.last(exams);
                         Iterable all = StudyRepository.getSubjects();
-                        ArrayList arrayList3 = new ArrayList<>();
+                        ArrayList subjectPercents = new ArrayList<>();
                         for (Subject subject : (Iterable<Subject>) all) {
                             // Percentages are keyed by subject id. Subjects with no entry in this
                             // exam are left out of the list.
                             Number number = (Double) exam.percents.get(subject.subjectId);
-                            Pair pairTo2;
+                            Pair pair;
                             if (number != null) {
                                 Double d = number.doubleValue();
-                                pairTo2 = new Pair(subject, d);
+                                pair = new Pair(subject, d);
                             } else {
-                                pairTo2 = null;
+                                pair = null;
                             }
-                            if (pairTo2 != null) {
-                                arrayList3.add(pairTo2);
+                            if (pair != null) {
+                                subjectPercents.add(pair);
                             }
                         }
                         // Rows follow the order given by ValueComparator(2), not the order of the
                         // subject list.
-                        for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(arrayList3, new ValueComparator(2))) {
-                            Subject sub = (Subject) pair.getFirst();
-                            double dDoubleValue3 = ((Number) pair.getSecond()).doubleValue();
+                        for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(subjectPercents, new ValueComparator(2))) {
+                            Subject subject = (Subject) pair.getFirst();
+                            double percent = ((Number) pair.getSecond()).doubleValue();
                             R.h_2 rowAlignment = R.b_2.p;
                             q.f0_2 rowMeasurePolicy2 = q.e0_2.b(q.j_2.a, rowAlignment, composer2, 48);
                             int currentCompositeKeyHash2 = composer2.P_3;
@@ -290,31 +288,31 @@ public final class ExamInsightsContent implements Function3 {
                             q.h0_2 rowScope = q.h0_2.a;
                             // The subject color is stored without an alpha byte, so it is made
                             // opaque before drawing.
-                            Material.ColorDot(PlannerUtils.toArgbColor(sub.color), 9, composer2, 48);
+                            Material.ColorDot(PlannerUtils.toArgbColor(subject.color), 9, composer2, 48);
                             q.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(companion, 6));
                             y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer2).onSurfaceColor, false);
                             R.q_2 nameModifier = rowScope.a(companion, true);
-                            o1_2.b(sub.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            o1_2.b(subject.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, nameStyle, composer2, 0, 0, 65532);
                             // The percentage is shown with no decimals.
-                            String strConcat2 = E0.r_2.e(AppSupport.formatDecimal(dDoubleValue3, 0), "٪");
-                            long j3;
+                            String percentText = E0.r_2.e(AppSupport.formatDecimal(percent, 0), "٪");
+                            long percentTint;
                             // Tint bands are: 50 and above use success, 20 up to 50 use the normal
                             // text color, and below 20 use danger. For example, 50 is success,
                             // 49.9 is neutral and 19.9 is danger.
-                            if (dDoubleValue3 >= 50.0) {
+                            if (percent >= 50.0) {
                                 composer2.R(-1002602134);
-                                j3 = ScreensKt.getSuccessTint(composer2);
-                            } else if (dDoubleValue3 >= 20.0) {
+                                percentTint = ScreensKt.getSuccessTint(composer2);
+                            } else if (percent >= 20.0) {
                                 composer2.R(-1002601303);
-                                j3 = AppTheme.palette(composer2).onSurfaceColor;
+                                percentTint = AppTheme.palette(composer2).onSurfaceColor;
                             } else {
                                 composer2.R(-1002600984);
-                                j3 = ScreensKt.getDangerTint(composer2);
+                                percentTint = ScreensKt.getDangerTint(composer2);
                             }
                             composer2.q(false);
-                            o1_2.b(strConcat2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(14.0F, j3, true), composer2, 0, 0, 65534);
+                            o1_2.b(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    AppTheme.textStyle(14.0F, percentTint, true), composer2, 0, 0, 65534);
                             composer2.q(true);
                         }
                     }

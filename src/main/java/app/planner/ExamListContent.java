@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import android.icu.util.ULocale;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -28,11 +27,11 @@ public final class ExamListContent implements Function3 {
     public final N2.c_2 nav;
     public final F.d0_2 selectedExam;
 
-    public ExamListContent(List list, N2.c_2 examSelector, F.d0_2 navScope, int kind) {
+    public ExamListContent(List exams, N2.c_2 nav, F.d0_2 selectedExam, int kind) {
         this.kind = kind;
-        this.exams = list;
-        this.nav = examSelector;
-        this.selectedExam = navScope;
+        this.exams = exams;
+        this.nav = nav;
+        this.selectedExam = selectedExam;
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class ExamListContent implements Function3 {
                     List list = this.exams;
                     List ordered;
                     // Lists of zero or one entries keep their order. Longer ones are reversed, and
-                    // the reverse acts on the list returned by g0, not on exams itself.
+                    // the reverse acts on the list returned by toMutableList, not on exams itself.
                     if (list.size() <= 1) {
                         ordered = CollectionsKt.toList(list);
                     } else {
@@ -67,15 +66,15 @@ public final class ExamListContent implements Function3 {
                         F.X_2 emptySlot = F.l_2.a;
                         if (!hasNext) {
                             composer.q(false);
-                            N2.c_2 examSelector = this.nav;
+                            N2.c_2 nav = this.nav;
                             e0.e_2 addIcon = SupportScreen.addIcon();
-                            // The add action depends only on the selector, so it is rebuilt only
-                            // when the selector changes or nothing is stored yet.
+                            // The add action depends only on nav, so it is rebuilt only when nav
+                            // changes or nothing is stored yet.
                             composer.R(-1508040393);
-                            boolean selectorChanged = composer.i(examSelector);
+                            boolean navChanged = composer.i(nav);
                             Object addAction = composer.H();
-                            if (selectorChanged || addAction == emptySlot) {
-                                addAction = new BackStackAction(examSelector, 8);
+                            if (navChanged || addAction == emptySlot) {
+                                addAction = new BackStackAction(nav, 8);
                                 composer.a0(addAction);
                             }
                             composer.q(false);
@@ -88,30 +87,30 @@ public final class ExamListContent implements Function3 {
                             R.n_2 baseModifier = R.n_2.a;
                             R.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                             composer.R(1453088337);
-                            // This action is keyed on the exam alone. A change to scope by itself
-                            // does not rebuild it.
+                            // This action is keyed on the exam alone. A change to selectedExam by
+                            // itself does not rebuild it.
                             boolean examChanged = composer.i(exam);
-                            F.d0_2 navScope = this.selectedExam;
-                            Object scopeAction = composer.H();
-                            if (examChanged || scopeAction == emptySlot) {
-                                scopeAction = new BoundAction(exam, 4, navScope);
-                                composer.a0(scopeAction);
+                            F.d0_2 selectedExam = this.selectedExam;
+                            Object holdAction = composer.H();
+                            if (examChanged || holdAction == emptySlot) {
+                                holdAction = new BoundAction(exam, 4, selectedExam);
+                                composer.a0(holdAction);
                             }
-                            Function0 scopeCallback = (Function0) scopeAction;
+                            Function0 onHold = (Function0) holdAction;
                             composer.q(false);
                             composer.R(1453086853);
-                            N2.c_2 examSelector2 = this.nav;
+                            N2.c_2 nav = this.nav;
                             // Both checks use a non-short-circuit OR, so each key is checked on
-                            // every pass, and a change to either the selector or the exam rebuilds
-                            // the action.
-                            boolean selectorActionChanged = composer.i(examSelector2) | composer.i(exam);
-                            Object selectorAction = composer.H();
-                            if (selectorActionChanged || selectorAction == emptySlot) {
-                                selectorAction = new BoundAction(examSelector2, 5, exam);
-                                composer.a0(selectorAction);
+                            // every pass, and a change to either nav or the exam rebuilds the
+                            // action.
+                            boolean openChanged = composer.i(nav) | composer.i(exam);
+                            Object openAction = composer.H();
+                            if (openChanged || openAction == emptySlot) {
+                                openAction = new BoundAction(nav, 5, exam);
+                                composer.a0(openAction);
                             }
                             composer.q(false);
-                            R.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, scopeCallback, (Function0) selectorAction);
+                            R.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, onHold, (Function0) openAction);
                             R.h_2 verticalAlignment = R.b_2.p;
                             q.f0_2 rowPolicy = q.e0_2.b(q.j_2.a, verticalAlignment, composer, 48);
                             int rowHash = composer.P_3;
@@ -152,14 +151,13 @@ public final class ExamListContent implements Function3 {
                                 E0.r_2.q(columnHash, composer, columnHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, columnModifier);
-                            String str = exam.name;
+                            String title = exam.name;
                             // An empty title falls back to a fixed label. A null title would throw
                             // here, so title must be non-null.
-                            if (str.length() == 0) {
-                                str = "\u0622\u0632\u0645\u0648\u0646";
+                            if (title.length() == 0) {
+                                title = "\u0622\u0632\u0645\u0648\u0646";
                             }
-                            o1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
-                            ULocale uLocale = DateUtil.locale;
+                            o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
                             String dateText = DateUtil.format(exam.date, "d MMMM yyyy");
                             String rankPart = "";
                             // A score or rank of zero or below is left out with its separator.
@@ -201,7 +199,7 @@ public final class ExamListContent implements Function3 {
                         pageComposer.q(false);
                     }
                     // The list section reuses this class with kind 0 and passes on the same list,
-                    // selector and scope.
+                    // nav and selectedExam.
                     AppSupport.renderSection("\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", null, N.g_2.b(-1070455675, new ExamListContent(examList, this.nav, this.selectedExam, 0), pageComposer), pageComposer, 390, 2);
                     SupportScreen.renderPageFooter("exams", null, pageComposer, 6);
                 }

@@ -37,17 +37,17 @@ public final class HomePageContent implements Function3 {
                     composer.R(-1760859791);
                     boolean changed = composer.i(this.nav);
                     Object rememberedValue = composer.H();
-                    // The runner is rebuilt when composer.i reports a different viewModel or
+                    // The runner is rebuilt when composer.i reports a different nav back stack or
                     // nothing is stored yet. Otherwise the stored one is reused.
                     if (changed || rememberedValue == F.l_2.a) {
                         // Codes 11 and 12 pick which action each button runs on the same
-                        // viewModel.
+                        // nav back stack.
                         rememberedValue = new BackStackAction(this.nav, 11);
                         composer.a0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onSettings = (Function0) rememberedValue;
                     composer.q(false);
-                    C.D0_2.d(function0, null, false, null, null, SharedContent.settingsIcon, composer, 196608);
+                    C.D0_2.d(onSettings, null, false, null, null, SharedContent.settingsIcon, composer, 196608);
                     composer.R(-1760856318);
                     boolean changed2 = composer.i(this.nav);
                     Object rememberedValue2 = composer.H();
@@ -55,9 +55,9 @@ public final class HomePageContent implements Function3 {
                         rememberedValue2 = new BackStackAction(this.nav, 12);
                         composer.a0(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onLogStudy = (Function0) rememberedValue2;
                     composer.q(false);
-                    C.D0_2.d(function02, null, false, null, null, SharedContent.addSessionIcon, composer, 196608);
+                    C.D0_2.d(onLogStudy, null, false, null, null, SharedContent.addSessionIcon, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,8 +69,8 @@ public final class HomePageContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    // Sections are emitted in fixed order: top, middle, bottom, the viewModel
-                    // section, then the footer.
+                    // Sections are emitted in fixed order: top, middle, bottom, the section
+                    // given nav, then the footer.
                     ScreensKt.StreakCard(0, composer2);
                     ScreensKt.MetricsRow(0, composer2);
                     ScreensKt.TodayPlanCard(0, composer2);

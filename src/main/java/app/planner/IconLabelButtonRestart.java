@@ -12,23 +12,23 @@ public final class IconLabelButtonRestart implements Function2 {
     public final String contentDescription;
 
     /**
-     * Argument order is icon, title, tint, content colour, click action, flags. Both longs are
-     * colours, so swapping them still compiles.
+     * Argument order is icon, content description, background colour, icon colour, click action,
+     * flags. Both longs are colours, so swapping them still compiles.
      */
     public IconLabelButtonRestart(
             e0.e_2 icon,
-            String str,
-            long j,
-            long j2,
+            String contentDescription,
+            long backgroundColor,
+            long iconColor,
             Function0 onClick,
-            int i
+            int changed
     ) {
         this.icon = icon;
-        this.contentDescription = str;
-        this.backgroundColor = j;
-        this.iconColor = j2;
+        this.contentDescription = contentDescription;
+        this.backgroundColor = backgroundColor;
+        this.iconColor = iconColor;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     public final int changed;

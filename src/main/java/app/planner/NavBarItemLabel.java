@@ -8,19 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A single-option label. The final flag of its text style is true only while
- * SelectionState.primary holds this item's index.
+ * The label of one navigation bar item. The final flag of its text style is true only while
+ * SelectionState.selectedTab holds this item's index.
  */
 public final class NavBarItemLabel implements Function2 {
     public final int index;
     public final String label;
 
     public NavBarItemLabel(
-            String str,
-            int i
+            String label,
+            int index
     ) {
-        this.index = i;
-        this.label = str;
+        this.index = index;
+        this.label = label;
     }
 
     @Override

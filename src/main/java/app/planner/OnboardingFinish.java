@@ -22,26 +22,24 @@ public final class OnboardingFinish implements Function0 {
     public final F.i0_2 examDateState;
     public final F.h0_2 dailyGoalState;
 
-    public OnboardingFinish(F.d0_2 fieldState, F.d0_2 nameState, F.i0_2 longState, F.h0_2 intState) {
+    public OnboardingFinish(F.d0_2 fieldState, F.d0_2 nameState, F.i0_2 examDateState, F.h0_2 dailyGoalState) {
         this.fieldState = fieldState;
         this.nameState = nameState;
-        this.examDateState = longState;
-        this.dailyGoalState = intState;
+        this.examDateState = examDateState;
+        this.dailyGoalState = dailyGoalState;
     }
 
     @Override
     public final Object invoke() {
-        F.k0_2 subjectsState = StudyRepository.subjects;
-        List weekdayNames = ScreensKt.weekdayNames;
         ExamField examField = (ExamField) this.fieldState.getValue();
         String name = (String) this.nameState.getValue();
-        long longValue = this.examDateState.h();
-        int intValue = this.dailyGoalState.h();
+        long examDate = this.examDateState.h();
+        int dailyGoal = this.dailyGoalState.h();
         Intrinsics.checkNotNullParameter(examField, "field");
         Intrinsics.checkNotNullParameter(name, "name");
         // Mask 496 sets bits 4 to 8 (16+32+64+128+256), so only the first four arguments replace
-        // current values: name, field, the long and the int. The rest stay as in getSettings().
-        StudyRepository.setSettings(AppSettings.copy(StudyRepository.getSettings(), name, examField, longValue, intValue, 0, false, 0, 0, false, 496));
+        // current values: name, field, exam date and daily goal. The rest stay as in getSettings().
+        StudyRepository.setSettings(AppSettings.copy(StudyRepository.getSettings(), name, examField, examDate, dailyGoal, 0, false, 0, 0, false, 496));
         // An existing subject list is kept as is. Defaults are written only into an empty one.
         if (StudyRepository.getSubjects().isEmpty()) {
             // Default subjects: the common ones followed by those of the chosen field

@@ -31,13 +31,13 @@ public final class OptionListRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        // Bit 1 is always set in the stored flags before F.d_2.T, while defaults passes through
+        // Bit 0 is always set in the stored flags before F.d_2.T, while defaults passes through
         // untouched.
-        int $changed = F.d_2.T(this.changed | 1);
-        List items = this.options;
+        int flags = F.d_2.T(this.changed | 1);
+        List options = this.options;
         Function1 onSelect = this.onSelect;
         int defaults = this.defaults;
-        AppSupport.renderOptionList(items, this.selectedIndex, this.enabled, onSelect, composer, $changed, defaults);
+        AppSupport.renderOptionList(options, this.selectedIndex, this.enabled, onSelect, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

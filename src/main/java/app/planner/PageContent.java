@@ -23,32 +23,32 @@ public final class PageContent implements Function3 {
     public final int kind;
 
     /**
-     * Kind 0 constructor. The first, second and third fields hold the selection, exam-date and
-     * target holders, and case 0 casts them back to those types.
+     * Kind 0 constructor. The first, second and third fields hold the field (رشته), exam-date
+     * and daily-goal states, and case 0 casts them back to those types.
      */
-    public PageContent(F.d0_2 state, F.d0_2 selectionState, F.i0_2 examDateState, F.h0_2 targetState) {
+    public PageContent(F.d0_2 state, F.d0_2 fieldState, F.i0_2 examDateState, F.h0_2 targetState) {
         this.kind = 0;
         this.state = state;
-        this.first = selectionState;
+        this.first = fieldState;
         this.second = examDateState;
         this.third = targetState;
     }
 
     /**
      * What these three fields hold depends on kind. Each constructor sets kind and the field types
-     * together, so the casts in e() hold only while that pairing stays intact.
+     * together, so the casts in invoke() hold only while that pairing stays intact.
      */
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * Kind 1 constructor. The first field holds the model, the second the settings and the third
-     * the Android context.
+     * Kind 1 constructor. The first field holds the nav back stack, the second the settings and
+     * the third the Android context.
      */
-    public PageContent(N2.c_2 model, AppSettings appSettings, Context context, F.d0_2 state) {
+    public PageContent(N2.c_2 nav, AppSettings appSettings, Context context, F.d0_2 state) {
         this.kind = 1;
-        this.first = model;
+        this.first = nav;
         this.second = appSettings;
         this.third = context;
         this.state = state;
@@ -144,12 +144,12 @@ public final class PageContent implements Function3 {
                         // The icon and the two texts are emitted between composer.U() and this
                         // call. The three sections after it come outside that group.
                         composer.q(true);
-                        F.d0_2 selection;
-                        // The sections render in this order: selection, exam date with helper
+                        F.d0_2 fieldState;
+                        // The sections render in this order: field, exam date with helper
                         // text, then target. Each is cast from the field set by the kind 0
                         // constructor.
                         AppSupport.renderSection(null, null,
-                                N.g_2.b(-659793421, new PageSectionContent(state, 0, selection = (F.d0_2) first), composer),
+                                N.g_2.b(-659793421, new PageSectionContent(state, 0, fieldState = (F.d0_2) first), composer),
                                 composer, 384, 3);
                         F.i0_2 examDate;
                         AppSupport.renderSection(null,
@@ -165,7 +165,7 @@ public final class PageContent implements Function3 {
                         composer.R(207934902);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new OnboardingFinish(selection, state, examDate, target);
+                            remembered = new OnboardingFinish(fieldState, state, examDate, target);
                             composer.a0(remembered);
                         }
                         Function0 onStart = (Function0) remembered;
@@ -196,17 +196,17 @@ public final class PageContent implements Function3 {
                         AppSupport.renderSection("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null,
                                 N.g_2.b(911468922, new SettingsSectionContent(settings, context, 2), composer),
                                 composer, 390, 2);
-                        N2.c_2 model;
+                        N2.c_2 nav;
                         AppSupport.renderSection("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627",
-                                null, N.g_2.b(-271548613, new PageSectionContent(model = (N2.c_2) first, state), composer),
+                                null, N.g_2.b(-271548613, new PageSectionContent(nav = (N2.c_2) first, state), composer),
                                 composer, 390, 2);
-                        // Unlike case 0, the handler is also rebuilt when composer.i(model)
+                        // Unlike case 0, the handler is also rebuilt when composer.i(nav)
                         // returns true, not only when nothing is stored yet.
                         composer.R(1048265952);
-                        boolean modelChanged = composer.i(model);
+                        boolean navChanged = composer.i(nav);
                         Object remembered = composer.H();
-                        if (modelChanged || remembered == empty) {
-                            remembered = new BackStackAction(model, 9);
+                        if (navChanged || remembered == empty) {
+                            remembered = new BackStackAction(nav, 9);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

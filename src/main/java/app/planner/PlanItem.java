@@ -32,33 +32,33 @@ public final class PlanItem {
     }
 
     /**
-     * Bit set in i3 keeps that field from planItem: 1 id, 2 weekday, 4 subjectId, 8 minutes, 16
-     * topic, 32 kind. Example: i3 = 9 keeps id and minutes.
+     * Bit set in keepMask keeps that field from item: 1 id, 2 weekday, 4 subjectId, 8 minutes,
+     * 16 topic, 32 kind. Example: keepMask = 9 keeps id and minutes.
      */
-    public static PlanItem copy(PlanItem planItem, String str, int i, String str2, int i2, String str3, SessionKind planKind, int i3) {
-        if ((i3 & 1) != 0) {
-            str = planItem.id;
+    public static PlanItem copy(PlanItem item, String id, int weekday, String subjectId, int minutes, String topic, SessionKind kind, int keepMask) {
+        if ((keepMask & 1) != 0) {
+            id = item.id;
         }
-        if ((i3 & 2) != 0) {
-            i = planItem.weekday;
+        if ((keepMask & 2) != 0) {
+            weekday = item.weekday;
         }
-        if ((i3 & 4) != 0) {
-            str2 = planItem.subjectId;
+        if ((keepMask & 4) != 0) {
+            subjectId = item.subjectId;
         }
-        if ((i3 & 8) != 0) {
-            i2 = planItem.minutes;
+        if ((keepMask & 8) != 0) {
+            minutes = item.minutes;
         }
-        if ((i3 & 16) != 0) {
-            str3 = planItem.topic;
+        if ((keepMask & 16) != 0) {
+            topic = item.topic;
         }
-        if ((i3 & 32) != 0) {
-            planKind = planItem.kind;
+        if ((keepMask & 32) != 0) {
+            kind = item.kind;
         }
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "subjectId");
-        Intrinsics.checkNotNullParameter(str3, "topic");
-        Intrinsics.checkNotNullParameter(planKind, "kind");
-        return new PlanItem(str, i, str2, i2, str3, planKind);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        return new PlanItem(id, weekday, subjectId, minutes, topic, kind);
     }
 
     @Override

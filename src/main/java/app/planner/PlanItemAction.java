@@ -14,9 +14,9 @@ public final class PlanItemAction implements Function0 {
     public final int mode;
     public final PlanItem item;
 
-    public PlanItemAction(PlanItem planItem, int i) {
-        this.mode = i;
-        this.item = planItem;
+    public PlanItemAction(PlanItem item, int mode) {
+        this.mode = mode;
+        this.item = item;
     }
 
     @Override
@@ -25,7 +25,6 @@ public final class PlanItemAction implements Function0 {
         PlanItem planItem = this.item;
         switch (this.mode) {
             case 0:
-                F.k0_2 mutableState = StudyRepository.subjects;
                 Iterable iterable = StudyRepository.getPlan();
                 ArrayList arrayList = new ArrayList();
                 for (Object next : iterable) {
@@ -39,7 +38,6 @@ public final class PlanItemAction implements Function0 {
                 StudyRepository.persistData();
                 return unit;
             default:
-                F.k0_2 mutableState2 = StudyTimer.subjectState;
                 String str = planItem.subjectId;
                 StudyTimer.subjectState.setValue(str);
                 StudyTimer.saveState();

@@ -17,12 +17,11 @@ public final class PlannerHostRestart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         F.p_2 composer = (F.p_2) p1;
-        ((Integer) p2).intValue();
         switch (variant) {
             case 0:
                 {
                     // Both branches make the same call, so variant does not change the output. The
-                    // low bit of generation is always set before T is applied.
+                    // low bit of changed is always set before T is applied.
                     int changed = F.d_2.T(this.changed | 1);
                     PlannerScreens.PlannerHostContent(this.host, composer, changed);
                     return Unit.INSTANCE;

@@ -49,118 +49,118 @@ public abstract class PlannerScreens {
         navState = new N2.c_2(12);
     }
 
-    public static final void PlannerHostContent(MainActivity host, F.p_2 composer, int i) {
+    public static final void PlannerHostContent(MainActivity host, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
-        F.p_2 composerStartRestartGroup = composer;
-        composerStartRestartGroup.T(1484560580);
-        int flags = i;
-        // When the bits in mask 6 of i are clear, they are filled here. Example: i = 0 gives flags
-        // 4 or 2. With 4, flags & 3 is 0, so the body below always runs. With 2, it is skipped
-        // only if composer.y() returns true.
-        if ((i & 6) == 0) {
-            flags |= composerStartRestartGroup.i(host) ? 4 : 2;
+        composer.T(1484560580);
+        int flags = changed;
+        // When the bits in mask 6 of changed are clear, they are filled here. Example: changed = 0
+        // gives flags 4 or 2. With 4, flags & 3 is 0, so the body below always runs. With 2, it is
+        // skipped only if composer.y() returns true.
+        if ((changed & 6) == 0) {
+            flags |= composer.i(host) ? 4 : 2;
         }
-        if ((flags & 3) != 2 || !composerStartRestartGroup.y()) {
+        if ((flags & 3) != 2 || !composer.y()) {
             // Read here so the current pendingAction value goes to the effect below, and a changed
             // value reaches SupportRequestAction.
-            String str = (String) ((MainActivity) host).pendingAction.getValue();
-            composerStartRestartGroup.R(-1875480671);
-            boolean changed = composerStartRestartGroup.i(host) | composerStartRestartGroup.i(navState);
-            Object cached = composerStartRestartGroup.H();
+            String pendingAction = (String) host.pendingAction.getValue();
+            composer.R(-1875480671);
+            boolean inputsChanged = composer.i(host) | composer.i(navState);
+            Object cached = composer.H();
             // Reuse the cached effect unless host or navState changed, or the slot still holds
             // F.l_2.a.
-            if (changed || cached == F.l_2.a) {
+            if (inputsChanged || cached == F.l_2.a) {
                 cached = new SupportRequestAction(host, navState, null);
-                composerStartRestartGroup.a0(cached);
+                composer.a0(cached);
             }
-            Function2 function2 = (Function2) cached;
-            composerStartRestartGroup.q(false);
-            F.d_2.e(composerStartRestartGroup, function2, str);
-            composerStartRestartGroup.R(-1875477134);
-            Object cachedEffect = composerStartRestartGroup.H();
+            Function2 supportEffect = (Function2) cached;
+            composer.q(false);
+            F.d_2.e(composer, supportEffect, pendingAction);
+            composer.R(-1875477134);
+            Object cachedEffect = composer.H();
             // Created only while the slot holds F.l_2.a and never rebuilt. It is passed the fixed
             // value Unit.INSTANCE, unlike the support effect.
             if (cachedEffect == F.l_2.a) {
                 cachedEffect = new TimerTickEffect(2, null);
-                composerStartRestartGroup.a0(cachedEffect);
+                composer.a0(cachedEffect);
             }
-            Function2 function22 = (Function2) cachedEffect;
-            composerStartRestartGroup.q(false);
-            F.d_2.e(composerStartRestartGroup, function22, Unit.INSTANCE);
-            PageScaffold.registerBackStack(navState, composerStartRestartGroup, 0);
-            composerStartRestartGroup.R(-1875474180);
+            Function2 tickEffect = (Function2) cachedEffect;
+            composer.q(false);
+            F.d_2.e(composer, tickEffect, Unit.INSTANCE);
+            PageScaffold.registerBackStack(navState, composer, 0);
+            composer.R(-1875474180);
             // Before onboarding, every state except NoEdit.Support falls to the else branch and shows
             // OnboardingScreen.
             if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(CollectionsKt.last((P.t_2) navState.b), NoEdit.Support)) {
-                composerStartRestartGroup.q(false);
+                composer.q(false);
                 PlannerEdit plannerEdit = (PlannerEdit) CollectionsKt.last((P.t_2) navState.b);
-                // Tabs shows the tab area, Settings shows settings, and Support goes to SupportScreen.render with
-                // a NavCallback. The edit types open their own screens.
+                // Tabs shows the tab area, Settings shows settings, and Support goes to
+                // SupportScreen.render with a BackStackAction that goes back. The edit types open
+                // their own screens.
                 if (Intrinsics.areEqual(plannerEdit, NoEdit.Tabs)) {
-                    composerStartRestartGroup.R(-1875470027);
-                    NavigationContent(navState, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.q(false);
+                    composer.R(-1875470027);
+                    NavigationContent(navState, composer, 0);
+                    composer.q(false);
                 } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Settings)) {
-                    composerStartRestartGroup.R(-1875468865);
-                    ScreensKt.SettingsScreen(navState, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.q(false);
+                    composer.R(-1875468865);
+                    ScreensKt.SettingsScreen(navState, composer, 0);
+                    composer.q(false);
                 } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Support)) {
-                    composerStartRestartGroup.R(-1875467417);
-                    composerStartRestartGroup.R(-1875466983);
-                    boolean navChanged = composerStartRestartGroup.i(navState);
-                    Object cachedCallback = composerStartRestartGroup.H();
+                    composer.R(-1875467417);
+                    composer.R(-1875466983);
+                    boolean navChanged = composer.i(navState);
+                    Object cachedCallback = composer.H();
                     if (navChanged || cachedCallback == F.l_2.a) {
                         // Rebuilt when navState changes so the callback targets the current
                         // navigation state.
                         cachedCallback = new BackStackAction(navState, 1);
-                        composerStartRestartGroup.a0(cachedCallback);
+                        composer.a0(cachedCallback);
                     }
-                    Function0 function0 = (Function0) cachedCallback;
-                    composerStartRestartGroup.q(false);
-                    SupportScreen.render(function0, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.q(false);
+                    Function0 onCloseSupport = (Function0) cachedCallback;
+                    composer.q(false);
+                    SupportScreen.render(onCloseSupport, composer, 0);
+                    composer.q(false);
                 } else if (plannerEdit instanceof SessionEdit) {
-                    composerStartRestartGroup.R(-1875465488);
+                    composer.R(-1875465488);
                     SessionEdit sessionEdit = (SessionEdit) plannerEdit;
-                    ScreensKt.SessionScreen(navState, sessionEdit.session, sessionEdit.title, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.q(false);
+                    ScreensKt.SessionScreen(navState, sessionEdit.session, sessionEdit.title, composer, 0);
+                    composer.q(false);
                 } else if (plannerEdit instanceof PlanEdit) {
-                    composerStartRestartGroup.R(-1875463391);
-                    ScreensKt.LessonScreen(navState, ((PlanEdit) plannerEdit).item, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.q(false);
+                    composer.R(-1875463391);
+                    ScreensKt.LessonScreen(navState, ((PlanEdit) plannerEdit).item, composer, 0);
+                    composer.q(false);
                 } else if (plannerEdit instanceof ExamEdit) {
-                    composerStartRestartGroup.R(-1875461759);
-                    ScreensKt.ExamScreen(navState, ((ExamEdit) plannerEdit).exam, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.q(false);
+                    composer.R(-1875461759);
+                    ScreensKt.ExamScreen(navState, ((ExamEdit) plannerEdit).exam, composer, 0);
+                    composer.q(false);
                 } else {
                     // Any PlannerEdit subtype not handled above throws NoWhenBranchMatchedException, so a new subtype
                     // needs its own branch here.
                     if (!(plannerEdit instanceof SubjectEdit)) {
-                        composerStartRestartGroup.R(-1875471148);
-                        composerStartRestartGroup.q(false);
+                        composer.R(-1875471148);
+                        composer.q(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composerStartRestartGroup.R(-1875460025);
-                    ScreensKt.SubjectScreen(navState, ((SubjectEdit) plannerEdit).subject, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.q(false);
+                    composer.R(-1875460025);
+                    ScreensKt.SubjectScreen(navState, ((SubjectEdit) plannerEdit).subject, composer, 0);
+                    composer.q(false);
                 }
             } else {
-                ScreensKt.OnboardingScreen(0, composerStartRestartGroup);
-                composerStartRestartGroup.q(false);
+                ScreensKt.OnboardingScreen(0, composer);
+                composer.q(false);
                 // The onboarding branch registers its restart with tag 0 and returns early. The
                 // normal path registers tag 1 below.
-                F.u0_2 recomposeScope = composerStartRestartGroup.s();
+                F.u0_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PlannerHostRestart(host, i, 0);
+                    recomposeScope.d = new PlannerHostRestart(host, changed, 0);
                 }
                 return;
             }
         } else {
-            composerStartRestartGroup.M();
+            composer.M();
         }
-        F.u0_2 recomposeScopeS = composerStartRestartGroup.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new PlannerHostRestart(host, i, 1);
+        F.u0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PlannerHostRestart(host, changed, 1);
         }
     }
 
@@ -168,96 +168,95 @@ public abstract class PlannerScreens {
      * Shows the current tab, chosen by SelectionState.selectedTab, inside a full-size column and
      * box, followed by a call to C.r0.a with the theme's muted color.
      */
-    public static final void NavigationContent(N2.c_2 navController, F.p_2 composer, int i) {
+    public static final void NavigationContent(N2.c_2 navController, F.p_2 composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(navController, "nav");
-        F.p_2 composerStartRestartGroup = composer;
-        composerStartRestartGroup.T(1821119392);
-        // (i & 8) decides whether g or i is consulted on navController. The result, 4 or 2, is
-        // then merged into i; for example, i = 0 gives flags 4 or 2.
-        if ((i & 6) == 0) {
-            if ((i & 8) == 0) {
-                flags = composerStartRestartGroup.g(navController) ? 4 : 2;
+        composer.T(1821119392);
+        // (changed & 8) decides whether g or i is consulted on navController. The result, 4 or 2,
+        // is then merged into changed; for example, changed = 0 gives flags 4 or 2.
+        if ((changed & 6) == 0) {
+            if ((changed & 8) == 0) {
+                flags = composer.g(navController) ? 4 : 2;
             } else {
-                flags = composerStartRestartGroup.i(navController) ? 4 : 2;
+                flags = composer.i(navController) ? 4 : 2;
             }
-            flags |= i;
+            flags |= changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((flags & 3) != 2 || !composerStartRestartGroup.y()) {
-            FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
-            q.w_2 columnPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composerStartRestartGroup, 0);
-            int compoundKey = composerStartRestartGroup.P_3;
-            F.o0_2 compositionLocalMapN = composerStartRestartGroup.n();
-            R.q_2 modifierD = R.a_2.d(composerStartRestartGroup, modifierC);
+        if ((flags & 3) != 2 || !composer.y()) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q.w_2 columnPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
+            int compoundKey = composer.P_3;
+            F.o0_2 columnLocals = composer.n();
+            R.q_2 columnModifier = R.a_2.d(composer, fillMaxSize);
             p0.i_2 nodeFactory = p0.j_2.b;
-            composerStartRestartGroup.U();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.m(nodeFactory);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composerStartRestartGroup.d0();
+                composer.d0();
             }
-            F.d_2.Q(composerStartRestartGroup, p0.j_2.f, columnPolicy);
-            F.d_2.Q(composerStartRestartGroup, p0.j_2.e, compositionLocalMapN);
-            p0.h_2 function2 = p0.j_2.g;
-            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.H(), compoundKey)) {
-                E0.r_2.q(compoundKey, composerStartRestartGroup, compoundKey, function2);
+            F.d_2.Q(composer, p0.j_2.f, columnPolicy);
+            F.d_2.Q(composer, p0.j_2.e, columnLocals);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                E0.r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
-            F.d_2.Q(composerStartRestartGroup, p0.j_2.d, modifierD);
-            R.q_2 modifierA = q.x_2.a.b(true);
+            F.d_2.Q(composer, p0.j_2.d, columnModifier);
+            R.q_2 weightModifier = q.x_2.a.b(true);
             n0.F_2 boxPolicy = q.o_2.e(R.b_2.f, false);
-            int compoundKey2 = composerStartRestartGroup.P_3;
-            F.o0_2 compositionLocalMapN2 = composerStartRestartGroup.n();
-            R.q_2 modifierD2 = R.a_2.d(composerStartRestartGroup, modifierA);
-            composerStartRestartGroup.U();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.m(nodeFactory);
+            int compoundKey2 = composer.P_3;
+            F.o0_2 boxLocals = composer.n();
+            R.q_2 boxModifier = R.a_2.d(composer, weightModifier);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composerStartRestartGroup.d0();
+                composer.d0();
             }
-            F.d_2.Q(composerStartRestartGroup, p0.j_2.f, boxPolicy);
-            F.d_2.Q(composerStartRestartGroup, p0.j_2.e, compositionLocalMapN2);
-            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.H(), compoundKey2)) {
-                E0.r_2.q(compoundKey2, composerStartRestartGroup, compoundKey2, function2);
+            F.d_2.Q(composer, p0.j_2.f, boxPolicy);
+            F.d_2.Q(composer, p0.j_2.e, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey2)) {
+                E0.r_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            F.d_2.Q(composerStartRestartGroup, p0.j_2.d, modifierD2);
+            F.d_2.Q(composer, p0.j_2.d, boxModifier);
             // 0 Home, 1 Timer, 2 WeeklyPlan, 3 ExamList. Any other value, negatives included,
             // shows StatsScreen.
             switch (SelectionState.selectedTab.h()) {
                 case 0:
-                    composerStartRestartGroup.R(-1187437277);
+                    composer.R(-1187437277);
                     // flags & 14 passes only the bits that describe navController on to each
                     // screen.
-                    ScreensKt.HomeScreen(navController, composerStartRestartGroup, flags & 14);
+                    ScreensKt.HomeScreen(navController, composer, flags & 14);
                     break;
                 case 1:
-                    composerStartRestartGroup.R(-1187436541);
-                    ScreensKt.TimerScreen(navController, composerStartRestartGroup, flags & 14);
+                    composer.R(-1187436541);
+                    ScreensKt.TimerScreen(navController, composer, flags & 14);
                     break;
                 case 2:
-                    composerStartRestartGroup.R(-1187435806);
-                    ScreensKt.WeeklyPlanScreen(navController, composerStartRestartGroup, flags & 14);
+                    composer.R(-1187435806);
+                    ScreensKt.WeeklyPlanScreen(navController, composer, flags & 14);
                     break;
                 case 3:
-                    composerStartRestartGroup.R(-1187435101);
-                    ScreensKt.ExamListScreen(navController, composerStartRestartGroup, flags & 14);
+                    composer.R(-1187435101);
+                    ScreensKt.ExamListScreen(navController, composer, flags & 14);
                     break;
                 default:
-                    composerStartRestartGroup.R(-1187434269);
-                    ScreensKt.StatsScreen(navController, composerStartRestartGroup, flags & 14);
+                    composer.R(-1187434269);
+                    ScreensKt.StatsScreen(navController, composer, flags & 14);
                     break;
             }
-            composerStartRestartGroup.q(false);
-            composerStartRestartGroup.q(true);
-            C.r0.a(null, AppTheme.palette(composerStartRestartGroup).mutedColor, 0L, 0.0f, null, NavigationBarKeys.itemsKey, composerStartRestartGroup, 196608);
-            composerStartRestartGroup.q(true);
+            composer.q(false);
+            composer.q(true);
+            C.r0.a(null, AppTheme.palette(composer).mutedColor, 0L, 0.0f, null, NavigationBarKeys.itemsKey, composer, 196608);
+            composer.q(true);
         } else {
-            composerStartRestartGroup.M();
+            composer.M();
         }
-        F.u0_2 recomposeScopeS = composerStartRestartGroup.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new HostScreenRestart(navController, i, 1);
+        F.u0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new HostScreenRestart(navController, changed, 1);
         }
     }
 }

@@ -20,15 +20,15 @@ public final class ProgressRingDrawer implements Function1 {
      * gradient branch.
      */
     public ProgressRingDrawer(
-            float f,
-            ThemePalette chartPalette,
+            float strokeWidth,
+            ThemePalette colors,
             Y.u_2 color,
-            float f2
+            float progress
     ) {
-        this.strokeWidth = f;
-        this.colors = chartPalette;
+        this.strokeWidth = strokeWidth;
+        this.colors = colors;
         this.progressColor = color;
-        this.progress = f2;
+        this.progress = progress;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class ProgressRingDrawer implements Function1 {
                 new a0.g_2(stroke, 0.0f, 0, 0, 30),
                 null, 3);
         Y.u_2 color = this.progressColor;
-        float f = this.progress;
-        float f2 = 360;
+        float progress = this.progress;
+        float fullTurn = 360;
         // progress is a fraction of a full turn and is used as given. For example, 0.25 sweeps 90
         // degrees starting from -90.
         if (color != null) {
             scope.E(
                     color.a,
                     -90.0f,
-                    f2 * f,
+                    fullTurn * progress,
                     topLeft,
                     arcSize,
                     1.0f,
@@ -78,7 +78,7 @@ public final class ProgressRingDrawer implements Function1 {
             });
             scope.X(
                     new Y.S_2(9205357640488583168L, gradient),
-                    f * f2,
+                    progress * fullTurn,
                     topLeft,
                     arcSize,
                     1.0f,

@@ -11,22 +11,22 @@ public final class ProgressRingRestart implements Function2 {
     public final float width;
 
     /**
-     * Parameter order is leading space, trailing space, colour, style, changed flags, defaults.
+     * Parameter order is progress, width, colour, modifier, changed flags, defaults.
      */
     public ProgressRingRestart(
-            float f,
-            float f2,
+            float progress,
+            float width,
             Y.u_2 color,
-            R.q_2 style,
-            int i,
-            int i2
+            R.q_2 modifier,
+            int changed,
+            int defaults
     ) {
-        this.progress = f;
-        this.width = f2;
+        this.progress = progress;
+        this.width = width;
         this.color = color;
-        this.modifier = style;
-        this.changed = i;
-        this.defaults = i2;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final int changed;
@@ -36,15 +36,13 @@ public final class ProgressRingRestart implements Function2 {
         F.p_2 composer = (F.p_2) obj;
         // Only the changed flags get bit 0 forced on before F.d_2.T. defaults is passed through
         // untouched.
-        int T = F.d_2.T(this.changed | 1);
-        R.q_2 style = this.modifier;
-        int i = this.defaults;
+        int flags = F.d_2.T(this.changed | 1);
         ScreensKt.ProgressRing(
                 this.progress,
                 this.width,
                 this.color,
-                style,
-                composer, T, i
+                this.modifier,
+                composer, flags, this.defaults
         );
         return Unit.INSTANCE;
     }

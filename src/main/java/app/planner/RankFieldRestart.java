@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs renderRankField with the captured selected, total and field. The stored changed flags go
+ * Re-runs renderRankField with the captured rank, width and onChange. The stored changed flags go
  * through F.d_2.T with bit 0 set.
  */
 public final class RankFieldRestart implements Function2 {
@@ -25,11 +25,10 @@ public final class RankFieldRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
         int changedFlags = F.d_2.T(this.changed | 1);
-        int total = this.width;
-        Function1 field = this.onChange;
-        AppSupport.renderRankField(this.rank, total, field, composer, changedFlags);
+        int width = this.width;
+        Function1 onChange = this.onChange;
+        AppSupport.renderRankField(this.rank, width, onChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

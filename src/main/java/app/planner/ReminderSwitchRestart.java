@@ -23,7 +23,6 @@ public final class ReminderSwitchRestart implements Function2 {
     @Override
     public Object invoke(final Object o, final Object o2) {
         final F.p_2 composer = (F.p_2)o;
-        final int i = (int)o2;
         AppSupport.renderReminderSwitch(this.checked, this.onCheckedChange, composer, F.d_2.T(this.changed | 0x1));
         return Unit.INSTANCE;
     }

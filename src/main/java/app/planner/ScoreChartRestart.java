@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
- * Forwards the captured points, tint and flags to ScreensKt.ExamScoreChart. The flags go through
+ * Forwards the captured days, tint and flags to ScreensKt.ExamScoreChart. The flags go through
  * F.d_2.T with bit 0 forced on.
  */
 public final class ScoreChartRestart implements Function2 {
@@ -14,13 +14,13 @@ public final class ScoreChartRestart implements Function2 {
     public final ArrayList items;
 
     public ScoreChartRestart(
-            ArrayList list,
-            long j,
-            int i
+            ArrayList days,
+            long tint,
+            int changed
     ) {
-        this.items = list;
-        this.tint = j;
-        this.changed = i;
+        this.items = days;
+        this.tint = tint;
+        this.changed = changed;
     }
 
     public final int changed;

@@ -6,7 +6,6 @@ import F.U0_2;
 
 import android.content.Context;
 import android.icu.util.Calendar;
-import android.icu.util.ULocale;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,7 +53,6 @@ public abstract class ScreensKt {
      */
     public static final long getPrimaryTint(F.p_2 composer) {
         composer.R(-744681156);
-        F.k0_2 subjects = StudyRepository.subjects;
         long value = Y.p_2.d(AppTheme.palette(composer).isDark ? 4294688548L : 4292441862L);
         composer.q(false);
         return value;
@@ -62,7 +60,6 @@ public abstract class ScreensKt {
 
     public static final long getSuccessTint(F.p_2 composer) {
         composer.R(1719031164);
-        F.k0_2 subjects = StudyRepository.subjects;
         long value = Y.p_2.d(AppTheme.palette(composer).isDark ? 4281652121L : 4278556265L);
         composer.q(false);
         return value;
@@ -70,7 +67,6 @@ public abstract class ScreensKt {
 
     public static final long getDangerTint(F.p_2 composer) {
         composer.R(1432684632);
-        F.k0_2 subjects = StudyRepository.subjects;
         long value = Y.p_2.d(AppTheme.palette(composer).isDark ? 4294472049L : 4292617766L);
         composer.q(false);
         return value;
@@ -80,7 +76,7 @@ public abstract class ScreensKt {
      * Bar chart of per-day minutes. selected is handed to the content unchanged and its range is
      * not checked here.
      */
-    public static final void drawBarChart(ArrayList days, int selected, F.p_2 composer, int changed) {
+    public static final void drawBarChart(ArrayList days, int dayCount, F.p_2 composer, int changed) {
         composer.T(455033686);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: the first at bits 1–3, the second at bits
@@ -93,7 +89,7 @@ public abstract class ScreensKt {
         }
         // The second slot adds 32 or 16. Masking with 0x13 and comparing with 18 means bit 0 is
         // clear and both slots read "same", the only case where the body is skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(selected) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.e(dayCount) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
             ThemePalette palette = AppTheme.palette(composer);
@@ -119,22 +115,22 @@ public abstract class ScreensKt {
             // The chart content gets K0.k_2.Ltr supplied around it, so its left-to-right order is
             // fixed whatever the surrounding direction. ExamScoreChart does the same.
             F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-742177130, new BarChartContent(palette, days, max, ideal, tint,
-                    selected), composer), composer, 56);
+                    dayCount), composer), composer, 56);
         }
         // The restart keeps the original changed, not dirty, so a rerun works the slots out again
         // from scratch.
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarChartRestart(days, selected, changed);
+            scope.d = new BarChartRestart(days, dayCount, changed);
         }
     }
 
     /**
-     * A clickable 58-unit box with an icon. contentColor fills the background behind the icon and
-     * labelColor tints the icon, which is how the stop button passes its faded and solid tints.
+     * A clickable 58-unit box with an icon. backgroundColor fills the background behind the icon
+     * and iconColor tints the icon, which is how the stop button passes its faded and solid tints.
      */
-    public static final void IconLabelButton(e0.e_2 imageVector, String contentDescription, long contentColor,
-            long labelColor, Function0 onClick, F.p_2 composer, int changed) {
+    public static final void IconLabelButton(e0.e_2 imageVector, String contentDescription, long backgroundColor,
+            long iconColor, Function0 onClick, F.p_2 composer, int changed) {
         composer.T(2079690819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,10 +142,10 @@ public abstract class ScreensKt {
             dirty |= composer.g(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentColor) ? 256 : 128;
+            dirty |= composer.f(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(labelColor) ? 2048 : 1024;
+            dirty |= composer.f(iconColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(onClick) ? 16384 : 8192;
@@ -160,7 +156,7 @@ public abstract class ScreensKt {
             composer.M();
         } else {
             R.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.f(
-                    androidx.compose.foundation.layout.c_2.h(R.n_2.a, 58), t.e_2.a), contentColor, Y.p_2.a), false,
+                    androidx.compose.foundation.layout.c_2.h(R.n_2.a, 58), t.e_2.a), backgroundColor, Y.p_2.a), false,
                     null, onClick, 7);
             n0.F_2 measurePolicy = q.o_2.e(R.b_2.j, false);
             // Every layout node in this file uses this sequence: read the key hash and local map,
@@ -187,15 +183,15 @@ public abstract class ScreensKt {
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
             // 0x1c7e keeps the slots at 0xe, 0x70 and 0x1c00. These are imageVector,
-            // contentDescription and labelColor, which sit in the same first, second and fourth
-            // positions in the icon call as here. The 0x380 slot (contentColor) is dropped because
-            // the third argument of that call is a literal null.
-            C.S_2.a(imageVector, contentDescription, null, labelColor, composer, dirty & 0x1c7e, 4);
+            // contentDescription and iconColor, which sit in the same first, second and fourth
+            // positions in the icon call as here. The 0x380 slot (backgroundColor) is dropped
+            // because the third argument of that call is a literal null.
+            C.S_2.a(imageVector, contentDescription, null, iconColor, composer, dirty & 0x1c7e, 4);
             composer.q(true);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconLabelButtonRestart(imageVector, contentDescription, contentColor, labelColor, onClick, changed);
+            scope.d = new IconLabelButtonRestart(imageVector, contentDescription, backgroundColor, iconColor, onClick, changed);
         }
     }
 
@@ -377,14 +373,13 @@ public abstract class ScreensKt {
             } else {
                 toggleIcon = h0.c_2.v();
             }
-            long white;
-            long labelColor = white = Y.u_2.d;
+            long white = Y.u_2.d;
             C.S_2.a(toggleIcon, null, null, white, composer, 3120, 4);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
             // Running takes priority over started; when neither holds, the third text is shown.
             o1_2.b(StudyTimer.isTicking() ? "\u0645\u06a9\u062b"
                     : StudyTimer.hasElapsed() ? "\u0627\u062f\u0627\u0645\u0647" : "\u0634\u0631\u0648\u0639", null, 0L,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(17.0F, labelColor,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(17.0F, white,
                     true), composer, 0, 0, 65534);
             // Closes the button node. The next q(true) closes the outer row.
             composer.q(true);
@@ -508,8 +503,6 @@ public abstract class ScreensKt {
                 E0.r_2.q(countKeyHash, composer, countKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, countMaterialized);
-            F.k0_2 subjects = StudyRepository.subjects;
-            ULocale locale = DateUtil.locale;
             // The day count divides the gap between two start-of-day values by 86,400,000 ms and
             // rounds. Example: 3 days and 1 hour is 262,800,000 ms, which is 3.04 and shows 3, so
             // a 23- or 25-hour day does not shift the count.
@@ -588,7 +581,8 @@ public abstract class ScreensKt {
             // mode.
             long fireColor = Y.p_2.d(4294818420L);
             C.S_2.a(fireIcon, null, androidx.compose.foundation.layout.c_2.h(base, 30), fireColor, composer, 3504, 0);
-            // streakDays() is formatted with i3.a_2.I before the suffix is added.
+            // StudyRepository.getStreakDays() is formatted with i3.a_2.I before the suffix is
+            // added.
             o1_2.b(E0.r_2.e(i3.a_2.I(StudyRepository.getStreakDays()), " \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, color, true), composer, 0, 0, 65534);
             o1_2.b("\u067e\u06cc\u0627\u067e\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -770,7 +764,6 @@ public abstract class ScreensKt {
             composer.q(false);
             composer.R(569423623);
             int navBits = dirty & 0xe;
-            int flag = 1;
             // The same nav test as the stop button in TimerControls. It decides whether the back
             // action is rebuilt.
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
@@ -784,7 +777,7 @@ public abstract class ScreensKt {
             composer.R(569424405);
             // A second, separate nav test for the save action. composer.i is consulted again, so
             // this call and its group must stay in this order.
-            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
+            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
                 rememberedSave = new EditSaveAction(nav, editState, 1);
@@ -859,13 +852,14 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Day chips tinted with tint. The content gets the same fixed Ltr direction as the chart.
+     * Line chart of exam scores (ScoreChart) drawn in tint. The content gets the same fixed Ltr
+     * direction as the bar chart.
      */
-    public static final void ExamScoreChart(ArrayList days, long tint, F.p_2 composer, int changed) {
+    public static final void ExamScoreChart(ArrayList points, long tint, F.p_2 composer, int changed) {
         composer.T(-1048310715);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(days) ? 4 : 2) | changed;
+            dirty = (composer.i(points) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -873,18 +867,18 @@ public abstract class ScreensKt {
             composer.M();
         } else {
             ThemePalette palette = AppTheme.palette(composer);
-            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-1747304187, new ScoreChart(days, palette, tint),
+            F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), N.g_2.b(-1747304187, new ScoreChart(points, palette, tint),
                     composer), composer, 56);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScoreChartRestart(days, tint, changed);
+            scope.d = new ScoreChartRestart(points, tint, changed);
         }
     }
 
     /**
-     * Form for a new exam. Each field has its own remembered state, created once with the defaults
-     * below.
+     * Onboarding form: name, exam field, exam date and daily goal. Each field has its own
+     * remembered state, created once with the defaults below.
      */
     public static final void OnboardingScreen(int changed, F.p_2 composer) {
         composer.T(873461799);
@@ -908,11 +902,9 @@ public abstract class ScreensKt {
             F.d0_2 typeState = (F.d0_2) rememberedType;
             Object rememberedDate = E0.r_2.b(composer, false, 1299857278);
             if (rememberedDate == empty) {
-                ULocale locale = DateUtil.locale;
                 Calendar calendar = DateUtil.calendarAt(System.currentTimeMillis());
-                // Field 2 of android.icu Calendar is MONTH, so the default exam date is seven
-                // months from now.
-                calendar.add(2, 7);
+                // The default exam date is seven months from now.
+                calendar.add(Calendar.MONTH, 7);
                 rememberedDate = F.d_2.I(calendar.getTimeInMillis());
                 composer.a0(rememberedDate);
             }
@@ -968,7 +960,6 @@ public abstract class ScreensKt {
             composer.q(false);
             composer.R(-490311215);
             int navBits = dirty & 0xe;
-            int flag = 1;
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
@@ -977,12 +968,11 @@ public abstract class ScreensKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
-            F.k0_2 subjects = StudyRepository.subjects;
             // This is read from the current edit state, so picking a subject in the form enables
             // saving on the next pass.
             boolean hasSubject = StudyRepository.findSubject(((PlanItem) itemState.getValue()).subjectId) != null;
             composer.R(-490308991);
-            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
+            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
                 rememberedSave = new EditSaveAction(nav, itemState, 3);
@@ -1075,18 +1065,15 @@ public abstract class ScreensKt {
             Iterable planItems = StudyRepository.getPlan();
             ArrayList todays = new ArrayList<>();
             for (Object element : planItems) {
-                Object candidate;
-                Object kept = candidate = element;
-                int day = ((PlanItem) candidate).weekday;
-                ULocale locale = DateUtil.locale;
-                // java.util.Calendar field 7 is DAY_OF_WEEK, Sunday 1 through Saturday 7. % 7 + 1
+                int day = ((PlanItem) element).weekday;
+                // java.util.Calendar DAY_OF_WEEK runs Sunday 1 through Saturday 7. % 7 + 1
                 // maps Saturday 7 to 1, Sunday 1 to 2 and Friday 6 to 7. getInstance() uses the
                 // device's default time zone and locale.
                 java.util.Calendar calendar = java.util.Calendar.getInstance();
                 calendar.setTimeInMillis(now);
                 // Saturday is day 1 of the week
-                if (day == calendar.get(7) % 7 + 1) {
-                    todays.add(kept);
+                if (day == calendar.get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1) {
+                    todays.add(element);
                 }
             }
             R.n_2 base = R.n_2.a;
@@ -1391,10 +1378,8 @@ public abstract class ScreensKt {
                 // Empty kind labels or notes are dropped, so no separator hangs at either end.
                 // With two empty parts the line is empty.
                 for (Object part : allParts) {
-                    Object candidate;
-                    Object kept = candidate = part;
-                    if (((String) candidate).length() > 0) {
-                        nonEmptyParts.add(kept);
+                    if (((String) part).length() > 0) {
+                        nonEmptyParts.add(part);
                     }
                 }
                 o1_2.b(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
@@ -1462,7 +1447,6 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            F.k0_2 subjects = StudyRepository.subjects;
             int done = StudyRepository.getMinutesOnDay(System.currentTimeMillis());
             // goal is at least 1, so the division never hits zero. With a goal of 0 any studied
             // minute reads as full.
@@ -1592,7 +1576,8 @@ public abstract class ScreensKt {
                 E0.r_2.q(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, buttonMaterialized);
-            // The icon follows isRunning, as does the label below with its elapsed clock.
+            // The icon follows StudyTimer.isTicking(), as does the label below with its elapsed
+            // clock.
             e0.e_2 timerIcon = StudyTimer.isTicking() ? n3.j_2.m() : h0.c_2.v();
             long white = Y.u_2.d;
             C.S_2.a(timerIcon, null, androidx.compose.foundation.layout.c_2.h(base, padding), white, composer, 3504, 0);
@@ -1719,7 +1704,6 @@ public abstract class ScreensKt {
             composer.q(false);
             composer.R(-928742064);
             int navBits = dirty & 0xe;
-            int flag = 1;
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
@@ -1731,7 +1715,6 @@ public abstract class ScreensKt {
             boolean canSave;
             // Zero or negative minutes disable saving before the subject is even looked up.
             if (((StudySession) editState.getValue()).minutes > 0) {
-                F.k0_2 subjects = StudyRepository.subjects;
                 if (StudyRepository.findSubject(((StudySession) editState.getValue()).subjectId) != null) {
                     canSave = true;
                 } else {
@@ -1741,7 +1724,7 @@ public abstract class ScreensKt {
                 canSave = false;
             }
             composer.R(-928739365);
-            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
+            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
                 rememberedSave = new EditSaveAction(nav, editState, 0);
@@ -1765,12 +1748,12 @@ public abstract class ScreensKt {
      * One session row: a type icon on a faded subject color, subject name, details line and
      * minutes. A long press asks for deletion.
      */
-    public static final void SessionRow(StudySession s, F.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(s, "s");
+    public static final void SessionRow(StudySession session, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(session, "s");
         composer.T(314152806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(s) ? 4 : 2) | changed;
+            dirty = (composer.g(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1786,8 +1769,7 @@ public abstract class ScreensKt {
             }
             F.d0_2 confirmDelete = (F.d0_2) rememberedValue;
             composer.q(false);
-            F.k0_2 subjects = StudyRepository.subjects;
-            String subjectId = s.subjectId;
+            String subjectId = session.subjectId;
             long subjectColor = StudyRepository.getSubjectColor(subjectId);
             R.n_2 base = R.n_2.a;
             R.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -1850,7 +1832,7 @@ public abstract class ScreensKt {
                 E0.r_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, iconMaterialized);
-            SessionKind type = s.kind;
+            SessionKind type = session.kind;
             int ordinal = type.ordinal();
             e0.e_2 typeIcon;
             // Ordinals 0, 1 and 2 each have an icon, and any other ordinal throws NoWhenBranchMatchedException. A new
@@ -2022,19 +2004,18 @@ public abstract class ScreensKt {
             }
             o1_2.b(subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
-            int tests = s.tests;
+            int tests = session.tests;
             // The tests part is added only when tests is above 0. Otherwise noTests, an empty
             // string, is appended.
             String testsLabel = tests > 0
-                    ? " \u00b7 " + i3.a_2.I(tests) + " \u062a\u0633\u062a\u060c " + i3.a_2.I(s.correct)
+                    ? " \u00b7 " + i3.a_2.I(tests) + " \u062a\u0633\u062a\u060c " + i3.a_2.I(session.correct)
                     + " \u062f\u0631\u0633\u062a" : noTests;
             String typeLabel = type.label;
-            ULocale locale = DateUtil.locale;
-            o1_2.b(typeLabel + " \u00b7 " + DateUtil.formatTime(s.start) + testsLabel, null, 0L, 0L, null, null, null, 0L,
+            o1_2.b(typeLabel + " \u00b7 " + DateUtil.formatTime(session.start) + testsLabel, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5F, 2, AppTheme.palette(composer).mutedColor,
                     false), composer, 0, 0, 65534);
             composer.q(true);
-            o1_2.b(PlannerUtils.formatMinutes(s.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o1_2.b(PlannerUtils.formatMinutes(session.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTheme.textStyle(13.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
             composer.q(true);
             // The dialog shows only while confirmDelete holds true; the long-click action is the
@@ -2049,12 +2030,12 @@ public abstract class ScreensKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 composer.R(1782534475);
-                // Only the "4" pattern of s's slot rebuilds the delete action. Here s is always
-                // checked with composer.g, so bit 8 is never consulted.
+                // Only the "4" pattern of session's slot rebuilds the delete action. Here session
+                // is always checked with composer.g, so bit 8 is never consulted.
                 int sessionChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object rememberedDelete = composer.H();
                 if (sessionChanged != 0 || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteAction(2, s);
+                    rememberedDelete = new DeleteAction(2, session);
                     composer.a0(rememberedDelete);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
@@ -2065,7 +2046,7 @@ public abstract class ScreensKt {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentForwarder(changed, 1, s);
+            scope.d = new ContentForwarder(changed, 1, session);
         }
     }
 
@@ -2274,11 +2255,10 @@ public abstract class ScreensKt {
                 rememberedValue = F.d_2.J(initial, F.X_2.k);
                 composer.a0(rememberedValue);
             }
-            F.d0_2 selectedSubject = (F.d0_2) rememberedValue;
+            F.d0_2 subjectState = (F.d0_2) rememberedValue;
             composer.q(false);
             composer.R(-674484218);
             int navBits = dirty & 0xe;
-            int flag = 1;
             int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedBack = composer.H();
             if (navChanged != 0 || rememberedBack == empty) {
@@ -2287,18 +2267,18 @@ public abstract class ScreensKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
-            boolean canSave = !StringsKt.isBlank(((Subject) selectedSubject.getValue()).name);
+            boolean canSave = !StringsKt.isBlank(((Subject) subjectState.getValue()).name);
             composer.R(-674482444);
-            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : flag;
+            int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.i(nav)) ? 0 : 1;
             Object rememberedSave = composer.H();
             if (navChangedAgain != 0 || rememberedSave == empty) {
-                rememberedSave = new EditSaveAction(nav, selectedSubject, 2);
+                rememberedSave = new EditSaveAction(nav, subjectState, 2);
                 composer.a0(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
             AppSupport.renderFormPage("\u062f\u0631\u0633", onBack, null, canSave, onSave, N.g_2.b(1435792212,
-                    new FormContentRenderer(selectedSubject, 10), composer), composer, 196614, 4);
+                    new FormContentRenderer(subjectState, 10), composer), composer, 196614, 4);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -2361,15 +2341,12 @@ public abstract class ScreensKt {
             Iterable sessions = StudyRepository.getSessions();
             ArrayList todays = new ArrayList<>();
             for (Object element : sessions) {
-                Object candidate;
-                Object kept = candidate = element;
-                StudySession session = (StudySession) candidate;
-                ULocale locale = DateUtil.locale;
+                StudySession session = (StudySession) element;
                 // Sessions are kept when their start of day equals today's.
                 // System.currentTimeMillis() is read once per session, so a list scanned across
                 // midnight can mix two days.
                 if (DateUtil.startOfDay(session.start) == DateUtil.startOfDay(System.currentTimeMillis())) {
-                    todays.add(kept);
+                    todays.add(element);
                 }
             }
             // Sorted on every pass with ValueComparator(4); the order of StudyRepository.getSessions() itself
@@ -2437,7 +2414,6 @@ public abstract class ScreensKt {
      */
     public static final void copyPlanItemsToDay(int dayNum, ArrayList items) {
         for (PlanItem item : (ArrayList<PlanItem>) items) {
-            F.k0_2 subjects = StudyRepository.subjects;
             StudyRepository.updatePlanItem(PlanItem.copy(item, PlannerUtils.newId(), dayNum, null, 0, null, null, 60));
         }
     }

@@ -21,10 +21,9 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The incoming changed value is only checked for null and is not used. The stored flags
-        // with bit 0 set go through T, and the result is forwarded to section in place of it.
+        // The stored flags with bit 0 set go through T, and the result is forwarded to
+        // renderSection in place of the incoming changed value.
         F.p_2 composer = (F.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         int changed = F.d_2.T(this.changedFlags | 1);
         N.b_2 content = this.content;
         int defaults = this.defaultFlags;

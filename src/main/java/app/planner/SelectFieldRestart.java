@@ -30,9 +30,7 @@ public final class SelectFieldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object intValue) {
-        F.p_2 composer_ = (F.p_2) composer;
-        int intValue_ = (int) intValue;
-        AppSupport.renderSelectField(title, options, selected, label, onSelect, composer_, F.d_2.T(changed | 1));
+        AppSupport.renderSelectField(title, options, selected, label, onSelect, (F.p_2) composer, F.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,27 @@ public final class SelectionSetter implements Function0 {
     /**
      * Argument order is (value, mode), the reverse of the field order.
      */
-    public SelectionSetter(int i, int i2) {
-        this.mode = i2;
-        this.value = i;
+    public SelectionSetter(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.value;
+        int value = this.value;
         // Only mode 0 is persisted, under the "appearance" key. Modes 1 and above change selection
         // state in memory only.
         switch (this.mode) {
             case 0:
-                F.h0_2 appearanceState = AppTheme.appearance;
-                AppTheme.appearance.i(i);
-                AppContext.getPrefs().edit().putInt("appearance", i).apply();
+                AppTheme.appearance.i(value);
+                AppContext.getPrefs().edit().putInt("appearance", value).apply();
                 return unit;
             case 1:
-                F.h0_2 selectionState = SelectionState.selectedTab;
-                SelectionState.selectedTab.i(i);
+                SelectionState.selectedTab.i(value);
                 return unit;
             default:
-                SelectionState.weekdayState.i(i);
+                SelectionState.weekdayState.i(value);
                 return unit;
         }
     }

@@ -1,7 +1,5 @@
 package app.planner;
 
-import android.icu.util.ULocale;
-
 import java.util.Calendar;
 
 public abstract class SelectionState
@@ -12,7 +10,6 @@ public abstract class SelectionState
     public static final F.h0_2 statsDays;
 
     static {
-        final ULocale locale = DateUtil.locale;
         final long currentTimeMillis = System.currentTimeMillis();
         final Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Renders one settings section per variant, reading values from s and building change handlers
+ * Renders one settings section per variant, reading values from settings and building change handlers
  * from context. The variant fixed at construction decides which fields appear.
  */
 public final class SettingsSectionContent implements Function3 {
@@ -37,7 +37,7 @@ public final class SettingsSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Context context = this.context;
-        AppSettings s = this.settings;
+        AppSettings settings = this.settings;
         // Variant 0 shows name, major, exam date and daily goal. Variant 1 shows the pomodoro and
         // break steppers. Any other value, not only 2, shows the reminder toggle and hour.
         switch (i) {
@@ -47,10 +47,10 @@ public final class SettingsSectionContent implements Function3 {
                 // The fields are emitted unless the flags masked with 17 equal exactly 16 and y()
                 // is true. In that case only M() runs and nothing below is built.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    String name = s.name;
+                    String name = settings.name;
                     composer.R(574657382);
                     // A handler is rebuilt only when i(context) reports true or the slot holds the
-                    // l_2.a marker; otherwise the cached object is reused. s is not part of this
+                    // l_2.a marker; otherwise the cached object is reused. settings is not part of this
                     // check, so new settings change the shown values but keep the same handler
                     // objects.
                     boolean contextChanged = composer.i(context);
@@ -83,7 +83,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.a0(onMajorChange);
                     }
                     composer.q(false);
-                    AppSupport.renderSelectField("رشته", majors, s.field, (Function1) majorLabel, (Function1) onMajorChange, composer, 3078);
+                    AppSupport.renderSelectField("رشته", majors, settings.field, (Function1) majorLabel, (Function1) onMajorChange, composer, 3078);
                     composer.R(574663626);
                     boolean contextChanged3 = composer.i(context);
                     Object onExamDateChange = composer.H();
@@ -92,28 +92,28 @@ public final class SettingsSectionContent implements Function3 {
                         composer.a0(onExamDateChange);
                     }
                     composer.q(false);
-                    AppSupport.renderDateField("تاریخِ کنکور", s.examDate, false, (Function1) onExamDateChange, composer, 6, 4);
-                    String lbl = "هدفِ روزانه: " + PlannerUtils.formatMinutes(s.dailyGoal);
+                    AppSupport.renderDateField("تاریخِ کنکور", settings.examDate, false, (Function1) onExamDateChange, composer, 6, 4);
+                    String goalLabel = "هدفِ روزانه: " + PlannerUtils.formatMinutes(settings.dailyGoal);
                     composer.R(574666762);
                     boolean contextChanged4 = composer.i(context);
-                    Object shareAction = composer.H();
-                    if (contextChanged4 || shareAction == empty) {
+                    Object onGoalDown = composer.H();
+                    if (contextChanged4 || onGoalDown == empty) {
                         // SettingsAction indices come in pairs per stepper: 1 and 2 daily goal, 3 and
                         // 4 pomodoro, 5 and 6 break, 7 and 8 reminder hour. The lower index always
                         // goes in the second renderStepper argument.
-                        shareAction = new SettingsAction(context, 1);
-                        composer.a0(shareAction);
+                        onGoalDown = new SettingsAction(context, 1);
+                        composer.a0(onGoalDown);
                     }
                     composer.q(false);
                     composer.R(574669066);
                     boolean contextChanged5 = composer.i(context);
-                    Object shareAction2 = composer.H();
-                    if (contextChanged5 || shareAction2 == empty) {
-                        shareAction2 = new SettingsAction(context, 2);
-                        composer.a0(shareAction2);
+                    Object onGoalUp = composer.H();
+                    if (contextChanged5 || onGoalUp == empty) {
+                        onGoalUp = new SettingsAction(context, 2);
+                        composer.a0(onGoalUp);
                     }
                     composer.q(false);
-                    AppSupport.renderStepper(lbl, (Function0) shareAction, (Function0) shareAction2, composer, 0);
+                    AppSupport.renderStepper(goalLabel, (Function0) onGoalDown, (Function0) onGoalUp, composer, 0);
                     break;
                 } else {
                     composer.M();
@@ -123,43 +123,43 @@ public final class SettingsSectionContent implements Function3 {
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    String lbl2 = r_2.f("پومودورو: ", i3.a_2.I(s.pomodoro), " دقیقه");
+                    String pomodoroLabel = r_2.f("پومودورو: ", i3.a_2.I(settings.pomodoro), " دقیقه");
                     composer2.R(574674919);
                     boolean contextChanged6 = composer2.i(context);
-                    Object shareAction3 = composer2.H();
+                    Object onPomodoroDown = composer2.H();
                     X_2 empty2 = l_2.a;
-                    if (contextChanged6 || shareAction3 == empty2) {
-                        shareAction3 = new SettingsAction(context, 3);
-                        composer2.a0(shareAction3);
+                    if (contextChanged6 || onPomodoroDown == empty2) {
+                        onPomodoroDown = new SettingsAction(context, 3);
+                        composer2.a0(onPomodoroDown);
                     }
                     composer2.q(false);
                     composer2.R(574677127);
                     boolean contextChanged7 = composer2.i(context);
-                    Object shareAction4 = composer2.H();
-                    if (contextChanged7 || shareAction4 == empty2) {
-                        shareAction4 = new SettingsAction(context, 4);
-                        composer2.a0(shareAction4);
+                    Object onPomodoroUp = composer2.H();
+                    if (contextChanged7 || onPomodoroUp == empty2) {
+                        onPomodoroUp = new SettingsAction(context, 4);
+                        composer2.a0(onPomodoroUp);
                     }
                     composer2.q(false);
-                    AppSupport.renderStepper(lbl2, (Function0) shareAction3, (Function0) shareAction4, composer2, 0);
-                    final String label2 = "استراحت: " + i3.a_2.I(s.rest) + " دقیقه";
+                    AppSupport.renderStepper(pomodoroLabel, (Function0) onPomodoroDown, (Function0) onPomodoroUp, composer2, 0);
+                    final String restLabel = "استراحت: " + i3.a_2.I(settings.rest) + " دقیقه";
                     composer2.R(574681406);
                     boolean contextChanged8 = composer2.i(context);
-                    Object shareAction5 = composer2.H();
-                    if (contextChanged8 || shareAction5 == empty2) {
-                        shareAction5 = new SettingsAction(context, 5);
-                        composer2.a0(shareAction5);
+                    Object onRestDown = composer2.H();
+                    if (contextChanged8 || onRestDown == empty2) {
+                        onRestDown = new SettingsAction(context, 5);
+                        composer2.a0(onRestDown);
                     }
                     composer2.q(false);
                     composer2.R(574683326);
                     boolean contextChanged9 = composer2.i(context);
-                    Object shareAction6 = composer2.H();
-                    if (contextChanged9 || shareAction6 == empty2) {
-                        shareAction6 = new SettingsAction(context, 6);
-                        composer2.a0(shareAction6);
+                    Object onRestUp = composer2.H();
+                    if (contextChanged9 || onRestUp == empty2) {
+                        onRestUp = new SettingsAction(context, 6);
+                        composer2.a0(onRestUp);
                     }
                     composer2.q(false);
-                    AppSupport.renderStepper(label2, (Function0) shareAction5, (Function0) shareAction6, composer2, 0);
+                    AppSupport.renderStepper(restLabel, (Function0) onRestDown, (Function0) onRestUp, composer2, 0);
                     break;
                 } else {
                     composer2.M();
@@ -169,7 +169,7 @@ public final class SettingsSectionContent implements Function3 {
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
-                    boolean enabled = s.remind;
+                    boolean enabled = settings.remind;
                     composer3.R(574688232);
                     boolean contextChanged10 = composer3.i(context);
                     Object onEnabledChange = composer3.H();
@@ -180,24 +180,24 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     composer3.q(false);
                     AppSupport.renderReminderSwitch(enabled, (Function1) onEnabledChange, composer3, 6);
-                    String lbl3 = "ساعت " + i3.a_2.I(s.remindHour);
+                    String hourLabel = "ساعت " + i3.a_2.I(settings.remindHour);
                     composer3.R(574691242);
                     boolean contextChanged11 = composer3.i(context);
-                    Object shareAction7 = composer3.H();
-                    if (contextChanged11 || shareAction7 == empty3) {
-                        shareAction7 = new SettingsAction(context, 7);
-                        composer3.a0(shareAction7);
+                    Object onHourDown = composer3.H();
+                    if (contextChanged11 || onHourDown == empty3) {
+                        onHourDown = new SettingsAction(context, 7);
+                        composer3.a0(onHourDown);
                     }
                     composer3.q(false);
                     composer3.R(574693546);
                     boolean contextChanged12 = composer3.i(context);
-                    Object shareAction8 = composer3.H();
-                    if (contextChanged12 || shareAction8 == empty3) {
-                        shareAction8 = new SettingsAction(context, 8);
-                        composer3.a0(shareAction8);
+                    Object onHourUp = composer3.H();
+                    if (contextChanged12 || onHourUp == empty3) {
+                        onHourUp = new SettingsAction(context, 8);
+                        composer3.a0(onHourUp);
                     }
                     composer3.q(false);
-                    AppSupport.renderStepper(lbl3, (Function0) shareAction7, (Function0) shareAction8, composer3, 0);
+                    AppSupport.renderStepper(hourLabel, (Function0) onHourDown, (Function0) onHourUp, composer3, 0);
                     break;
                 } else {
                     composer3.M();

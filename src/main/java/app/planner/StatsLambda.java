@@ -25,24 +25,24 @@ public final class StatsLambda implements Function3 {
     public final int total;
 
     /**
-     * Always variant 2: $selectedDays holds the bar's share numerator and $total its denominator.
+     * Always variant 2: selectedDays holds the bar's share numerator and total its denominator.
      */
-    public StatsLambda(int i, int i2, Subject subject) {
+    public StatsLambda(int minutes, int chartMax, Subject subject) {
         this.variant = 2;
-        this.selectedDays = i;
-        this.total = i2;
+        this.selectedDays = minutes;
+        this.total = chartMax;
         this.content = subject;
     }
 
     /**
-     * i3 should be 0 or 1. Any other value reaches the default branch, which casts $content to
+     * variant should be 0 or 1. Any other value reaches the default branch, which casts content to
      * Subject and fails on this ArrayList.
      */
-    public StatsLambda(int i, ArrayList arrayList, int i2, int i3) {
-        this.variant = i3;
-        this.selectedDays = i;
-        this.content = arrayList;
-        this.total = i2;
+    public StatsLambda(int days, ArrayList dayMinutes, int total, int variant) {
+        this.variant = variant;
+        this.selectedDays = days;
+        this.content = dayMinutes;
+        this.total = total;
     }
 
     @Override

@@ -17,20 +17,19 @@ public final class StepperRowRestart implements Function2 {
     public final int kind;
 
     /**
-     * The tickHandler argument is stored as trailingIcon. The last argument picks the kind.
+     * The last argument picks the kind.
      */
-    public StepperRowRestart(final String text, Function0 firstAction, final Function0 secondAction, final int i, final int n) {
-        this.kind = n;
+    public StepperRowRestart(final String text, Function0 firstAction, final Function0 secondAction, final int changed, final int kind) {
+        this.kind = kind;
         this.text = text;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(final Object o, final Object o2) {
         final F.p_2 composer = (F.p_2)o;
-        final int i = (int)o2;
         switch (this.kind) {
             case 0:
                 // The stored int is passed on with its low bit forced on.

@@ -1,6 +1,5 @@
 package app.planner;
 
-import android.icu.util.ULocale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -40,8 +39,7 @@ public abstract class StudyRepository {
     }
 
     public static final List getPlan() {
-        F.k0_2 k0_2Var = plan;
-        return (List) k0_2Var.getValue();
+        return (List) plan.getValue();
     }
 
     public static final List getSessions() {
@@ -54,7 +52,6 @@ public abstract class StudyRepository {
 
     /** Counts the consecutive days, ending today or yesterday, with at least 30 minutes of study. */
     public static final int getStreakDays() {
-        ULocale locale = DateUtil.locale;
         // Adding 43,200,000 ms (12 h) to the start of the day anchors the count at midday. Every
         // later step moves back a whole day from there.
         long day = DateUtil.startOfDay(System.currentTimeMillis()) + 43200000L;
@@ -78,7 +75,6 @@ public abstract class StudyRepository {
     public static final boolean isDoneOn(PlanItem item, long timestamp) {
         Intrinsics.checkNotNullParameter(item, "p");
         Map map = (Map) done.getValue();
-        ULocale locale = DateUtil.locale;
         // Keys are formatted as yyyy-MM-dd with Locale.US. A lookup hits only if the stored keys
         // use the same pattern, and a day with no entry gives false.
         String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timestamp));
@@ -89,7 +85,6 @@ public abstract class StudyRepository {
 
     public static final int getMinutesSince(String subjectId, int days) {
         Intrinsics.checkNotNullParameter(subjectId, "subject");
-        ULocale locale = DateUtil.locale;
         // The cutoff is inclusive, since a session starting exactly at since is counted. With days
         // 0, only sessions starting now or later count.
         long since = DateUtil.addDays(System.currentTimeMillis(), -days);
@@ -116,7 +111,6 @@ public abstract class StudyRepository {
 
         for (Object element : sessions) {
             StudySession session = (StudySession) element;
-            ULocale locale = DateUtil.locale;
             // Both sides are reduced to the start of their day, so any time on that date matches.
             // A session at 23:59 counts for a midday timestamp of the same date.
             if (DateUtil.startOfDay(session.start) == DateUtil.startOfDay(day)) {
@@ -242,13 +236,11 @@ public abstract class StudyRepository {
 
     public static final void setSettings(AppSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "<set-?>");
-        F.k0_2 k0_2Var = settingsHolder;
-        k0_2Var.setValue(settings);
+        settingsHolder.setValue(settings);
     }
 
     public static final void setSubjects(ArrayList subjects) {
-        F.k0_2 k0_2Var = StudyRepository.subjects;
-        k0_2Var.setValue(subjects);
+        StudyRepository.subjects.setValue(subjects);
     }
 
     /**

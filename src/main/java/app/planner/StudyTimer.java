@@ -39,13 +39,13 @@ public abstract class StudyTimer
      * is clamped at 0 in case nowState lags behind start.
      */
     public static long elapsedMillis() {
-        final long h = accumulatedState.h();
+        final long accumulated = accumulatedState.h();
         final Long start = (Long)startState.getValue();
-        long n2 = 0L;
+        long running = 0L;
         if (start != null) {
-            n2 = Math.max(0L, nowState.h() - start.longValue());
+            running = Math.max(0L, nowState.h() - start.longValue());
         }
-        return h + n2;
+        return accumulated + running;
     }
 
     public static StudyMode getMode() {
@@ -53,13 +53,13 @@ public abstract class StudyTimer
     }
 
     public static void stop() {
-        final Long n = (Long)startState.getValue();
-        if (n != null) {
-            final long longValue = n;
-            final long h = accumulatedState.h();
+        final Long start = (Long)startState.getValue();
+        if (start != null) {
+            final long startMs = start;
+            final long accumulated = accumulatedState.h();
             // Uses the real clock rather than nowState, so the stored total is exact at the moment
             // of stopping.
-            accumulatedState.i(System.currentTimeMillis() - longValue + h);
+            accumulatedState.i(System.currentTimeMillis() - startMs + accumulated);
             startState.setValue(null);
             final Context context = AppContext.getContext();
             // Cancelling the timer work is best effort

@@ -49,7 +49,6 @@ public final class Subject {
 
     @Override
     public final boolean equals(Object o) {
-        boolean areEqual = true;
         if (this == o) {
             return true;
         }
@@ -60,14 +59,14 @@ public final class Subject {
         if (!Intrinsics.areEqual(this.subjectId, subject.subjectId) || !Intrinsics.areEqual(this.name, subject.name) || this.weight != subject.weight || this.color != subject.color) {
             return false;
         }
-        return areEqual;
+        return true;
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in order id, name, weight, color with multiplier 31.
-        int c = l.j_2.c(this.weight, (this.name.hashCode() + this.subjectId.hashCode() * 31) * 31, 31);
-        return Long.hashCode(this.color) + c;
+        int withWeight = l.j_2.c(this.weight, (this.name.hashCode() + this.subjectId.hashCode() * 31) * 31, 31);
+        return Long.hashCode(this.color) + withWeight;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SubjectAction implements Function0 {
     public final int mode;
     public final Subject subject;
 
-    public SubjectAction(Subject subject, int i) {
-        this.mode = i;
+    public SubjectAction(Subject subject, int mode) {
+        this.mode = mode;
         this.subject = subject;
     }
 
@@ -24,7 +24,6 @@ public final class SubjectAction implements Function0 {
         Subject subject = this.subject;
         switch (this.mode) {
             case 0:
-                F.k0_2 mutableState = StudyRepository.subjects;
                 Iterable iterable = StudyRepository.getSubjects();
                 ArrayList arrayList = new ArrayList();
                 for (Object next : iterable) {
@@ -38,7 +37,6 @@ public final class SubjectAction implements Function0 {
                 StudyRepository.persistData();
                 return unit;
             default:
-                F.k0_2 mutableState2 = StudyTimer.subjectState;
                 StudyTimer.subjectState.setValue(subject.subjectId);
                 StudyTimer.saveState();
                 return unit;

@@ -4,8 +4,6 @@ import C.o1_2;
 
 import F.U0_2;
 
-import android.icu.util.ULocale;
-
 import app.ui.AppSupport;
 
 
@@ -54,7 +52,6 @@ public final class SubjectStatsContent implements Function3 {
             Iterator it = subjects.iterator();
             while (it.hasNext()) {
                 Subject subject = (Subject) it.next();
-                F.k0_2 state = StudyRepository.subjects;
                 Integer minutes = StudyRepository.getMinutesSince(subject.subjectId, period);
                 subjectMinutes.add(new Pair(subject, minutes));
             }
@@ -86,8 +83,8 @@ public final class SubjectStatsContent implements Function3 {
             R.n_2 modifier = R.n_2.a;
             while (sortedIt.hasNext()) {
                 Pair entry = (Pair) sortedIt.next();
-                Subject subjectRef = (Subject) entry.getFirst();
-                int intRef = ((Number) entry.getSecond()).intValue();
+                Subject subject = (Subject) entry.getFirst();
+                int minutes = ((Number) entry.getSecond()).intValue();
                 q.w_2 columnMeasurePolicy = q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 6);
                 int hashCode = composer.P_3;
                 F.o0_2 latestValue = composer.n();
@@ -135,13 +132,11 @@ public final class SubjectStatsContent implements Function3 {
 
                 q.h0_2 rowScope = q.h0_2.a;
                 y0.G_2 nameStyle = AppTheme.textStyle(13.5f, AppTheme.palette(composer).onSurfaceColor, true);
-                o1_2.b(subjectRef.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
+                o1_2.b(subject.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
 
                 // Test accuracy for this subject over the last 30 days
-                F.k0_2 state = StudyRepository.subjects;
-                String subjectId = subjectRef.subjectId;
+                String subjectId = subject.subjectId;
                 Intrinsics.checkNotNullParameter(subjectId, "subject");
-                ULocale locale = DateUtil.locale;
                 // The window is the 30 days before now. A result timed exactly at since still
                 // counts.
                 long since = DateUtil.addDays(System.currentTimeMillis(), -30);
@@ -179,14 +174,14 @@ public final class SubjectStatsContent implements Function3 {
                     o1_2.b(accuracyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accuracyStyle, composer, 0, 0, 65534);
                 }
                 composer.q(false);
-                o1_2.b(PlannerUtils.formatMinutes(intRef), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
+                o1_2.b(PlannerUtils.formatMinutes(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                 // This closes the inner row. The composer.q(true) after the bar closes the outer
                 // column.
                 composer.q(true);
 
                 // The bar fills the full width at height 9 and is drawn by StatsLambda from this
                 // subject's minutes and chartMax.
-                q.c_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 9), null, false, N.g_2.b(-1999764432, new StatsLambda(intRef, chartMax, subjectRef), composer), composer, 3078);
+                q.c_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 9), null, false, N.g_2.b(-1999764432, new StatsLambda(minutes, chartMax, subject), composer), composer, 3078);
                 composer.q(true);
             }
             composer.q(false);
@@ -194,17 +189,16 @@ public final class SubjectStatsContent implements Function3 {
             // Subjects with no study time in this period
             Iterable allSubjects = StudyRepository.getSubjects();
             // Collects the subjects whose minutes for this period equal 0.
-            ArrayList studied = new ArrayList<>();
+            ArrayList missedSubjects = new ArrayList<>();
             for (Object item : allSubjects) {
                 Subject subject = (Subject) item;
-                F.k0_2 state = StudyRepository.subjects;
                 // Minutes are read from the repository again here instead of from subjectMinutes.
                 if (StudyRepository.getMinutesSince(subject.subjectId, period) == 0) {
-                    studied.add(item);
+                    missedSubjects.add(item);
                 }
             }
             // Requires at least one zero-minute subject and at least one studied subject.
-            if (!studied.isEmpty() && !sortedWith.isEmpty()) {
+            if (!missedSubjects.isEmpty() && !sortedWith.isEmpty()) {
                 q.f0_2 rowMeasurePolicy1 = q.e0_2.b(q.j_2.a, R.b_2.o, composer, 0);
                 int hashCode2 = composer.P_3;
                 F.o0_2 latestValue2 = composer.n();
@@ -260,16 +254,16 @@ public final class SubjectStatsContent implements Function3 {
 
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                 composer.R(2067828188);
-                Object obj4 = composer.H();
+                Object rememberedNameOf = composer.H();
                 // The mapping function is created once, then read back through composer.H() on
                 // later passes.
-                if (obj4 == F.l_2.a) {
-                    obj4 = new StateTransform(17);
-                    composer.a0(obj4);
+                if (rememberedNameOf == F.l_2.a) {
+                    rememberedNameOf = new StateTransform(17);
+                    composer.a0(rememberedNameOf);
                 }
-                Function1 function1 = (Function1) obj4;
+                Function1 nameOf = (Function1) rememberedNameOf;
                 composer.q(false);
-                o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(CollectionsKt.joinToString(studied, "، ", "", "", -1, "...", function1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
+                o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(CollectionsKt.joinToString(missedSubjects, "، ", "", "", -1, "...", nameOf)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
                 composer.q(true);
             }
         }

@@ -15,10 +15,10 @@ public final class SupportRequestAction extends Y2.i_2 implements Function2 {
     public final MainActivity host;
     public final N2.c_2 navState;
 
-    public SupportRequestAction(MainActivity editorHost, N2.c_2 navController, W2.d_2 continuation) {
+    public SupportRequestAction(MainActivity host, N2.c_2 navState, W2.d_2 continuation) {
         super(2, continuation);
-        this.host = editorHost;
-        this.navState = navController;
+        this.host = host;
+        this.navState = navState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SupportRequestAction extends Y2.i_2 implements Function2 {
     @Override
     public final Object l(Object result) {
         t1.x_2.C(result);
-        MainActivity mainActivity = (MainActivity) this.host;
+        MainActivity mainActivity = this.host;
         // A pending "support" request opens the support screen (NoEdit.Support) once, then is cleared.
         if (Intrinsics.areEqual((String) mainActivity.pendingAction.getValue(), "support")) {
             this.navState.s(NoEdit.Support);

@@ -28,18 +28,18 @@ public final class TextButtonLabel implements Function3 {
         // A masked value of 16 while the composer is skipping means the inputs are unchanged, so
         // the label is not drawn again.
         if ((intValue & 17) != 16 || !composer.y()) {
-            long accentColor;
+            long color;
             if (this.highlighted) {
                 // Each branch opens its own replace group with a distinct key, so a change in
                 // highlighting swaps groups instead of mixing them.
                 composer.R(-1644319473);
-                accentColor = AppTheme.palette(composer).accentColor;
+                color = AppTheme.palette(composer).accentColor;
             } else {
                 composer.R(-1644318995);
-                accentColor = AppTheme.palette(composer).mutedColor;
+                color = AppTheme.palette(composer).mutedColor;
             }
             composer.q(false);
-            y0.G_2 textStyle = AppTheme.textStyle(15.0f, accentColor, true);
+            y0.G_2 textStyle = AppTheme.textStyle(15.0f, color, true);
             C.o1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         } else {
             composer.M();

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 /** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
 public final class TextFieldDecoration implements Function3 {
 
-    public TextFieldDecoration(String text, ThemePalette state, boolean showMinutes, String placeholder) {
+    public TextFieldDecoration(String text, ThemePalette palette, boolean forceLtr, String placeholder) {
         this.text = text;
-        this.palette = state;
-        this.forceLtr = showMinutes;
+        this.palette = palette;
+        this.forceLtr = forceLtr;
         this.placeholder = placeholder;
     }
 
@@ -60,8 +60,8 @@ public final class TextFieldDecoration implements Function3 {
                 // This 6-or-5 choice must match the one DateDialogOrFieldContent makes for the field
                 // style.
                 int textAlign = forceLtr ? 6 : 5;
-                J0.g_2 overflow = new J0.g_2(textAlign);
-                o1_2.b(placeholder, modifier2, 0L, 0L, null, null, null, 0L, null, overflow, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
+                J0.g_2 align = new J0.g_2(textAlign);
+                o1_2.b(placeholder, modifier2, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
             }
             // This call sits outside the if, so it runs whether or not the placeholder was drawn.
             composer.q(false);

@@ -22,28 +22,26 @@ public final class TextFieldRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldRestart(String str, Function1 onValueChange, String str2, int i, int i2, boolean z, q_2 q_2Var, int i3, int i4) {
-        this.value = str;
+    public TextFieldRestart(String value, Function1 onValueChange, String placeholder, int keyboardType, int imeAction, boolean forceLtr, q_2 modifier, int changed, int defaults) {
+        this.value = value;
         this.onValueChange = onValueChange;
-        this.placeholder = str2;
-        this.keyboardType = i;
-        this.imeAction = i2;
-        this.forceLtr = z;
-        this.modifier = q_2Var;
-        this.changed = i3;
-        this.defaults = i4;
+        this.placeholder = placeholder;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.forceLtr = forceLtr;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        int at = F.d_2.T(this.changed | 1);
+        int flags = F.d_2.T(this.changed | 1);
         String text = this.placeholder;
         q_2 modifier = this.modifier;
-        final int i2 = this.defaults;
-        // Argument order matches SettingsSectionContent, where the first slot receives the current
-        // value and the third the label. title and text fill those slots as stored.
-        AppSupport.renderTextField(this.value, this.onValueChange, text, this.keyboardType, this.imeAction, this.forceLtr, modifier, composer, at, i2);
+        // The fields are stored, and passed back, in renderTextField's parameter order.
+        AppSupport.renderTextField(this.value, this.onValueChange, text, this.keyboardType, this.imeAction, this.forceLtr, modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import java.util.List;
 
 /**
  * Case 0 decrements and case 2 increments without bounds. Cases 1 and 5 step minutes by ±5 modulo
@@ -47,14 +46,12 @@ public final class TimeAdjuster implements Function0 {
                 return unit;
             // Steps of 30 minutes, kept between 60 and 840
             case 6: {
-                List weekdayNames = ScreensKt.weekdayNames;
                 int v = state.h() - 30;
                 // For example, 75 steps to 45 and is raised to 60.
                 state.i(v >= 60 ? v : minimumMinutes);
                 return unit;
             }
             default: {
-                List weekdayNames = ScreensKt.weekdayNames;
                 int v = state.h() + 30;
                 state.i(v > 840 ? 840 : v);
                 return unit;

@@ -11,9 +11,10 @@ import F.U0_2;
 import app.ui.PageScaffold;
 
 /**
- * Renders one of four top-bar pieces chosen by index: 0 a size-16 label, 1 the settings icon, 2
- * the add icon, and any other value a size-14 label. DialogKeys and SharedContent hold these shared
- * instances, so reordering the cases changes what those keys show.
+ * Renders one of four pieces chosen by index: 0 the date dialog's size-16 title, 1 the top-bar
+ * settings icon, 2 the top-bar add icon, and any other value the size-14 copy-menu label.
+ * DialogKeys and SharedContent hold these shared instances, so reordering the cases changes what
+ * those keys show.
  */
 public final class TopBarActions implements Function2 {
     public static final TopBarActions DateDialogTitle = new TopBarActions(0);

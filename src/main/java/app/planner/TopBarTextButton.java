@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A button is emitted only when content is non-null; with a null content this draws nothing.
+ * A button is emitted only when onClick is non-null; with a null onClick this draws nothing.
  */
 public final class TopBarTextButton implements Function3 {
     public final Function0 onClick;
@@ -26,13 +26,13 @@ public final class TopBarTextButton implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((intValue & 17) != 16 || !composer.y()) {
-            Function0 content = this.onClick;
-            if (content != null) {
+            Function0 onClick = this.onClick;
+            if (onClick != null) {
                 final String label = this.label;
-                final boolean highlighted = this.enabled;
-                // highlighted goes both to the button and to its label. The label lambda is
+                final boolean enabled = this.enabled;
+                // enabled goes both to the button and to its label. The label lambda is
                 // created through N.g_2.b with this composer.
-                C.D0_2.e(content, null, highlighted, null, null, null, null, null, N.g_2.b(-865084917, new TextButtonLabel(label, highlighted), composer), composer, 805306368, 506);
+                C.D0_2.e(onClick, null, enabled, null, null, null, null, null, N.g_2.b(-865084917, new TextButtonLabel(label, enabled), composer), composer, 805306368, 506);
             }
         } else {
             composer.M();

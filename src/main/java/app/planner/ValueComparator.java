@@ -10,8 +10,8 @@ import kotlin.Pair;
 public final class ValueComparator implements Comparator {
     public final int variant;
 
-    public ValueComparator(int i) {
-        this.variant = i;
+    public ValueComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
+import app.editor.form.TitledCardInvoker;
 
 /**
  * Update install and the kit's page composables. TitledCard draws the kit's nudges (the root info box and banner,
@@ -58,7 +59,7 @@ public final class AppScreens {
         composer.q(true);
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.editor.form.TitledScreenInvoker(title, text, onClick, label, iconRes, width, changed, defaults);
+            scope.d = new TitledCardInvoker(title, text, onClick, label, iconRes, width, changed, defaults);
         }
     }
 

@@ -68,7 +68,6 @@ import Y.Q_2;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.icu.util.ULocale;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
@@ -124,7 +123,6 @@ import n0.F_2;
 import p0.D_2;
 import p0.i_2;
 import p0.j_2;
-import p0.k_2;
 import p0.n0_2;
 
 import p2.o_2;
@@ -318,17 +316,15 @@ public abstract class AppSupport implements f_2 {
             String[] columnNames = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
-            ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
             int count = 0;
             for (; nameIndex < length; nameIndex++) {
                 String columnName = columnNames[nameIndex];
                 if (++count > 1) {
-                    ((Appendable) builder).append((CharSequence) ", ");
+                    builder.append(", ");
                 }
                 PageScaffold.appendElement(builder, columnName, null);
             }
-            ((Appendable) builder).append((CharSequence) "");
             availableColumns = builder.toString();
             Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception e) {
@@ -433,7 +429,6 @@ public abstract class AppSupport implements f_2 {
             // 2.001 with 2 decimals becomes "2.00" and then "2".
             String formatted = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, r_2.c(decimals, "%.", "f"),
                     Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), new char[] {'0'}), new char[] {'.'});
-            String minus = "-";
             boolean negative = StringsKt.startsWith(formatted, "-", false);
             char[] trimmed = {'-'};
             int length = formatted.length();
@@ -470,7 +465,7 @@ public abstract class AppSupport implements f_2 {
             // The fractional part is appended with U+066B as the separator only if any digits
             // remain after stripping. "2.5" gives the integer part, U+066B, then 5; "2" gives no
             // separator.
-            return (!negative ? "" : minus) + i3.a_2.I(Long.parseLong((String) parts.get(0)))
+            return (negative ? "-" : "") + i3.a_2.I(Long.parseLong((String) parts.get(0)))
                     + (parts.size() > 1 ? "\u066b".concat(i3.a_2.x((String) parts.get(1))) : empty);
         }
         return i3.a_2.I(Math.round(value));
@@ -756,7 +751,6 @@ public abstract class AppSupport implements f_2 {
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
             q_2 materialized = R.a_2.d(composer, boxModifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -854,7 +848,6 @@ public abstract class AppSupport implements f_2 {
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
             q_2 materialized = R.a_2.d(composer, rowModifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1129,7 +1122,6 @@ public abstract class AppSupport implements f_2 {
             int outerKey = composer.P_3;
             o0_2 outerLocals = composer.n();
             q_2 outerMaterialized = R.a_2.d(composer, modifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1212,7 +1204,6 @@ public abstract class AppSupport implements f_2 {
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
             q_2 materialized = R.a_2.d(composer, modifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1282,44 +1273,41 @@ public abstract class AppSupport implements f_2 {
             if (yearSlot == empty) {
                 // The year, month and day states are seeded from time only the first time the slot
                 // is empty. Later changes to time do not reset a dialog that is already open.
-                yearSlot = F.d_2.H(DateUtil.calendarAt(time).get(1));
+                yearSlot = F.d_2.H(DateUtil.calendarAt(time).get(android.icu.util.Calendar.YEAR));
                 composer.a0(yearSlot);
             }
             F.h0_2 year = (F.h0_2) yearSlot;
             Object monthSlot = r_2.b(composer, false, 1848362069);
             if (monthSlot == empty) {
-                monthSlot = F.d_2.H(DateUtil.calendarAt(time).get(2) + 1);
+                monthSlot = F.d_2.H(DateUtil.calendarAt(time).get(android.icu.util.Calendar.MONTH) + 1);
                 composer.a0(monthSlot);
             }
             F.h0_2 month = (F.h0_2) monthSlot;
             Object daySlot = r_2.b(composer, false, 1848363957);
             if (daySlot == empty) {
-                daySlot = F.d_2.H(DateUtil.calendarAt(time).get(5));
+                daySlot = F.d_2.H(DateUtil.calendarAt(time).get(android.icu.util.Calendar.DAY_OF_MONTH));
                 composer.a0(daySlot);
             }
             F.h0_2 day = (F.h0_2) daySlot;
             Object hourSlot = r_2.b(composer, false, 1848365848);
             if (hourSlot == empty) {
-                ULocale locale = DateUtil.locale;
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(time);
                 // Hour and minute come from a plain java.util.Calendar in the default time zone,
                 // using the 24-hour field.
-                hourSlot = F.d_2.H(calendar.get(11));
+                hourSlot = F.d_2.H(calendar.get(Calendar.HOUR_OF_DAY));
                 composer.a0(hourSlot);
             }
             F.h0_2 hour = (F.h0_2) hourSlot;
             Object minuteSlot = r_2.b(composer, false, 1848367866);
             if (minuteSlot == empty) {
-                ULocale locale = DateUtil.locale;
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(time);
-                minuteSlot = F.d_2.H(calendar.get(12));
+                minuteSlot = F.d_2.H(calendar.get(Calendar.MINUTE));
                 composer.a0(minuteSlot);
             }
             F.h0_2 minute = (F.h0_2) minuteSlot;
             composer.q(false);
-            ULocale locale = DateUtil.locale;
             int selectedYear = year.h();
             int selectedMonth = month.h();
             // Only the calendar type is taken from the current time. clear() wipes every field, so
@@ -1329,7 +1317,7 @@ public abstract class AppSupport implements f_2 {
             // Month state is 1-based (the calendar's month + 1 when initialised), so it is shifted
             // back to the calendar's 0-based month here.
             monthStart.set(selectedYear, selectedMonth - 1, 1, 0, 0, 0);
-            int daysInMonth = DateUtil.calendarAt(monthStart.getTimeInMillis()).getActualMaximum(5);
+            int daysInMonth = DateUtil.calendarAt(monthStart.getTimeInMillis()).getActualMaximum(android.icu.util.Calendar.DAY_OF_MONTH);
             int selectedDay = day.h();
             // The displayed and passed day is clamped to the chosen month's length, while the day
             // state itself is left unchanged. A stored 31 becomes 30 in a 30-day month, and the
@@ -1371,7 +1359,6 @@ public abstract class AppSupport implements f_2 {
             int columnKey = composer.P_3;
             o0_2 columnLocals = composer.n();
             q_2 columnMaterialized = R.a_2.d(composer, cardModifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1421,7 +1408,6 @@ public abstract class AppSupport implements f_2 {
                     AppTheme.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
             composer.q(true);
             composer.R(1251894742);
-            Context appContext = AppContext.context;
             q_2 shareModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.R(1251896282);
             // The share callback is rebuilt when context changes or when the first slot reads as
@@ -1456,7 +1442,6 @@ public abstract class AppSupport implements f_2 {
             // compositions reuse the cached instance.
             if (icon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Share", false);
-                int fillType = e0.A.a;
                 Q_2 fill = new Q_2(Y.u_2.b);
                 U0_2 path = new U0_2(1);
                 path.j(18.0F, 16.08F);
@@ -1503,9 +1488,9 @@ public abstract class AppSupport implements f_2 {
                 for (int index = 0; index < version.length(); index++) {
                     char current = version.charAt(index);
                     // ':' is the character right after '9', so this test matches exactly the ten
-                    // ASCII digits. current - 48 turns each one into an index from 0 to 9.
+                    // ASCII digits. current - '0' turns each one into an index from 0 to 9.
                     if ('0' <= current && current < ':') {
-                        current = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(current - 48);
+                        current = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(current - '0');
                     }
                     builder.append(current);
                 }
@@ -1558,7 +1543,6 @@ public abstract class AppSupport implements f_2 {
             int rowKey = composer.P_3;
             o0_2 rowLocals = composer.n();
             q_2 rowMaterialized = R.a_2.d(composer, padded);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1611,7 +1595,6 @@ public abstract class AppSupport implements f_2 {
                 int cellKey = composer.P_3;
                 o0_2 cellLocals = composer.n();
                 q_2 cellMaterialized = R.a_2.d(composer, cellModifier);
-                k_2.b.getClass();
                 i_2 cellFactory = j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -1705,7 +1688,6 @@ public abstract class AppSupport implements f_2 {
             int rowKey = composer.P_3;
             o0_2 rowLocals = composer.n();
             q_2 rowMaterialized = R.a_2.d(composer, rowModifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1769,7 +1751,6 @@ public abstract class AppSupport implements f_2 {
             e_2 unfoldIcon = C1.f_2.d;
             if (unfoldIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.UnfoldMore", false);
-                int fillType = e0.A.a;
                 Q_2 fill = new Q_2(Y.u_2.b);
                 U0_2 path = new U0_2(1);
                 path.j(12.0F, 5.83F);
@@ -1798,17 +1779,14 @@ public abstract class AppSupport implements f_2 {
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.R(890742005);
             Object closeSlot = composer.H();
-            d0_2 expandedState;
             if (closeSlot == empty) {
-                closeSlot = new StateAction(expandedState = expanded, 6);
+                closeSlot = new StateAction(expanded, 6);
                 composer.a0(closeSlot);
-            } else {
-                expandedState = expanded;
             }
             Function0 onClose = (Function0) closeSlot;
             composer.q(false);
             C.t_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    N.g_2.b(-1887621812, new SelectMenuItems(options, onSelect, label, selected, expandedState), composer), composer, 48, 48);
+                    N.g_2.b(-1887621812, new SelectMenuItems(options, onSelect, label, selected, expanded), composer), composer, 48, 48);
             composer.q(true);
             composer.q(true);
         }
@@ -1896,7 +1874,6 @@ public abstract class AppSupport implements f_2 {
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
             q_2 materialized = R.a_2.d(composer, buttonModifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1943,7 +1920,6 @@ public abstract class AppSupport implements f_2 {
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
             q_2 materialized = R.a_2.d(composer, fullWidth);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -1964,7 +1940,6 @@ public abstract class AppSupport implements f_2 {
             e_2 rightIcon = n3.j_2.a_3;
             if (rightIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.ChevronRight", false);
-                int fillType = e0.A.a;
                 Q_2 fill = new Q_2(Y.u_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new e0.l_2(10.0F, 6.0F));
@@ -1985,7 +1960,6 @@ public abstract class AppSupport implements f_2 {
             e_2 leftIcon = i3.a_2.a_3;
             if (leftIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.ChevronLeft", false);
-                int fillType = e0.A.a;
                 Q_2 fill = new Q_2(Y.u_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new e0.l_2(15.41F, 7.41F));
@@ -2032,7 +2006,6 @@ public abstract class AppSupport implements f_2 {
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
             q_2 materialized = R.a_2.d(composer, modifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {
@@ -2055,7 +2028,6 @@ public abstract class AppSupport implements f_2 {
             e_2 minusIcon = t1.x_2.b;
             if (minusIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Remove", false);
-                int fillType = e0.A.a;
                 Q_2 fill = new Q_2(Y.u_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new e0.l_2(19.0F, 13.0F));
@@ -2235,7 +2207,6 @@ public abstract class AppSupport implements f_2 {
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.n();
             q_2 materialized = R.a_2.d(composer, modifier);
-            k_2.b.getClass();
             i_2 factory = j_2.b;
             composer.U();
             if (composer.O) {

@@ -44,7 +44,7 @@ public final class PageScaffold {
     /** The back arrow of the page top bar. */
     private static final e0.e_2 backIcon = new e0.e_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
 
-    /** Opens a layout node (Row / Column / Box, from the measure policy) with this modifier; close it with q(true). */
+    /** Opens a layout node (Row / Column / Box, from the measure policy) with this modifier; close it with composer.q(true). */
     public static void layout(F.p_2 composer, Object measurePolicy, R.q_2 modifier) {
         int keyHash = composer.P_3;
         F.o0_2 localMap = composer.n();
@@ -96,9 +96,9 @@ public final class PageScaffold {
 
     /**
      * The page scaffold: a column with the top bar (the back arrow when onBack is given, the title, the actions in
-     * the bar's row when given) and then the page content in the column. p3 is unused by every caller.
+     * the bar's row when given) and then the page content in the column. Every caller passes null for unused.
      */
-    public static void renderPage(String title, Function0 onBack, Object actions, Object p3, Object content, F.p_2 composer,
+    public static void renderPage(String title, Function0 onBack, Object actions, Object unused, Object content, F.p_2 composer,
             int changed, int defaults) {
         composer.T(1361433010);
         ThemePalette palette = app.editor.form.AppTheme.palette(composer);
@@ -131,7 +131,7 @@ public final class PageScaffold {
         F.u0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                renderPage(title, onBack, actions, p3, content, (F.p_2) c, changed | 1, defaults);
+                renderPage(title, onBack, actions, unused, content, (F.p_2) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -1,6 +1,5 @@
 package app.editor.form;
 
-import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
@@ -9,7 +8,6 @@ import kotlin.text.StringsKt;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -33,9 +31,9 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o1, final Object o2) {
-        final p3.v_2 coroutineScope = (p3.v_2) o1;
-        return ((ApiRequest) j((W2.d_2) o2, coroutineScope)).l(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        final p3.v_2 coroutineScope = (p3.v_2) scope;
+        return ((ApiRequest) j((W2.d_2) completion, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +61,6 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
             }
             final P1.d_2 builder = new P1.d_2();
             builder.f = newBuilder.b();
-            final Context appContext = AppContext.context;
             builder.q("X-Platform", "android");
             builder.q("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
             // Any method other than GET carries a JSON body. A null body is sent as the empty
@@ -75,7 +72,6 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
                 } else {
                     json = body.toString();
                 }
-                final Pattern mediaTypePattern = y3.o_2.c;
                 builder.s(method, h0.c_2.k(json, app.ui.AppSupport.parseMediaType("application/json")));
             }
             int code;
@@ -87,7 +83,6 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
                 }
                 final y3.q_2 httpClient = HttpHolder.httpClient;
                 final F3.g_2 request = builder.k();
-                httpClient.getClass();
                 final y3.t_2 response = new C3.h_2(httpClient, request).c();
                 try {
                     code = response.i;

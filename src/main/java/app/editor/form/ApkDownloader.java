@@ -31,9 +31,9 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final p3.v_2 coroutineScope = (p3.v_2) o;
-        return ((ApkDownloader) j((W2.d_2) o2, coroutineScope)).l(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        final p3.v_2 coroutineScope = (p3.v_2) scope;
+        return ((ApkDownloader) j((W2.d_2) completion, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
             final File[] oldFiles = updateDir.listFiles();
             // Everything already in the update directory is removed first, so at most one
             // downloaded package remains. listFiles may return null, and that case is skipped.
-            if (!(oldFiles == null)) {
+            if (oldFiles != null) {
                 for (final File oldFile : oldFiles) {
                     oldFile.delete();
                 }
@@ -71,7 +71,6 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
             final P1.d_2 builder = new P1.d_2();
             builder.t(info.url);
             final F3.g_2 request = builder.k();
-            httpClient.getClass();
             final y3.t_2 response = new C3.h_2(httpClient, request).c();
             boolean downloaded = false;
             try {

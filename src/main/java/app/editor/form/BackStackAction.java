@@ -36,35 +36,35 @@ import java.util.List;
     @Override
     public Object invoke() {
 
-        Object object = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         N2.c_2 host = this.host;
         switch (kind) {
 
             case 0:
                 host.r();
-                return object;
+                return unit;
 
 
             case 1:
                 host.r();
 
-                return object;
+                return unit;
 
             case 2:
 
                 host.r();
-                return object;
+                return unit;
 
             case 3:
 
                 host.r();
 
-                return object;
+                return unit;
 
             case 4:
                 host.r();
 
-                return object;
+                return unit;
 
             case 5:
                 StudyTimer.stop();
@@ -85,34 +85,34 @@ import java.util.List;
                     host.s(new SessionEdit(session, "ثبتِ جلسه"));
                 }
 
-                return object;
+                return unit;
 
             case 6:
 
                 host.r();
 
-                return object;
+                return unit;
 
             case 7:
 
                 host.r();
 
-                return object;
+                return unit;
 
             case 8:
                 // Numbers the new exam one past the current count; with 2 exams it gets 3.
-                String string = E0.r_2.t("آزمون ", i3.a_2.I(StudyRepository.getExams().size() + 1));
+                String name = E0.r_2.t("آزمون ", i3.a_2.I(StudyRepository.getExams().size() + 1));
                 String id = PlannerUtils.newId();
                 long createdAt = System.currentTimeMillis();
-                Exam exam = new Exam(id, string, createdAt, MapsKt.emptyMap(), 0, 0);
+                Exam exam = new Exam(id, name, createdAt, MapsKt.emptyMap(), 0, 0);
                 host.s(new ExamEdit(exam));
 
-                return object;
+                return unit;
 
             case 9:
                 host.s(NoEdit.Support);
 
-                return object;
+                return unit;
 
             case 10:
 
@@ -123,11 +123,11 @@ import java.util.List;
                 Subject subject = new Subject(1, 3, color, null);
                 host.s(new SubjectEdit(subject));
 
-                return object;
+                return unit;
 
             case 11:
                 host.s(NoEdit.Settings);
-                return object;
+                return unit;
             default:
                 // reading the field makes sure ScreensKt is initialised
                 List names = ScreensKt.weekdayNames;
@@ -140,7 +140,7 @@ import java.util.List;
 
                 StudySession studySession = new StudySession(60, 245, 0L, sessionSubject);
                 host.s(new SessionEdit(studySession, "ثبتِ مطالعه"));
-                return object;
+                return unit;
 
         }
 

@@ -62,10 +62,10 @@ public final class DialogMessage implements Function2 {
 
                 // In mode 1, $payload is the confirm action passed as the fourth argument to
                 // showConfirmDialog.
-                Function0 start = (Function0) this.$payload;
+                Function0 onConfirm = (Function0) this.$payload;
                 AppSupport.showConfirmDialog(
                         $message, $showDivider, $onDismiss,
-                        start, composer2, changed2);
+                        onConfirm, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -32,11 +32,11 @@ public final class DialogTitle implements Function2 {
                     String text = "\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab" + $text
                             + '\u00bb';
 
-                    D0.s_2 headlineSmall = AppTheme.fontFamily;
+                    D0.s_2 fontFamily = AppTheme.fontFamily;
 
-                    D0.A color = D0.A.l;
-                    // The heading is drawn at size C(18) with color D0.A.l.
-                    o1_2.b(text, null, 0L, i3.a_2.C(18), null, color, headlineSmall,
+                    D0.A bold = D0.A.l;
+                    // The heading is drawn at size C(18) in bold (font weight D0.A.l).
+                    o1_2.b(text, null, 0L, i3.a_2.C(18), null, bold, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1772544, 0, 130966);
                 }
@@ -51,12 +51,12 @@ public final class DialogTitle implements Function2 {
                     composer2.M();
                 } else {
                     // Built on every pass with size 15 and arguments 4, 0 and true.
-                    y0.G_2 copy = AppTheme.textStyle(
+                    y0.G_2 style = AppTheme.textStyle(
                             15.0F, 4, 0L, true);
                     o1_2.b(
                             $text, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            copy, composer2, 0, 0, 65534);
+                            style, composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

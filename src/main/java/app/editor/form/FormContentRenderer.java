@@ -57,7 +57,7 @@ public final class FormContentRenderer implements Function3 {
      * returns unit, so callers can ignore the result.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.n_2 modifier = R.n_2.a;
         // Shared by the palette loop in case 9 as its in-row index. It must start at 0 and is
         // reset after each row.
@@ -69,9 +69,9 @@ public final class FormContentRenderer implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    q.g0_2 buttonScope = (q.g0_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.g0_2 buttonScope = (q.g0_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // When the flag test holds and composer.y() is true, only composer.M() runs
                     // and nothing else is emitted. Every case uses this guard.
@@ -92,14 +92,14 @@ public final class FormContentRenderer implements Function3 {
             // equals emptySlot, and is reused on later passes.
             case 1:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List defaults = ScreensKt.weekdayNames;
+                        List weekdayNames = ScreensKt.weekdayNames;
                         String name = ((Exam) stateRef.getValue()).name;
                         // Each composer.R(key) in this file is closed by composer.q(false) before
                         // the next field. Keep each pair together when moving a field.
@@ -128,9 +128,9 @@ public final class FormContentRenderer implements Function3 {
                 }
             case 2:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     // This is the guard from the other cases negated. The skip path here is the
                     // composer.M() call at the end of the case.
@@ -150,7 +150,7 @@ public final class FormContentRenderer implements Function3 {
                                 break;
                             }
                             Subject subject = (Subject) iterator.next();
-                            List defaults = ScreensKt.weekdayNames;
+                            List weekdayNames = ScreensKt.weekdayNames;
                             // A subject with no stored percent shows and slides from 0.0. Nothing
                             // is written back until the slider is moved.
                             Double storedPercent = (Double) ((Exam) stateRef.getValue()).percents.get(subject.subjectId);
@@ -291,8 +291,7 @@ public final class FormContentRenderer implements Function3 {
                         o1_2.b("میانگینِ وزنی",
                                 rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 6, 0, 65532);
-                        F.k0_2 store = StudyRepository.subjects;
-                        List defaults = ScreensKt.weekdayNames;
+                        List weekdayNames = ScreensKt.weekdayNames;
                         // The weighted average is shown with one decimal, while per-subject
                         // percents are shown with none.
                         o1_2.b(E0.r_2.e(AppSupport.formatDecimal(
@@ -308,16 +307,16 @@ public final class FormContentRenderer implements Function3 {
                 }
             case 3:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List defaults = ScreensKt.weekdayNames;
-                        // A level of zero or below shows a dash instead of a number.
-                        String levelLabel = E0.r_2.t("تراز: ",
+                        List weekdayNames = ScreensKt.weekdayNames;
+                        // A taraz of zero or below shows a dash instead of a number.
+                        String tarazLabel = E0.r_2.t("تراز: ",
                                 ((Exam) stateRef.getValue()).taraz > 0
                                         ? i3.a_2.I(((Exam) stateRef.getValue()).taraz)
                                         : "—");
@@ -335,25 +334,25 @@ public final class FormContentRenderer implements Function3 {
                         }
                         Function0 onIncrement = (Function0) increment;
                         composer.q(false);
-                        AppSupport.renderStepper(levelLabel, onDecrement, onIncrement, composer, 432);
-                        int rating = ((Exam) stateRef.getValue()).rank;
+                        AppSupport.renderStepper(tarazLabel, onDecrement, onIncrement, composer, 432);
+                        int rank = ((Exam) stateRef.getValue()).rank;
                         composer.R(560657041);
-                        Object ratingSetter = composer.H();
-                        if (ratingSetter == emptySlot) {
-                            ratingSetter = new StateUpdater(stateRef, 7);
-                            composer.a0(ratingSetter);
+                        Object rankSetter = composer.H();
+                        if (rankSetter == emptySlot) {
+                            rankSetter = new StateUpdater(stateRef, 7);
+                            composer.a0(rankSetter);
                         }
-                        Function1 onRatingChange = (Function1) ratingSetter;
+                        Function1 onRankChange = (Function1) rankSetter;
                         composer.q(false);
-                        AppSupport.renderRankField(rating, 0, onRatingChange, composer, 3078);
+                        AppSupport.renderRankField(rank, 0, onRankChange, composer, 3078);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -371,15 +370,15 @@ public final class FormContentRenderer implements Function3 {
                 }
             case 5:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         List subjects = StudyRepository.getSubjects();
-                        List defaults = ScreensKt.weekdayNames;
+                        List weekdayNames = ScreensKt.weekdayNames;
                         Subject selected = StudyRepository.findSubject(((PlanItem) stateRef.getValue()).subjectId);
                         composer.R(-258958483);
                         Object labelOf = composer.H();
@@ -451,9 +450,9 @@ public final class FormContentRenderer implements Function3 {
                 }
             case 6:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -465,15 +464,15 @@ public final class FormContentRenderer implements Function3 {
                 }
             case 7:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         List subjects = StudyRepository.getSubjects();
-                        List defaults = ScreensKt.weekdayNames;
+                        List weekdayNames = ScreensKt.weekdayNames;
                         Subject selected = StudyRepository.findSubject(((StudySession) stateRef.getValue()).subjectId);
                         composer.R(606536428);
                         Object labelOf = composer.H();
@@ -607,9 +606,9 @@ public final class FormContentRenderer implements Function3 {
                 }
             case 8:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -621,14 +620,14 @@ public final class FormContentRenderer implements Function3 {
                 }
             case 9:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List defaults = ScreensKt.weekdayNames;
+                        List weekdayNames = ScreensKt.weekdayNames;
                         String name = ((Subject) stateRef.getValue()).name;
                         composer.R(-1854454928);
                         Object nameSetter = composer.H();
@@ -781,9 +780,9 @@ public final class FormContentRenderer implements Function3 {
             // from variant 9.
             default:
                 {
-                    q.x_2 columnScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    q.x_2 columnScope = (q.x_2) scope;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormPage");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();

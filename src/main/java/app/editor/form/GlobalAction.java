@@ -43,10 +43,11 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Several startup and timer actions, selected by index.
+// Argument-free actions on app-wide state, selected by index: the device id, restoring saved data, the
+// palette local's default, the day offset, the study timer and a no-op.
 public final class GlobalAction implements Function0 {
     /**
-     * Chooses which action a() runs; 0 to 6 have their own branches and any other value takes the
+     * Chooses which action invoke() runs; 0 to 6 have their own branches and any other value takes the
      * default one.
      */
     public final int index;
@@ -67,8 +68,8 @@ public final class GlobalAction implements Function0 {
                 SharedPreferences p = context.getSharedPreferences("raha", 0);
                 // Once an id is stored under "device" it is returned as is, so the Android id is
                 // read only while nothing is saved.
-                String it = p.getString(key, null);
-                if (it == null) {
+                String deviceId = p.getString(key, null);
+                if (deviceId == null) {
                     Context context2 = AppContext.getContext();
                     Object obj = null;
                     try {
@@ -91,20 +92,18 @@ public final class GlobalAction implements Function0 {
                     String lowerCase = value.toLowerCase(Locale.ROOT);
                     // The stored id is "and" plus the lowercased value, e.g. "and" followed by the
                     // 32 hex digits of a random UUID.
-                    it = "and" + lowerCase;
+                    deviceId = "and" + lowerCase;
                     SharedPreferences p2 = AppContext.getContext().getSharedPreferences("raha", 0);
                     // apply() writes asynchronously, so the id is returned before the write has
                     // finished.
-                    p2.edit().putString(key, it).apply();
+                    p2.edit().putString(key, deviceId).apply();
                 }
-                String device = it;
-                return device;
+                return deviceId;
             }
             case 1:
                 throw new IllegalStateException("RahaTheme missing");
             case 2: {
                 // Restores the saved study data and the timer state.
-                F.k0_2 userStore = StudyRepository.subjects;
                 Object parsed = null;
                 try {
                     Context appCtx = AppContext.getContext();
@@ -208,16 +207,16 @@ public final class GlobalAction implements Function0 {
                 }
                 StudyRepository.exams.setValue(destination4);
                 Map done = MapsKt.emptyMap();
-                JSONObject from = data.optJSONObject("done");
-                if (from != null) {
-                    Iterator<String> keys = from.keys();
+                JSONObject doneJson = data.optJSONObject("done");
+                if (doneJson != null) {
+                    Iterator<String> keys = doneJson.keys();
                     Sequence keySequence = SequencesKt.asSequence(keys);
                     done = new LinkedHashMap<>();
                     for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                         Object doneKey = keyIterator.next();
                         // Each done key maps to a list of strings read with optString. A value
                         // that is not an array gives CollectionsKt.emptyList() instead.
-                        JSONArray arr = from.optJSONArray((String) doneKey);
+                        JSONArray arr = doneJson.optJSONArray((String) doneKey);
                         Object items;
                         if (arr != null) {
                             IntProgression range = i3.a_2.O(0, arr.length());
@@ -234,18 +233,18 @@ public final class GlobalAction implements Function0 {
                     }
                 }
                 StudyRepository.done.setValue(done);
-                JSONObject sj = data.optJSONObject("settings");
+                JSONObject settingsJson = data.optJSONObject("settings");
                 AppSettings appSettings;
-                if (sj == null) {
+                if (settingsJson == null) {
                     appSettings = new AppSettings();
                 } else {
                     Object tajrobi = ExamField.tajrobi;
                     // Default exam date: 200 days from now.
                     long defaultExamDate = System.currentTimeMillis() + 17280000000L;
-                    String name = n3.j_2.v(sj, "name");
+                    String name = n3.j_2.v(settingsJson, "name");
                     Object fieldResult;
                     try {
-                        fieldResult = ExamField.valueOf(n3.j_2.v(sj, "field"));
+                        fieldResult = ExamField.valueOf(n3.j_2.v(settingsJson, "field"));
                     } catch (Throwable e) {
                         fieldResult = t1.x_2.o(e);
                     }
@@ -253,19 +252,18 @@ public final class GlobalAction implements Function0 {
                     ExamField field = (ExamField) (!(fieldResult instanceof Result.Failure) ? fieldResult : tajrobi);
                     // 17280000000 ms = 200 × 86,400,000 ms; this is used only when saved settings
                     // exist but lack examDate.
-                    long examDate = sj.optLong("examDate", defaultExamDate);
+                    long examDate = settingsJson.optLong("examDate", defaultExamDate);
                     // Other defaults: daily goal 360, reminder on at hour 7, pomodoro 50, rest 10,
                     // onboarded false.
-                    int dailyGoal = sj.optInt("dailyGoal", 360);
-                    int remindHour = sj.optInt("remindHour", 7);
-                    boolean remind = sj.optBoolean("remind", true);
-                    int pomodoroMinutes = sj.optInt("pomodoro", 50);
-                    int rest = sj.optInt("rest", 10);
-                    boolean onboarded = sj.optBoolean("onboarded");
+                    int dailyGoal = settingsJson.optInt("dailyGoal", 360);
+                    int remindHour = settingsJson.optInt("remindHour", 7);
+                    boolean remind = settingsJson.optBoolean("remind", true);
+                    int pomodoroMinutes = settingsJson.optInt("pomodoro", 50);
+                    int rest = settingsJson.optInt("rest", 10);
+                    boolean onboarded = settingsJson.optBoolean("onboarded");
                     appSettings = new AppSettings(name, field, examDate, dailyGoal, remindHour, remind, pomodoroMinutes, rest, onboarded);
                 }
                 StudyRepository.setSettings(appSettings);
-                F.k0_2 subjectState = StudyTimer.subjectState;
                 String subjectId = AppContext.getPrefs().getString("t.subject", null);
                 StudyTimer.subjectState.setValue(subjectId);
                 long start = AppContext.getPrefs().getLong("t.start", 0L);

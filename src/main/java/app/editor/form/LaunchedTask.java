@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function0;
     public final MutableState error;
     public final Object owner;
 
-    public LaunchedTask(u3.c_2 scope, MutableState loading, String context, MutableState error, MutableState owner){
+    public LaunchedTask(u3.c_2 scope, MutableState loading, String text, MutableState outcome, MutableState image){
         this.kind = 1;
         this.scope = scope;
         this.loading = loading;
-        this.context = context;
-        this.error = error;
-        this.owner = owner;
+        this.context = text;
+        this.error = outcome;
+        this.owner = image;
     }
 
     @Override
@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function0;
         switch (kind) {
             case 0: {
                 // Kind 0 leaves loading untouched here and hands it to the job.
-                ApkDownloadJob encodeWithinSize = new ApkDownloadJob((Context) context, (UpdateInfo) owner, loading, error, null);
-                p3.x_2.r(scope, null, null, encodeWithinSize, 3);
+                ApkDownloadJob downloadJob = new ApkDownloadJob((Context) context, (UpdateInfo) owner, loading, error, null);
+                p3.x_2.r(scope, null, null, downloadJob, 3);
                 return Unit.INSTANCE;
             }
 
@@ -45,19 +45,19 @@ import kotlin.jvm.functions.Function0;
                 // Loading is set before the job is launched, so it is already true when the job
                 // starts.
                 loading.setValue(Boolean.TRUE);
-                SupportSendJob saveImage = new SupportSendJob((String) context, error, (MutableState) owner, loading, null);
-                p3.x_2.r(scope, null, null, saveImage, 3);
+                SupportSendJob sendJob = new SupportSendJob((String) context, error, (MutableState) owner, loading, null);
+                p3.x_2.r(scope, null, null, sendJob, 3);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public LaunchedTask(u3.c_2 scope, Context context, UpdateInfo owner, MutableState loading, MutableState error){
+    public LaunchedTask(u3.c_2 scope, Context context, UpdateInfo info, MutableState progress, MutableState file){
         this.kind = 0;
         this.scope = scope;
         this.context = context;
-        this.owner = owner;
-        this.loading = loading;
-        this.error = error;
+        this.owner = info;
+        this.loading = progress;
+        this.error = file;
     }
 }

@@ -12,36 +12,35 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class NotificationHelper {
-    public static Object sendRequest(String path, String method, Map params, JSONObject jSONObject, Y2.c_2 continuation, int defaults) {
-        // Bit 8 of defaults drops the given body, so the request is sent with a null JSON object.
-        JSONObject jSONObject2 = (defaults & 8) != 0 ? null : jSONObject;
-        w3.e_2 coroutineContext = p3.D_2.a;
-        return p3.x_2.z(w3.d_2.h, new ApiRequest(path, params, method, jSONObject2, null), continuation);
+    public static Object sendRequest(String path, String method, Map params, JSONObject body, Y2.c_2 continuation, int defaults) {
+        // The 8 bit of defaults drops the given body, so the request is sent with a null JSON object.
+        JSONObject sentBody = (defaults & 8) != 0 ? null : body;
+        return p3.x_2.z(w3.d_2.h, new ApiRequest(path, params, method, sentBody, null), continuation);
     }
 
-    public static void showNotification(Context c, int id, String title, String text, String open) {
+    public static void showNotification(Context context, int id, String title, String text, String open) {
         int sdk = Build.VERSION.SDK_INT;
         // On API 33 and later, without the notification permission granted, this returns silently
         // and nothing is shown.
-        if (sdk >= 33 && R0.b_2.a(c, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdk >= 33 && R0.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         if (sdk >= 26) {
-            NotificationManager systemService = c.getSystemService(NotificationManager.class);
+            NotificationManager systemService = context.getSystemService(NotificationManager.class);
             D0.K_2.p();
             // On API 26 and later the channel is created first, since a notification is posted to
             // a channel.
             systemService.createNotificationChannel(D0.K_2.a());
         }
-        Intent launchIntent = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // An app without a launch intent gets no notification.
         if (launchIntent != null) {
             Intent intent = launchIntent.putExtra("open", open);
             if (intent != null) {
-                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                PendingIntent activity = PendingIntent.getActivity(c, id, intent, 201326592);
-                Q0.h_2 builder = new Q0.h_2(c, "main");
-                int icon = c.getApplicationInfo().icon;
+                PendingIntent activity = PendingIntent.getActivity(context, id, intent,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                Q0.h_2 builder = new Q0.h_2(context, "main");
+                int icon = context.getApplicationInfo().icon;
                 builder.s.icon = icon;
                 builder.e = Q0.h_2.b(title);
                 builder.f = Q0.h_2.b(text);
@@ -51,7 +50,7 @@ public final class NotificationHelper {
                 builder.c(true);
                 builder.g = activity;
                 Notification notification = builder.a();
-                c.getSystemService(NotificationManager.class).notify(id, notification);
+                context.getSystemService(NotificationManager.class).notify(id, notification);
             }
         }
     }

@@ -29,15 +29,9 @@ public final class SettingsItem implements Function2 {
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
 
-        // Bit 0 of $paddingStart is forced on before T. For example, 4 becomes 5.
-        int i = $changed | 1;
-        int paddingStart = F.d_2.T(i);
-        // The local named trailing holds $onClick and the local named onClick holds $paddingEnd.
-        // They follow the settingsItem parameter order.
-        String string = this.$label;
-        Function0 trailing = this.$onClick;
-        int onClick = this.$defaults;
-        FormWidgets.settingsItem(string, this.$icon, this.$enabled, this.$shape, trailing, composer, paddingStart, onClick);
+        // Bit 0 of $changed is forced on before T. For example, 4 becomes 5.
+        FormWidgets.settingsItem(this.$label, this.$icon, this.$enabled, this.$shape, this.$onClick, composer,
+                F.d_2.T(this.$changed | 1), this.$defaults);
 
         return Unit.INSTANCE;
     }

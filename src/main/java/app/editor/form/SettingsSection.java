@@ -30,16 +30,10 @@ public final class SettingsSection implements Function2 {
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
 
-        // Bit 0 of $paddingStart is forced on before T. For example, 6 becomes 7 and 7 stays 7.
-        int i = $changed | 1;
-        int paddingStart = F.d_2.T(i);
-        // The local named trailing holds $colors and the local named colors holds $paddingEnd.
-        // They follow the settingsSection parameter order.
-        N.b_2 trailing = this.$colors;
-        int colors = this.$defaults;
+        // Bit 0 of $changed is forced on before T. For example, 6 becomes 7 and 7 stays 7.
         FormWidgets.settingsSection(
-                this.$title, this.$onClick, this.$trailing, this.$content, trailing, composer,
-                paddingStart, colors);
+                this.$title, this.$onClick, this.$trailing, this.$content, this.$colors, composer,
+                F.d_2.T(this.$changed | 1), this.$defaults);
 
         return Unit.INSTANCE;
     }

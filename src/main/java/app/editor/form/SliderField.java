@@ -12,7 +12,7 @@ public final class SliderField implements Function2 {
     public final int $defaults;
 
     /**
-     * The constructor's flags is stored in $icon, and f passes it with bit 0 forced on.
+     * The constructor's changed flags are stored in $changed, and invoke passes them with bit 0 forced on.
      */
     public SliderField(e0.e_2 state, float step, boolean enabled, int changed, int defaults) {
         this.$state = state;
@@ -27,15 +27,8 @@ public final class SliderField implements Function2 {
         F.p_2 composer = (F.p_2) p1;
         ((Integer) p2).intValue();
 
-        // For example, flags 6 becomes 7 before T. $text is passed as the final argument.
-        int i = $changed | 1;
-        int changed = F.d_2.T(i);
-        e0.e_2 indicator = this.$state;
-        boolean start = this.$enabled;
-        int enabled = this.$defaults;
-
         FormWidgets.sliderField(
-                indicator, $step, start, composer, changed, enabled);
+                this.$state, this.$step, this.$enabled, composer, F.d_2.T(this.$changed | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class StateAction implements Function0 {
                 // another type throws instead of updating.
                 Exam exam = (Exam) state.getValue();
                 // Steps of 50 are clamped to 0..15000. For example, 30 becomes 0 rather than -20.
-                int taraz = ((Exam) state.getValue()).taraz - 50;
+                int taraz = exam.taraz - 50;
                 if (taraz < 0) {
                     taraz = 0;
                 }
@@ -91,7 +91,7 @@ public final class StateAction implements Function0 {
             case 15: {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 Exam exam = (Exam) state.getValue();
-                int taraz = ((Exam) state.getValue()).taraz + 50;
+                int taraz = exam.taraz + 50;
                 // The cap also pulls back an out-of-range value. For example, 20000 plus 50 is
                 // stored as 15000.
                 if (taraz > 15000) {
@@ -104,7 +104,7 @@ public final class StateAction implements Function0 {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 PlanItem task = (PlanItem) state.getValue();
                 // Steps of 15 are clamped to 15..480. For example, 20 becomes 15, not 5.
-                int minutes = ((PlanItem) state.getValue()).minutes - 15;
+                int minutes = task.minutes - 15;
                 if (minutes < 15) {
                     minutes = 15;
                 }
@@ -114,7 +114,7 @@ public final class StateAction implements Function0 {
             case 17: {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 PlanItem task = (PlanItem) state.getValue();
-                int minutes = ((PlanItem) state.getValue()).minutes + 15;
+                int minutes = task.minutes + 15;
                 if (minutes > 480) {
                     minutes = 480;
                 }
@@ -135,8 +135,8 @@ public final class StateAction implements Function0 {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 StudySession session = (StudySession) state.getValue();
                 // correct never exceeds tests. With correct 10 and tests 10, the value stays 10.
-                int correct = ((StudySession) state.getValue()).correct + 1;
-                int tests = ((StudySession) state.getValue()).tests;
+                int correct = session.correct + 1;
+                int tests = session.tests;
                 if (correct > tests) {
                     correct = tests;
                 }
@@ -148,7 +148,7 @@ public final class StateAction implements Function0 {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 StudySession session = (StudySession) state.getValue();
                 // Steps of 5 are clamped to 1..600. For example, 4 becomes 1.
-                int minutes = ((StudySession) state.getValue()).minutes - 5;
+                int minutes = session.minutes - 5;
                 if (minutes < 1) {
                     minutes = 1;
                 }
@@ -159,7 +159,7 @@ public final class StateAction implements Function0 {
             case 22: {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 StudySession session = (StudySession) state.getValue();
-                int minutes = ((StudySession) state.getValue()).minutes + 5;
+                int minutes = session.minutes + 5;
                 if (minutes > 600) {
                     minutes = 600;
                 }
@@ -186,7 +186,7 @@ public final class StateAction implements Function0 {
                 StudySession session = (StudySession) state.getValue();
                 // Raising tests cannot break correct <= tests, so correct is left unchanged. The
                 // cap is 500.
-                int tests = ((StudySession) state.getValue()).tests + 5;
+                int tests = session.tests + 5;
                 if (tests > 500) {
                     tests = 500;
                 }
@@ -198,7 +198,7 @@ public final class StateAction implements Function0 {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 StudySession session = (StudySession) state.getValue();
                 // Floored at 0, so 0 stays 0.
-                int correct = ((StudySession) state.getValue()).correct - 1;
+                int correct = session.correct - 1;
                 if (correct < 0) {
                     correct = 0;
                 }
@@ -211,7 +211,7 @@ public final class StateAction implements Function0 {
                 Subject subject = (Subject) state.getValue();
                 // Weight is clamped to 1..10 in steps of 1. The default case applies the upper
                 // bound.
-                int weight = ((Subject) state.getValue()).weight - 1;
+                int weight = subject.weight - 1;
                 if (weight < 1) {
                     weight = 1;
                 }
@@ -221,7 +221,7 @@ public final class StateAction implements Function0 {
             default: {
                 List<String> weekdayNames = ScreensKt.weekdayNames;
                 Subject subject = (Subject) state.getValue();
-                int weight = ((Subject) state.getValue()).weight + 1;
+                int weight = subject.weight + 1;
                 if (weight > 10) {
                     weight = 10;
                 }

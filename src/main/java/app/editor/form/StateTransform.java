@@ -50,7 +50,6 @@ public final class StateTransform implements Function1 {
             }
             case 16: {
                 final int intValue2 = (Integer) o;
-                final F.h0_2 selectedDayOffset = SelectionState.selectedTab;
                 // 0 means a 7-day span. Any other value means 30 days.
                 final int length = intValue2 == 0 ? 7 : monthDays;
                 SelectionState.statsDays.i(length);
@@ -142,7 +141,6 @@ public final class StateTransform implements Function1 {
             }
             case 3: {
                 final Subject selectedSubject = (Subject) o;
-                final F.h0_2 selectedDayOffset2 = SelectionState.selectedTab;
                 // A null subject stores null as the selection.
                 final Object subjectId = selectedSubject != null ? selectedSubject.subjectId : empty;
                 SelectionState.selectedSubject.setValue(subjectId);

@@ -58,13 +58,13 @@ import java.util.List;
                 state.setValue(text4);
                 return Unit.INSTANCE;
             case 5:
-                String text1 = (String)arg;
+                String examName = (String)arg;
                 // reading the field makes sure ScreensKt is initialised
                 List names = ScreensKt.weekdayNames;
 
 
                 // Copies the current Exam, replacing only the field this kind edits.
-                state.setValue( Exam.copy((Exam)state.getValue(), text1, 0L, null, 0, 0, 61));
+                state.setValue( Exam.copy((Exam)state.getValue(), examName, 0L, null, 0, 0, 61));
                 return Unit.INSTANCE;
             case 6:
                 long date = ((Number)arg).longValue();
@@ -75,10 +75,10 @@ import java.util.List;
 
             case 7:
                 // Only an Integer is accepted here; other Number types fail the cast.
-                int minutes = (Integer)arg;
+                int rank = (Integer)arg;
 
                 names = ScreensKt.weekdayNames;
-                state.setValue(Exam.copy((Exam)state.getValue(), (String)null, 0L, null, 0, minutes, 31));
+                state.setValue(Exam.copy((Exam)state.getValue(), (String)null, 0L, null, 0, rank, 31));
                 return Unit.INSTANCE;
 
             case 8:
@@ -89,24 +89,24 @@ import java.util.List;
                 return Unit.INSTANCE;
 
             case 9:
-                ExamField preferences1 = (ExamField)arg;
+                ExamField field = (ExamField)arg;
                  names = ScreensKt.weekdayNames;
-                state.setValue( preferences1);
+                state.setValue( field);
                 return Unit.INSTANCE;
 
             case 10:
-                Subject s = (Subject)arg;
+                Subject subject = (Subject)arg;
                  names = ScreensKt.weekdayNames;
                 // The argument must not be null, since its subjectId is read.
-                state.setValue( PlanItem.copy((PlanItem)state.getValue(), null, 0, s.subjectId, 0, (String)null, (SessionKind)null, 59));
+                state.setValue( PlanItem.copy((PlanItem)state.getValue(), null, 0, subject.subjectId, 0, (String)null, (SessionKind)null, 59));
                 return Unit.INSTANCE;
 
             case 11:
-                int day = (Integer)arg;
+                int kindIndex = (Integer)arg;
                  names = ScreensKt.weekdayNames;
                 // The value is an index into SessionKind.entries; an index outside that list
                 // throws.
-                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, (String)null, (SessionKind) SessionKind.entries.get(day), 31));
+                state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, (String)null, (SessionKind) SessionKind.entries.get(kindIndex), 31));
                 return Unit.INSTANCE;
 
             case 12:
@@ -115,17 +115,17 @@ import java.util.List;
                 state.setValue(PlanItem.copy((PlanItem)state.getValue(), null, 0, (String)null, 0, topicText, (SessionKind)null,  47));
                 return Unit.INSTANCE;
             case 13:
-                String notes3 = (String)arg;
+                String note = (String)arg;
                  names = ScreensKt.weekdayNames;
 
                 // Copies the current StudySession, replacing only the notes text.
-                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, 0L, 0, (SessionKind)null, 0, 0, notes3, 127));
+                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, 0L, 0, (SessionKind)null, 0, 0, note, 127));
                 return Unit.INSTANCE;
                 case 14:
-                    Subject s2 = (Subject)arg;
+                    Subject sessionSubject = (Subject)arg;
                      names = ScreensKt.weekdayNames;
 
-                    state.setValue(StudySession.copy((StudySession)state.getValue(), s2.subjectId, 0L, 0, (SessionKind)null, 0, 0, (String)null, 253));
+                    state.setValue(StudySession.copy((StudySession)state.getValue(), sessionSubject.subjectId, 0L, 0, (SessionKind)null, 0, 0, (String)null, 253));
                     return Unit.INSTANCE;
             case 15:
                 int kindIndex1 = (Integer)arg;
@@ -134,17 +134,17 @@ import java.util.List;
                         (SessionKind)SessionKind.entries.get(kindIndex1), 0, 0,(String) null, 239));
                 return Unit.INSTANCE;
             case 16:
-                long l = ((Number)arg).longValue();
+                long start = ((Number)arg).longValue();
                 names = ScreensKt.weekdayNames;
-                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, l, 0,(SessionKind)null, 0, 0, (String)null, 251));
+                state.setValue(StudySession.copy((StudySession)state.getValue(), (String)null, start, 0,(SessionKind)null, 0, 0, (String)null, 251));
                 return Unit.INSTANCE;
 
             // Every kind above 16 edits the Subject name.
             default:
-                String name1 = (String)arg;
+                String subjectName = (String)arg;
                 names = ScreensKt.weekdayNames;
 
-                state.setValue(Subject.copy((Subject)state.getValue(), name1, 0, 0L, 13));
+                state.setValue(Subject.copy((Subject)state.getValue(), subjectName, 0, 0L, 13));
                 return Unit.INSTANCE;
 
         }

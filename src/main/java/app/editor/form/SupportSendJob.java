@@ -6,7 +6,7 @@ import kotlin.Result;
 
 /**
  * The support screen's send job (LaunchedTask kind 1): sends the message with the picked image, sets the
- * error text and clears loading when done.
+ * outcome text (the error, or SENT on success) and clears loading when done.
  */
 public final class SupportSendJob extends Y2.i_2 implements Function2 {
     /** What the screen shows once a message has been sent. */

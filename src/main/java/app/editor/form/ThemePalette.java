@@ -51,13 +51,10 @@ public final class ThemePalette {
         this.mutedColor = toColor(scheme.muted);
         this.errorColor = toColor(scheme.error);
         this.successColor = toColor(scheme.success);
-        toColor(scheme.warning);
-        toColor(scheme.info);
         this.divider = toColor(scheme.divider);
         List gradParts = CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(this.primaryColor), new Y.u_2(this.accentColor), new Y.u_2(this.tertiaryColor)});
         this.gradient = new Y.D_2(gradParts, 0L, 9187343241974906880L, 0);
         this.selectedBackground = Y.u_2.b(this.primaryColor, 0.18f);
-        CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(Y.u_2.b(this.primaryColor, 0.18f)), new Y.u_2(Y.u_2.b(this.tertiaryColor, 0.1f))});
     }
 
     // Picks the light or dark value of the pair and makes it fully opaque.

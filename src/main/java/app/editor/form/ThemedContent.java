@@ -23,11 +23,7 @@ public final class ThemedContent implements Function2 {
         F.p_2 composer = (F.p_2) obj;
         // The low bit of changed is forced on before F.d_2.T; the other captured arguments are
         // passed through unchanged.
-        int i = F.d_2.T(this.changed | 1);
-        String str = this.text;
-        boolean flag = this.enabled;
-        int value = this.variant;
-        t1.x_2.c(str, this.modifier, flag, value, composer, i);
+        t1.x_2.c(this.text, this.modifier, this.enabled, this.variant, composer, F.d_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,6 @@ public final class UpdateChecker extends Y2.i_2 implements Function2 {
             builder.q("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
             final F3.g_2 request = builder.k();
             final y3.q_2 httpClient = HttpHolder.httpClient;
-            httpClient.getClass();
             final y3.t_2 response = new C3.h_2(httpClient, request).c();
             JSONObject jsonObject = null;
             try {

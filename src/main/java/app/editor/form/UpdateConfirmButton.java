@@ -34,11 +34,11 @@ public final class UpdateConfirmButton implements Function2 {
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            F.d0_2 backupProgressState = this.$progress;
+            F.d0_2 progressState = this.$progress;
 
             // True exactly while the progress state holds null. It is passed as the third argument
             // to e.
-            boolean isBackupRunning = (Float) backupProgressState.getValue() == null;
+            boolean enabled = (Float) progressState.getValue() == null;
 
             composer.R(-986854342);
             // Uses | rather than || so all three checks run on every pass, not just until the
@@ -56,12 +56,12 @@ public final class UpdateConfirmButton implements Function2 {
                 composer.a0(value);
             }
 
-            Function0 function0 = (Function0) value;
+            Function0 onClick = (Function0) value;
             // Every path from R(-986854342) reaches this q(false).
             composer.q(false);
 
-            C.D0_2.e(function0, null, isBackupRunning, null, null, null, null, null,
-                    N.g_2.b(-1782454808, new FormContentRenderer(backupProgressState, 0), composer),
+            C.D0_2.e(onClick, null, enabled, null, null, null, null, null,
+                    N.g_2.b(-1782454808, new FormContentRenderer(progressState, 0), composer),
                     composer, 805306368, 506);
         }
 

@@ -39,15 +39,15 @@ public final class UpdateDialogContent implements Function2 {
                     // Built only when H() returns the sentinel. Unlike the progress lambda below,
                     // no change check is made.
                     if (value == F.l_2.a) {
-                        // Action 0 writes null into $progress.
+                        // Action 0 writes null into $state, the info state, which closes the dialog.
                         value = new StateAction($state, 0);
                         composer.a0(value);
                     }
-                    Function0 function0 = (Function0) value;
+                    Function0 onDismiss = (Function0) value;
                     composer.q(false);
 
                     C.D0_2.e(
-                            function0, null, false, null, null, null, null, null,
+                            onDismiss, null, false, null, null, null, null, null,
                             DialogKeys.cancelButtonKey, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
@@ -62,23 +62,23 @@ public final class UpdateDialogContent implements Function2 {
 
                     q.w_2 mid = q.u_2.a(q.j_2.c, R.b_2.r, composer2, 0);
                     int hashCode = composer2.P_3;
-                    F.o0_2 rememberedValue2 = composer2.n();
+                    F.o0_2 locals = composer2.n();
 
                     R.q_2 local = R.a_2.d(composer2, empty);
 
-                    p0.i_2 rememberedValue3 = p0.j_2.b;
+                    p0.i_2 factory = p0.j_2.b;
 
                     // U() and the q(true) at the end form a pair. Every path through this else
                     // reaches both.
                     composer2.U();
                     if (composer2.O) {
-                        composer2.m(rememberedValue3);
+                        composer2.m(factory);
                     } else {
                         composer2.d0();
                     }
 
                     F.d_2.Q(composer2, p0.j_2.f, mid);
-                    F.d_2.Q(composer2, p0.j_2.e, rememberedValue2);
+                    F.d_2.Q(composer2, p0.j_2.e, locals);
                     p0.h_2 setHash = p0.j_2.g;
                     // The hash step runs when O is true or when the stored value differs from
                     // hashCode.
@@ -94,10 +94,10 @@ public final class UpdateDialogContent implements Function2 {
                                 + " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.";
                     }
 
-                    D0.s_2 bodyMedium = AppTheme.fontFamily;
+                    D0.s_2 fontFamily = AppTheme.fontFamily;
 
                     // The text is drawn at size C(15) with AppTheme.fontFamily.
-                    o1_2.b(text, null, 0L, i3.a_2.C(15), null, null, bodyMedium,
+                    o1_2.b(text, null, 0L, i3.a_2.C(15), null, null, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 1575936, 0, 130998);
 
@@ -105,7 +105,7 @@ public final class UpdateDialogContent implements Function2 {
                     // The group opened here closes at the q(false) below, whether or not progress
                     // is null.
                     composer2.R(1315086623);
-                    // The bar and its 12 spacer appear only while $progress is non-null.
+                    // The bar and its 12 spacer appear only while $state is non-null.
                     if (progressValue != null) {
                         float progress = progressValue.floatValue();
 

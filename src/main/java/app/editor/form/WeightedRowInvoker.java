@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
     /**
-     * Re-invokes WeightedRow with the captured weight and colour; the second argument is ignored.
+     * Re-invokes WeightedRow with the captured weight and content; the second argument is ignored.
      */
     public final class WeightedRowInvoker
         implements Function2 {
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
+    public Object invoke(Object composer, Object changed) {
         // The flags passed on always have their lowest bit set.
-        AppScreens.WeightedRow(weight, content, (F.p_2) p0, F.d_2.T(changedFlags | 1));
+        AppScreens.WeightedRow(weight, content, (F.p_2) composer, F.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
      * Re-invokes TitledCard with the captured arguments. The first argument must be the
      * Composer; the second is ignored.
      */
-    public final class TitledScreenInvoker
+    public final class TitledCardInvoker
         implements Function2 {
 
     public final String title;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
     public final int changedFlags;
     public final int defaults;
 
-    public TitledScreenInvoker(String title, String text, Function1 onClick, String label, int iconRes, int width, int changedFlags, int defaults){
+    public TitledCardInvoker(String title, String text, Function1 onClick, String label, int iconRes, int width, int changedFlags, int defaults){
         this.title = title;
         this.text = text;
         this.onClick = onClick;
