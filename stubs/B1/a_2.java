@@ -26,6 +26,6 @@ public final class a_2 implements Runnable {
             task.setException(new RuntimeException(t));
             return;
         }
-        task.k(result);
+        task.setResult(result);
     }
 }

@@ -5,6 +5,8 @@ package C;
 import kotlin.jvm.functions.Function0;
 
 import p0.Ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
 
 public final class D0_2 {
     private D0_2() {
@@ -16,9 +18,9 @@ public final class D0_2 {
      * composer, changed, changed1, defaults): a "Dialog" node holding the icon, title, text and then the
      * dismiss and confirm buttons; its value is the onDismissRequest (what a system back does).
      */
-    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, F.p_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
         F.Node dialog = Ui.open(composer, "Dialog", (defaults & 4) == 0 ? modifier : null);
         dialog.value = new OnDismiss(onDismissRequest);
@@ -30,7 +32,7 @@ public final class D0_2 {
         Ui.close(composer);
     }
 
-    private static void slot(F.p_2 composer, Object content) {
+    private static void slot(Composer composer, Object content) {
         if (content != null) {
             Ui.content(content, composer);
         }
@@ -41,8 +43,8 @@ public final class D0_2 {
      * composer, changed, defaults): a "Button" node with the click handler (none while disabled); the
      * content runs inside it.
      */
-    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, F.p_2 composer, int changed,
+    public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         F.Node button = Ui.open(composer, "Button", (defaults & 2) == 0 ? modifier : null);
         button.enabled = (defaults & 4) != 0 || enabled;
@@ -50,7 +52,7 @@ public final class D0_2 {
         if (button.enabled) {
             button.onClick = onClick;
         }
-        Ui.content(content, q.h0_2.a, composer);
+        Ui.content(content, RowScopeInstance.INSTANCE, composer);
         Ui.close(composer);
     }
 
@@ -59,8 +61,8 @@ public final class D0_2 {
      * the constant defaults mask of its callers into the body: modifier, enabled, colors and
      * interactionSource all take their defaults, so the button is enabled.
      */
-    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, F.p_2 composer, int changed) {
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed) {
         F.Node button = Ui.open(composer, "IconButton", null);
         button.onClick = onClick;
         Ui.content(content, composer);
@@ -68,12 +70,12 @@ public final class D0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
-    public static void c(Object modifier, float thickness, long color, F.p_2 composer, int changed) {
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed) {
         Ui.leaf(composer, "Divider", modifier);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed) (a second R8 copy). */
-    public static void f(Object modifier, float thickness, long color, F.p_2 composer, int changed) {
-        c(modifier, thickness, color, composer, changed);
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed) {
+        HorizontalDivider(modifier, thickness, color, composer, changed);
     }
 }

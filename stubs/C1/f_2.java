@@ -2,33 +2,39 @@
 // z = Modifier.horizontalScroll(state); a_3 / c / d are Material icons cached by the app code.
 package C1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static e0.e_2 a_3;
-    public static e0.e_2 c;
-    public static e0.e_2 d;
+    public static ImageVector _addCircle;
+    public static ImageVector _restartAlt;
+    public static ImageVector _unfoldMore;
 
     /** clip(shape): cuts the drawing to the shape, which changes nothing in the stand-in tree. */
-    public static R.q_2 f(Object modifier, Object shape) {
-        R.q_2 base = modifier == null ? R.n_2.a : (R.q_2) modifier;
-        return base.g(new R.Element("clip(" + shape + ")", null));
+    public static Modifier clip(Object modifier, Object shape) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        return base.then(new ModifierNodeElement("clip(" + shape + ")", null));
     }
 
     /** rememberScrollState(): a scroll position kept across recompositions. */
-    public static Object B(F.p_2 composer) {
-        Object state = composer.H();
-        if (state == F.l_2.a) {
+    public static Object rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == F.l_2.Empty) {
             state = new ScrollState();
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }
 
     /** horizontalScroll(state): the whole content stays in the tree, so scrolling changes nothing shown. */
-    public static R.q_2 z(Object state) {
-        return new R.Element("horizontalScroll", null);
+    public static Modifier horizontalScroll(Object state) {
+        return new ModifierNodeElement("horizontalScroll", null);
     }
 
     /** Stand-in for foundation's ScrollState: nothing scrolls in the stand-in, so it keeps no offset. */

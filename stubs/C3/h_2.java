@@ -17,7 +17,7 @@ public final class h_2 {
         this.request = request;
     }
 
-    public y3.t_2 c() {
+    public y3.t_2 execute() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.url.toString()).openConnection();
             connection.setConnectTimeout(client.connectTimeoutMillis);

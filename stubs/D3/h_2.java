@@ -22,20 +22,20 @@ public final class h_2 implements Closeable {
         this.contentType = contentType;
     }
 
-    public long b() {
+    public long contentLength() {
         return contentLength;
     }
 
-    public h_2 d() {
+    public h_2 source() {
         return this;
     }
 
     /** inputStream() of the source. */
-    public InputStream C() {
+    public InputStream inputStream() {
         return stream;
     }
 
-    public String e() {
+    public String string() {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

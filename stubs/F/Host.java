@@ -5,19 +5,21 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class Host {
     private static Host current;
 
     private final Function2 content;
-    private final p_2 composer;
+    private final Composer composer;
     private Node root;
     private boolean scheduled;
 
     private Host(Activity activity, Function2 content) {
         this.content = content;
-        this.composer = new p_2(
-                o0_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
+        this.composer = new Composer(
+                PersistentCompositionLocalMap.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
     }
 
     /** Composes content.f(composer, 0) now; any later state write composes it again, once, on the main looper. */

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public final class X_2 {
     /** structuralEqualityPolicy(): two values are the same state when equals() says so. */
-    public static final X_2 k = new X_2("StructuralEqualityPolicy");
+    public static final X_2 StructuralEqualityPolicy = new X_2("StructuralEqualityPolicy");
 
     private final String name;
 

@@ -2,6 +2,14 @@
 package F;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class d_2 {
     private static final int PROVIDER_KEY = 201;
@@ -11,7 +19,7 @@ public final class d_2 {
     }
 
     /** Updater.set(value, setter): applies the setter to the current node. */
-    public static void Q(p_2 composer, p0.h_2 setter, Object value) {
+    public static void set(Composer composer, p0.h_2 setter, Object value) {
         setter.invoke(composer.current(), value);
     }
 
@@ -20,7 +28,7 @@ public final class d_2 {
      * each 3-bit slot from bit 1 on keeps the whole slot when its two low bits are both set, else only its high bit.
      * The host recomposes from the root, so no restart lambda is ever run and this is never reached.
      */
-    public static int T(int flags) {
+    public static int updateChangedFlags(int flags) {
         int result = flags & 1;
         for (int shift = 1; shift < 31; shift += 3) {
             int slot = (flags >>> shift) & 7;
@@ -30,46 +38,46 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static d0_2 J(Object value, X_2 policy) {
-        return new d0_2(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, X_2 policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** mutableIntStateOf(value). */
-    public static h0_2 H(int value) {
+    public static MutableIntState mutableIntStateOf(int value) {
         return new IntState(value);
     }
 
     /** mutableLongStateOf(value). */
-    public static i0_2 I(long value) {
+    public static MutableLongState mutableLongStateOf(long value) {
         return new LongState(value);
     }
 
     /** CompositionLocalProvider(provided, content): content runs with the provided value in force. */
-    public static void a(Object provided, N.b_2 content, p_2 composer, int changed) {
-        composer.R(PROVIDER_KEY);
-        o0_2 saved = composer.locals;
-        CompositionLocal.Provided p = (CompositionLocal.Provided) provided;
+    public static void CompositionLocalProvider(Object provided, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startReplaceGroup(PROVIDER_KEY);
+        PersistentCompositionLocalMap saved = composer.locals;
+        ProvidableCompositionLocal.Provided p = (ProvidableCompositionLocal.Provided) provided;
         composer.locals = saved.plus(p.local, p.value);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.locals = saved;
-        composer.q(false);
+        composer.end(false);
     }
 
     /** LaunchedEffect(key, block): launches block once, and again (cancelling the old run) when key changes. */
-    public static void e(p_2 composer, Function2 block, Object key) {
-        composer.R(EFFECT_KEY);
-        boolean keyChanged = composer.g(key);
-        Object slot = composer.H();
-        if (keyChanged || slot == l_2.a) {
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
+        composer.startReplaceGroup(EFFECT_KEY);
+        boolean keyChanged = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (keyChanged || slot == l_2.Empty) {
             LaunchedEffect effect = new LaunchedEffect(block);
-            composer.a0(effect);
+            composer.updateRememberedValue(effect);
             effect.start();
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** createCompositionCoroutineScope: the scope of rememberCoroutineScope (held by F.z, cancelled when forgotten). */
-    public static u3.c_2 x(p_2 composer) {
+    public static u3.c_2 createCompositionCoroutineScope(Composer composer) {
         return new u3.c_2();
     }
 
@@ -83,7 +91,7 @@ public final class d_2 {
         }
 
         void start() {
-            p3.x_2.r(scope, null, null, block, 3);
+            p3.x_2.launch(scope, null, null, block, 3);
         }
 
         @Override
@@ -93,7 +101,7 @@ public final class d_2 {
     }
 
     /** SnapshotMutableIntStateImpl. */
-    private static final class IntState implements h0_2 {
+    private static final class IntState implements MutableIntState {
         private volatile int value;
 
         IntState(int value) {
@@ -101,12 +109,12 @@ public final class d_2 {
         }
 
         @Override
-        public int h() {
+        public int getIntValue() {
             return value;
         }
 
         @Override
-        public void i(int newValue) {
+        public void setIntValue(int newValue) {
             if (value != newValue) {
                 value = newValue;
                 Host.invalidate();
@@ -120,7 +128,7 @@ public final class d_2 {
 
         @Override
         public void setValue(Object newValue) {
-            i(((Number) newValue).intValue());
+            setIntValue(((Number) newValue).intValue());
         }
 
         @Override
@@ -130,7 +138,7 @@ public final class d_2 {
     }
 
     /** SnapshotMutableLongStateImpl. */
-    private static final class LongState implements i0_2 {
+    private static final class LongState implements MutableLongState {
         private volatile long value;
 
         LongState(long value) {
@@ -138,12 +146,12 @@ public final class d_2 {
         }
 
         @Override
-        public long h() {
+        public long getLongValue() {
             return value;
         }
 
         @Override
-        public void i(long newValue) {
+        public void setLongValue(long newValue) {
             if (value != newValue) {
                 value = newValue;
                 Host.invalidate();
@@ -157,7 +165,7 @@ public final class d_2 {
 
         @Override
         public void setValue(Object newValue) {
-            i(((Number) newValue).longValue());
+            setLongValue(((Number) newValue).longValue());
         }
 
         @Override

@@ -2,7 +2,7 @@
 package F;
 
 public final class l_2 {
-    public static final X_2 a = new X_2("Empty");
+    public static final X_2 Empty = new X_2("Empty");
 
     private l_2() {
     }

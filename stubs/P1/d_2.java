@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class d_2 {
-    public y3.l_2 f;
+    public y3.l_2 url;
     private String method = "GET";
     private y3.RequestBody body;
     private final List<String[]> headers = new ArrayList<>();
@@ -14,18 +14,18 @@ public final class d_2 {
     public d_2() {
     }
 
-    public d_2 t(String url) {
-        f = new y3.l_2().d(null, url).b();
+    public d_2 url(String url) {
+        this.url = new y3.l_2().parse(null, url).build();
         return this;
     }
 
-    public d_2 q(String name, String value) {
+    public d_2 header(String name, String value) {
         headers.removeIf(header -> header[0].equalsIgnoreCase(name));
         headers.add(new String[]{name, value});
         return this;
     }
 
-    public d_2 s(String method, Object body) {
+    public d_2 method(String method, Object body) {
         if (method.isEmpty()) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
@@ -37,10 +37,10 @@ public final class d_2 {
         return this;
     }
 
-    public F3.g_2 k() {
-        if (f == null) {
+    public F3.g_2 build() {
+        if (url == null) {
             throw new IllegalStateException("url == null");
         }
-        return new F3.g_2(f, method, new ArrayList<>(headers), body);
+        return new F3.g_2(url, method, new ArrayList<>(headers), body);
     }
 }

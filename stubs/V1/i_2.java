@@ -2,8 +2,10 @@
 package V1;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class i_2 implements p2.e_2, p2.c_2 {
+public final class i_2 implements OnSuccessListener, OnFailureListener {
     public final CountDownLatch f = new CountDownLatch(1);
 
     public i_2() {

@@ -3,6 +3,7 @@
 package W;
 
 import java.util.ArrayDeque;
+import com.google.android.gms.tasks.Task;
 
 public final class u_2 {
     private final ArrayDeque<p2.m_2> queue = new ArrayDeque<>();
@@ -16,7 +17,7 @@ public final class u_2 {
         }
     }
 
-    public void flush(p2.i_2 task) {
+    public void flush(Task task) {
         while (true) {
             p2.m_2 next;
             synchronized (queue) {

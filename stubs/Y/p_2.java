@@ -2,15 +2,18 @@
 // name: a = RectangleShape, d(argb) = Color(argb) as a packed colour, h() = Path().
 package Y;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Shape;
+
 public interface p_2 {
-    D2.f_2 a = new D2.f_2("Rectangle");
+    Shape RectangleShape = new Shape("Rectangle");
 
     /** Color(0xAARRGGBB): the packed sRGB colour. */
-    static long d(long argb) {
+    static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    static i_2 h() {
-        return new i_2();
+    static AndroidPath Path() {
+        return new AndroidPath();
     }
 }

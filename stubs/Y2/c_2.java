@@ -12,13 +12,13 @@ public abstract class c_2 implements W2.d_2 {
         this.completion = completion;
     }
 
-    public abstract Object l(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     @Override
     public void resumeWith(Object result) {
         Object outcome;
         try {
-            outcome = l(result);
+            outcome = invokeSuspend(result);
         } catch (Throwable t) {
             outcome = new Result.Failure(t);
         }
@@ -28,7 +28,7 @@ public abstract class c_2 implements W2.d_2 {
         if (completion != null) {
             completion.resumeWith(outcome);
         } else if (outcome instanceof Result.Failure) {
-            t1.x_2.C(outcome);
+            t1.x_2.throwOnFailure(outcome);
         }
     }
 }

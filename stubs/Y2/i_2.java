@@ -11,5 +11,5 @@ public abstract class i_2 extends c_2 {
         this.arity = arity;
     }
 
-    public abstract W2.d_2 j(W2.d_2 completion, Object receiver);
+    public abstract W2.d_2 create(W2.d_2 completion, Object receiver);
 }

@@ -2,13 +2,16 @@
 package n;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class o_2 {
     private o_2() {
     }
 
     /** Image(painter, onClick, modifier, contentScale, composer, changed). */
-    public static void d(g_2 painter, Function0 onClick, Object modifier, q0.Y_2 contentScale, F.p_2 composer,
+    public static void d(BitmapPainter painter, Function0 onClick, Object modifier, ContentScale contentScale, Composer composer,
             int changed) {
         F.Node node = p0.Ui.leaf(composer, "Image", modifier);
         node.onClick = onClick;

@@ -13,7 +13,7 @@ public final class f_2 {
             + "(\\.(" + DIGITS + ")(" + EXP + ")?)";
     private static final String HEX = "((0[xX]" + HEX_DIGITS + "(\\.)?)|(0[xX]" + HEX_DIGITS + "?(\\.)" + HEX_DIGITS + "))"
             + "[pP][+-]?" + DIGITS;
-    public static final Regex a = new Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + DECIMAL + "|" + HEX + ")[fFdD]?))[\\x00-\\x20]*");
+    public static final Regex value = new Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + DECIMAL + "|" + HEX + ")[fFdD]?))[\\x00-\\x20]*");
 
     private f_2() {
     }

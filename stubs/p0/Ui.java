@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class Ui {
     private Ui() {
@@ -16,27 +20,27 @@ public final class Ui {
     static final Integer ZERO = 0;
 
     /** Adds a leaf node of this kind under the current parent and applies the modifier to it. */
-    public static F.Node leaf(F.p_2 composer, String kind, Object modifier) {
+    public static F.Node leaf(Composer composer, String kind, Object modifier) {
         F.Node node = composer.node(kind);
         applyModifier(node, modifier);
         return node;
     }
 
     /** Adds a node of this kind, applies the modifier, and makes it the parent of what follows until close. */
-    public static F.Node open(F.p_2 composer, String kind, Object modifier) {
+    public static F.Node open(Composer composer, String kind, Object modifier) {
         F.Node node = composer.push(kind);
         applyModifier(node, modifier);
         return node;
     }
 
-    public static void close(F.p_2 composer) {
+    public static void close(Composer composer) {
         composer.pop();
     }
 
     public static void applyModifier(F.Node node, Object modifier) {
-        if (modifier instanceof R.q_2) {
-            ((R.q_2) modifier).applyTo(node);
-            float[] size = R.Element.sizeOf(modifier);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(node);
+            float[] size = ModifierNodeElement.sizeOf(modifier);
             if (!Float.isNaN(size[0]) || !Float.isNaN(size[1])) {
                 SIZES.put(node, size);
             }
@@ -65,7 +69,7 @@ public final class Ui {
     }
 
     /** Calls a content lambda that takes (composer, changed). */
-    public static void content(Object lambda, F.p_2 composer) {
+    public static void content(Object lambda, Composer composer) {
         if (lambda instanceof Function2) {
             ((Function2) lambda).invoke(composer, ZERO);
         } else if (lambda instanceof Function3) {
@@ -74,7 +78,7 @@ public final class Ui {
     }
 
     /** Calls a content lambda that takes (scope, composer, changed). */
-    public static void content(Object lambda, Object scope, F.p_2 composer) {
+    public static void content(Object lambda, Object scope, Composer composer) {
         if (lambda instanceof Function3) {
             ((Function3) lambda).invoke(scope, composer, ZERO);
         } else if (lambda instanceof Function2) {
@@ -100,10 +104,10 @@ public final class Ui {
 
     /** A colour (Compose's packed Color long) as #RRGGBB, or #AARRGGBB when not opaque. */
     public static String color(long color) {
-        if (color == Y.u_2.h) {
+        if (color == Color.Unspecified) {
             return "unspecified";
         }
-        int argb = Y.u_2.toArgb(color);
+        int argb = Color.toArgb(color);
         if ((argb >>> 24) == 0xFF) {
             return String.format(Locale.ROOT, "#%06x", argb & 0xFFFFFF);
         }

@@ -3,8 +3,10 @@
 package p2;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
-public final class o_2 implements i_2 {
+public final class o_2 implements Task {
     public final W.u_2 b = new W.u_2();
     public volatile boolean d;
     private final Object lock = new Object();
@@ -16,21 +18,21 @@ public final class o_2 implements i_2 {
     }
 
     @Override
-    public i_2 b(Executor executor, e_2 listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         b.h(new m_2(executor, listener));
         n();
         return this;
     }
 
     @Override
-    public Exception c() {
+    public Exception getException() {
         synchronized (lock) {
             return exception;
         }
     }
 
     @Override
-    public Object d() {
+    public Object getResult() {
         synchronized (lock) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
@@ -46,20 +48,20 @@ public final class o_2 implements i_2 {
     }
 
     @Override
-    public boolean e() {
+    public boolean isComplete() {
         synchronized (lock) {
             return complete;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean isSuccessful() {
         synchronized (lock) {
             return complete && !d && exception == null;
         }
     }
 
-    public void k(Object value) {
+    public void setResult(Object value) {
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");

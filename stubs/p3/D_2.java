@@ -2,7 +2,7 @@
 package p3;
 
 public final class D_2 {
-    public static final w3.e_2 a = new w3.e_2("Dispatchers.Default");
+    public static final w3.e_2 Default = new w3.e_2("Dispatchers.Default");
 
     private D_2() {
     }

@@ -23,7 +23,7 @@ public final class x_2 {
     }
 
     /** launch: starts block (block.f(scope, completion)) on the scope's main looper; an uncaught error is rethrown there. */
-    public static void r(final u3.c_2 scope, Object context, Object start, final Function2 block, int mask) {
+    public static void launch(final u3.c_2 scope, Object context, Object start, final Function2 block, int mask) {
         scope.post(new Runnable() {
             @Override
             public void run() {
@@ -32,7 +32,7 @@ public final class x_2 {
                     public void resumeWith(Object result) {
                         if (result instanceof Result.Failure && scope.isActive()
                                 && !(((Result.Failure) result).exception instanceof CancellationException)) {
-                            t1.x_2.C(result);
+                            t1.x_2.throwOnFailure(result);
                         }
                     }
                 };
@@ -53,10 +53,10 @@ public final class x_2 {
      * withContext: runs block (block.f(scope, completion)) on the dispatcher's background threads and resumes
      * continuation on the main looper with its result, or with a failure (Result.Failure). Returns SUSPENDED.
      */
-    public static Object z(Object context, final Function2 block, final W2.d_2 continuation) {
+    public static Object withContext(Object context, final Function2 block, final W2.d_2 continuation) {
         u3.c_2 current = CURRENT.get();
         final u3.c_2 scope = current != null ? current : new u3.c_2();
-        w3.e_2 dispatcher = context instanceof w3.e_2 ? (w3.e_2) context : w3.d_2.h;
+        w3.e_2 dispatcher = context instanceof w3.e_2 ? (w3.e_2) context : w3.d_2.INSTANCE;
         synchronized (LOCK) {
             running++;
         }

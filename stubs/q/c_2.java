@@ -2,6 +2,10 @@
 // a = BoxWithConstraints(modifier, alignment, propagateMinConstraints, content).
 package q;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Constraints;
+
 public final class c_2 {
     private c_2() {
     }
@@ -10,7 +14,7 @@ public final class c_2 {
      * Spacer: it only takes room, which the stand-in does not measure, so it stays in the tree only when its
      * modifier makes it visible or usable (a background, a click handler ...).
      */
-    public static void b(F.p_2 composer, Object modifier) {
+    public static void Spacer(Composer composer, Object modifier) {
         F.Node spacer = p0.Ui.leaf(composer, "Spacer", modifier);
         if (spacer.marks.isEmpty() && spacer.draws.isEmpty() && spacer.onClick == null && spacer.onLongClick == null
                 && spacer.parent != null) {
@@ -23,13 +27,13 @@ public final class c_2 {
      * so the constraints come from the fixed width/height of its modifier or of an enclosing layout, or the
      * stand-in screen size (t_2.SCREEN_WIDTH x t_2.SCREEN_HEIGHT dp) where none sets one.
      */
-    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
-            F.p_2 composer, int changed) {
+    public static void BoxWithConstraints(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed) {
         F.Node box = p0.Ui.open(composer, "Box", modifier);
-        float[] size = p0.Ui.sizeDp(box, t_2.SCREEN_WIDTH, t_2.SCREEN_HEIGHT);
+        float[] size = p0.Ui.sizeDp(box, BoxWithConstraintsScopeImpl.SCREEN_WIDTH, BoxWithConstraintsScopeImpl.SCREEN_HEIGHT);
         float width = size[0];
         float height = size[1];
-        t_2 scope = new t_2(K0.a_2.pack(Math.round(width * t_2.DENSITY), Math.round(height * t_2.DENSITY)));
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(Constraints.pack(Math.round(width * BoxWithConstraintsScopeImpl.DENSITY), Math.round(height * BoxWithConstraintsScopeImpl.DENSITY)));
         p0.Ui.content(content, scope, composer);
         p0.Ui.close(composer);
     }

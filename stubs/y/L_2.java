@@ -4,9 +4,10 @@ package y;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.TextDragObserver;
 
 public final class L_2 implements Function2 {
-    public L_2(u.c0_2 observer, Object continuation) {
+    public L_2(TextDragObserver observer, Object continuation) {
     }
 
     @Override

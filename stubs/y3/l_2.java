@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     /** parse(base, input): reads an absolute http(s) URL into this builder. */
-    public l_2 d(l_2 unusedBase, String url) {
+    public l_2 parse(l_2 unusedBase, String url) {
         URI uri;
         try {
             uri = new URI(url);
@@ -41,13 +41,13 @@ public final class l_2 {
     }
 
     /** addQueryParameter(name, value). */
-    public l_2 a(String name, String value) {
+    public l_2 addQueryParameter(String name, String value) {
         query.add(encode(name) + (value == null ? "" : "=" + encode(value)));
         return this;
     }
 
     /** build(). */
-    public l_2 b() {
+    public l_2 build() {
         if (base == null) {
             throw new IllegalStateException("url == null");
         }
@@ -55,7 +55,7 @@ public final class l_2 {
     }
 
     /** newBuilder(). */
-    public l_2 f() {
+    public l_2 newBuilder() {
         return copy();
     }
 

@@ -6,8 +6,8 @@ import java.util.regex.Pattern;
 
 public final class o_2 {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
-    public static final Pattern c = Pattern.compile(TOKEN + "/" + TOKEN);
-    public static final Pattern d = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|\"([^\"]*)\"))?");
+    public static final Pattern TYPE_SUBTYPE = Pattern.compile(TOKEN + "/" + TOKEN);
+    public static final Pattern PARAMETER = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|\"([^\"]*)\"))?");
 
     public final String mediaType;
     private final String[] parameterNamesAndValues;

@@ -5,20 +5,20 @@ import java.io.Closeable;
 import java.net.HttpURLConnection;
 
 public final class t_2 implements Closeable {
-    public final int i;
-    public final D3.h_2 l;
+    public final int code;
+    public final D3.h_2 body;
     private final HttpURLConnection connection;
 
     public t_2(int code, D3.h_2 body, HttpURLConnection connection) {
-        this.i = code;
-        this.l = body;
+        this.code = code;
+        this.body = body;
         this.connection = connection;
     }
 
     @Override
     public void close() {
-        if (l != null) {
-            l.close();
+        if (body != null) {
+            body.close();
         }
         if (connection != null) {
             connection.disconnect();

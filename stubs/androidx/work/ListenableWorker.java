@@ -17,7 +17,7 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
-    public final t1.g_2 getInputData() {
+    public final Data getInputData() {
         return params.getInputData();
     }
 

@@ -2,13 +2,13 @@
 package androidx.work;
 
 public final class WorkerParameters {
-    private final t1.g_2 inputData;
+    private final Data inputData;
 
-    public WorkerParameters(t1.g_2 inputData) {
+    public WorkerParameters(Data inputData) {
         this.inputData = inputData;
     }
 
-    public t1.g_2 getInputData() {
+    public Data getInputData() {
         return inputData;
     }
 }

@@ -2,6 +2,7 @@ package N2;
 
 import app.planner.NoEdit;
 import app.planner.PlannerEdit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The planner's back stack of PlannerEdit entries. It starts as [NoEdit.Tabs] (the tab area), s()
@@ -9,11 +10,11 @@ import app.planner.PlannerEdit;
  * every push and pop recomposes the screens that read it.
  */
 public final class c_2 {
-    public final P.t_2 b;
+    public final SnapshotStateList b;
 
     /** The int is the Kotlin default-arguments mask of the original constructor; nothing reads it. */
     public c_2(int mask) {
-        this.b = new P.t_2();
+        this.b = new SnapshotStateList();
         this.b.add(NoEdit.Tabs);
     }
 

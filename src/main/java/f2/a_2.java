@@ -9,11 +9,13 @@ import com.raha.konkur.ReminderWorker;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class a_2 {
-    public static e0.e_2 c;
-    public static e0.e_2 d;
-    public static e0.e_2 e;
+    public static ImageVector c;
+    public static ImageVector d;
+    public static ImageVector e;
 
     private a_2() {
     }
@@ -26,7 +28,7 @@ public final class a_2 {
         if (settings.remind) {
             ReminderWorker.schedule(context, settings.remindHour);
         } else {
-            u1.q_2.F(context).E(ReminderWorker.WORK_NAME);
+            WorkManagerImpl.getInstance(context).cancelUniqueWork(ReminderWorker.WORK_NAME);
         }
     }
 

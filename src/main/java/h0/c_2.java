@@ -9,15 +9,29 @@ import java.util.ArrayList;
 import app.ui.PageScaffold;
 import app.ui.SupportScreen;
 import app.editor.form.ScreenRestart;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.Close;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static e0.e_2 a_3;
-    public static e0.e_2 c;
+    public static ImageVector a_3;
+    public static ImageVector c;
 
-    private static e0.e_2 playArrow;
+    private static ImageVector playArrow;
 
     /** compareValues(a, b): nulls first, otherwise natural order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -40,42 +54,42 @@ public final class c_2 {
     }
 
     /** Icons.Filled.PlayArrow. */
-    public static e0.e_2 v() {
+    public static ImageVector v() {
         if (playArrow == null) {
-            e0.d_2 builder = new e0.d_2("Filled.PlayArrow", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", false);
             ArrayList<Object> nodes = new ArrayList<>();
-            nodes.add(new e0.l_2(8f, 5f));
-            nodes.add(new e0.t_2(14f));
-            nodes.add(new e0.q_2(11f, -7f));
-            nodes.add(e0.h_2.b);
-            e0.d_2.a(builder, nodes, new Y.Q_2(Y.u_2.b));
-            playArrow = builder.b();
+            nodes.add(new MoveTo(8f, 5f));
+            nodes.add(new RelativeVerticalTo(14f));
+            nodes.add(new RelativeLineTo(11f, -7f));
+            nodes.add(Close.INSTANCE);
+            ImageVectorBuilder.materialPath(builder, nodes, new SolidColor(Color.Black));
+            playArrow = builder.build();
         }
         return playArrow;
     }
 
     /** Root-level composable run after PlannerScreens.PlannerHostContent: the kit's info box (the nudge config's "box"), if any. */
-    public static void a(int changed, F.p_2 composer) {
-        composer.T(-1125405641);
+    public static void a(int changed, Composer composer) {
+        composer.startRestartGroup(-1125405641);
         org.json.JSONObject box = com.raha.kit.NudgeConfigWorker.part("box");
-        F.d0_2 closed = SupportScreen.remember(composer, null);
+        SnapshotMutableStateImpl closed = SupportScreen.remember(composer, null);
         // Centred over the page until the user closes it (for this content, while the app runs).
         if (box != null && !box.toString().equals(closed.getValue())) {
-            PageScaffold.layout(composer, q.o_2.e(R.b_2.j, false), androidx.compose.foundation.layout.c_2.c);
+            PageScaffold.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false), androidx.compose.foundation.layout.c_2.c);
             app.ui.AppScreens.TitledCard(box.optString("title"), box.optString("text"), label -> {
                 closed.setValue(box.toString());
                 return kotlin.Unit.INSTANCE;
             }, "\u0628\u0633\u062a\u0646", 0, 320, composer, 0, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        F.u0_2 restart = composer.s();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenRestart(changed, 2);
+            restart.block = new ScreenRestart(changed, 2);
         }
     }
 
     /** The kit's row at the end of the settings' support section: the kit has nothing to show there. */
-    public static void b(int changed, F.p_2 composer) {
+    public static void b(int changed, Composer composer) {
     }
 
     /**
@@ -83,24 +97,24 @@ public final class c_2 {
      * its keys change while it is resumed); its result is disposed at the next pause, or when the keys change or it leaves
      * the composition.
      */
-    public static void d(Object key1, Object key2, Function1 effect, F.p_2 composer, int changed) {
-        composer.R(-1371986847);
-        android.app.Activity activity = (android.app.Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean keysChanged = composer.g(key1) | composer.g(key2);
-        Object slot = composer.H();
-        if (keysChanged || slot == F.l_2.a) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1371986847);
+        android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == F.l_2.Empty) {
             ResumeEffect run = new ResumeEffect(activity, effect);
-            composer.a0(run);
+            composer.updateRememberedValue(run);
             activity.registerActivityLifecycleCallbacks(run);
             if (activity.isResumed()) {
                 run.onActivityResumed(activity);
             }
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** A LifecycleResumeEffect's remembered run: follows the activity's resumes and pauses until it is forgotten. */
-    private static final class ResumeEffect implements F.RememberObserver, android.app.Application.ActivityLifecycleCallbacks {
+    private static final class ResumeEffect implements RememberObserver, android.app.Application.ActivityLifecycleCallbacks {
         final android.app.Activity activity;
         final Function1 effect;
         Object result;

@@ -5,11 +5,17 @@ package i3;
 import app.editor.form.LatinDigitsFlag;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class a_2 {
-    public static e0.e_2 a_3;
-    public static e0.e_2 b;
-    private static e0.e_2 supportIcon;
+    public static ImageVector a_3;
+    public static ImageVector b;
+    private static ImageVector supportIcon;
 
     private a_2() {
     }
@@ -41,10 +47,10 @@ public final class a_2 {
     }
 
     /** The support icon (built once). */
-    public static e0.e_2 D() {
-        e0.e_2 icon = supportIcon;
+    public static ImageVector D() {
+        ImageVector icon = supportIcon;
         if (icon == null) {
-            icon = new e0.d_2("Filled.SupportAgent", false).b();
+            icon = new ImageVectorBuilder("Filled.SupportAgent", false).build();
             supportIcon = icon;
         }
         return icon;
@@ -71,8 +77,8 @@ public final class a_2 {
     }
 
     /** SelectionHandle: a leaf node for the text-selection handle, with its modifier applied. */
-    public static void c(y.k_2 positionProvider, boolean isStartHandle, J0.f_2 direction, boolean handlesCrossed,
-            long minTouchTargetSize, R.q_2 modifier, F.p_2 composer, int changed) {
+    public static void c(OffsetProvider positionProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, Modifier modifier, Composer composer, int changed) {
         F.Node node = composer.node("SelectionHandle");
         node.marks.add(isStartHandle ? "start" : "end");
         modifier.applyTo(node);

@@ -15,11 +15,17 @@ import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class j_2 {
-    public static e0.e_2 a_3;
-    public static e0.e_2 b;
-    private static e0.e_2 timerIcon;
+    public static ImageVector a_3;
+    public static ImageVector b;
+    private static ImageVector timerIcon;
 
     private j_2() {
     }
@@ -112,22 +118,22 @@ public final class j_2 {
 
     /** CornerRadius(x, y), packed as two float bit patterns (x high, y low; see X.c_2). */
     public static long b(float x, float y) {
-        return X.c_2.pack(x, y);
+        return Offset.pack(x, y);
     }
 
     /** border(width, color, shape): the modifier followed by a border element that marks its node. */
-    public static R.q_2 d(int width, Object color, R.q_2 modifier, Object shape) {
+    public static Modifier d(int width, Object color, Modifier modifier, Object shape) {
         final String mark = color instanceof Long
-                ? "border=" + width + "dp " + String.format("#%08x", Y.u_2.toArgb((Long) color))
+                ? "border=" + width + "dp " + String.format("#%08x", Color.toArgb((Long) color))
                 : "border=" + width + "dp";
-        return modifier.g(new R.Element("border", node -> node.marks.add(mark)));
+        return modifier.then(new ModifierNodeElement("border", node -> node.marks.add(mark)));
     }
 
     /** The timer icon (built once). */
-    public static e0.e_2 m() {
-        e0.e_2 icon = timerIcon;
+    public static ImageVector m() {
+        ImageVector icon = timerIcon;
         if (icon == null) {
-            icon = new e0.d_2("Filled.Timer", false).b();
+            icon = new ImageVectorBuilder("Filled.Timer", false).build();
             timerIcon = icon;
         }
         return icon;

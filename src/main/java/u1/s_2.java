@@ -5,38 +5,45 @@ package u1;
 import app.ui.PageScaffold;
 import app.ui.SupportScreen;
 import app.editor.form.ScreenRestart;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static e0.e_2 a_3;
-    public static e0.e_2 b_3;
-    public static e0.e_2 c_3;
+    public static ImageVector a_3;
+    public static ImageVector b_3;
+    public static ImageVector c_3;
 
     /** Offset(x, y), packed (see X.c_2). */
     public static long c(float x, float y) {
-        return X.c_2.pack(x, y);
+        return Offset.pack(x, y);
     }
 
     /** Root-level composable run after PlannerScreens.PlannerHostContent: the kit's info banner (the nudge config's "banner"), if any. */
-    public static void d(int changed, F.p_2 composer) {
-        composer.T(-393125707);
+    public static void d(int changed, Composer composer) {
+        composer.startRestartGroup(-393125707);
         org.json.JSONObject banner = com.raha.kit.NudgeConfigWorker.part("banner");
-        F.d0_2 closed = SupportScreen.remember(composer, null);
+        SnapshotMutableStateImpl closed = SupportScreen.remember(composer, null);
         // At the bottom above the navigation bar (80dp) until the user closes it (for this content, while the app runs).
         if (banner != null && !banner.toString().equals(closed.getValue())) {
-            PageScaffold.layout(composer, q.o_2.e(R.b_2.m, false),
+            PageScaffold.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.BottomCenter, false),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 8.0F, 0.0F, 8.0F, 88.0F));
             app.ui.AppScreens.TitledCard(banner.optString("title"), banner.optString("text"), label -> {
                 closed.setValue(banner.toString());
                 return kotlin.Unit.INSTANCE;
             }, "\u0628\u0633\u062a\u0646", 0, 0, composer, 0, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        F.u0_2 restart = composer.s();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenRestart(changed, 3);
+            restart.block = new ScreenRestart(changed, 3);
         }
     }
 }

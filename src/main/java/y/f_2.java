@@ -4,14 +4,17 @@ package y;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class f_2 implements Function2 {
     public final boolean isStartHandle;
-    public final J0.f_2 direction;
-    public final J_2 manager;
+    public final ResolvedTextDirection direction;
+    public final TextFieldSelectionManager manager;
     public final int changed;
 
-    public f_2(boolean isStartHandle, J0.f_2 direction, J_2 manager, int changed) {
+    public f_2(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.direction = direction;
         this.manager = manager;
@@ -20,7 +23,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppSupport.renderSelectionHandle(isStartHandle, direction, manager, (F.p_2) composer, F.d_2.T(changed | 1));
+        app.ui.AppSupport.renderSelectionHandle(isStartHandle, direction, manager, (Composer) composer, F.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

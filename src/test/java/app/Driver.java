@@ -40,11 +40,11 @@ public final class Driver {
         while (app.planner.PlannerScreens.navState.b.size() > 1) {
             app.planner.PlannerScreens.navState.r();
         }
-        SelectionState.selectedTab.i(0);
+        SelectionState.selectedTab.setIntValue(0);
         java.util.Calendar today = java.util.Calendar.getInstance();
-        SelectionState.weekdayState.i(today.get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1);
+        SelectionState.weekdayState.setIntValue(today.get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1);
         SelectionState.selectedSubject.setValue(null);
-        SelectionState.statsDays.i(7);
+        SelectionState.statsDays.setIntValue(7);
     }
 
     /** Persian digits, as the app shows numbers. */

@@ -100,8 +100,8 @@ public class OnboardingTest {
     }
 
     static void start(ExamField field) {
-        new OnboardingFinish(F.d_2.J(field, F.X_2.k), F.d_2.J("", F.X_2.k), F.d_2.I(Driver.now() + 86_400_000L),
-                F.d_2.H(120)).invoke();
+        new OnboardingFinish(F.d_2.mutableStateOf(field, F.X_2.StructuralEqualityPolicy), F.d_2.mutableStateOf("", F.X_2.StructuralEqualityPolicy), F.d_2.mutableLongStateOf(Driver.now() + 86_400_000L),
+                F.d_2.mutableIntStateOf(120)).invoke();
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** The Plan tab: the weekly plan, the plan-item form, copying a day, deleting an item. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +81,7 @@ public class PlanTest {
         Driver.start(null);
         PlanItem a = new PlanItem("a", 3, "s", 45, "t", SessionKind.review);
         StudyRepository.plan.setValue(new ArrayList<>(Arrays.asList(a)));
-        F.d0_2 menu = F.d_2.J(Boolean.TRUE, F.X_2.k);
+        SnapshotMutableStateImpl menu = F.d_2.mutableStateOf(Boolean.TRUE, F.X_2.StructuralEqualityPolicy);
         new CopyPlanDayAction(3, new ArrayList<>(Arrays.asList(a)), menu).invoke();
         assertEquals(Arrays.asList(1, 1, 1, 1, 1, 1, 1),
                 Arrays.asList(on(1).size(), on(2).size(), on(3).size(), on(4).size(), on(5).size(), on(6).size(), on(7).size()));

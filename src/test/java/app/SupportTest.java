@@ -104,7 +104,7 @@ public class SupportTest {
 
     private static Object call(String method, JSONObject body) {
         try {
-            return new ApiRequest("/support", Map.of("k", "v"), method, body, null).l(Unit.INSTANCE);
+            return new ApiRequest("/support", Map.of("k", "v"), method, body, null).invokeSuspend(Unit.INSTANCE);
         } catch (ApiException e) {
             return e;
         }

@@ -11,6 +11,7 @@ import app.planner.StudyTimer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.work.impl.WorkManagerImpl;
 
 /** The Timer tab: pomodoro and free timing, the end-of-pomodoro notification, finish and record. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,13 +25,13 @@ public class TimerTest {
         Driver.allowNotifications();
         app.tap("\u0634\u0631\u0648\u0639"); // onboarding's "start"
         // Onboarding turns the daily reminder on at 7: it would post during the long waits below at some times of day.
-        u1.q_2.F(Driver.context()).E(com.raha.konkur.ReminderWorker.WORK_NAME);
+        WorkManagerImpl.getInstance(Driver.context()).cancelUniqueWork(com.raha.konkur.ReminderWorker.WORK_NAME);
         app.tap("\u062a\u0627\u06cc\u0645\u0631");
         return app;
     }
 
     static boolean pending() {
-        return ((u1.q_2) u1.q_2.F(Driver.context())).pendingNames().contains("konkur-timer");
+        return ((WorkManagerImpl) WorkManagerImpl.getInstance(Driver.context())).pendingNames().contains("konkur-timer");
     }
 
     @Test

@@ -105,7 +105,7 @@ public class UpdateTest {
     private static Object check() {
         AppContext.context = Driver.context();
         AppContext.packageName = "konkur";
-        return new UpdateChecker(Driver.context(), null).l(Unit.INSTANCE);
+        return new UpdateChecker(Driver.context(), null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test
@@ -135,7 +135,7 @@ public class UpdateTest {
         return new ApkDownloader(context, info, value -> {
             progress.add(value);
             return Unit.INSTANCE;
-        }, null).l(Unit.INSTANCE);
+        }, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test

@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -14,7 +15,7 @@ public final class a_2 {
      * thumbContent, enabled, colors and interactionSource take their defaults, so the switch is enabled.
      */
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, F.p_2 composer, int changed) {
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
         F.Node node = p0.Ui.leaf(composer, "Switch", null);
         node.value = checked;
         node.onValueChange = onCheckedChange;

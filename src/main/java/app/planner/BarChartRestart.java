@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the days, selected day and flags to ScreensKt.drawBarChart. The flags go through F.d_2.T
@@ -33,8 +34,8 @@ public final class BarChartRestart implements Function2 {
         ScreensKt.drawBarChart(
                 this.items,
                 this.selected,
-                (F.p_2) obj,
-                F.d_2.T(this.changed | 1)
+                (Composer) obj,
+                F.d_2.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

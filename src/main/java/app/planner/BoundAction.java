@@ -2,6 +2,7 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * A click handler bound to two captured values; kind picks what it does:
@@ -29,7 +30,7 @@ public final class BoundAction implements Function0 {
                 break;
             case 4:
             case 8:
-                ((F.d0_2) this.second).setValue(this.first);
+                ((SnapshotMutableStateImpl) this.second).setValue(this.first);
                 break;
             case 5:
                 ((N2.c_2) this.first).s(new ExamEdit((Exam) this.second));

@@ -3,6 +3,8 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ConfirmButtonContent implements Function2 {
@@ -18,26 +20,26 @@ public final class ConfirmButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        F.p_2 composer = (F.p_2) object;
+        Composer composer = (Composer) object;
         // Two-argument content tests bits 3 against 2, not 17 against 16.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(429311660);
+            composer.startReplaceGroup(429311660);
             // The non-short-circuit | makes both composer.g calls run on every pass.
-            boolean changed = composer.g(this.onConfirm) | composer.g(this.onDismiss);
-            Object rememberedValue = composer.H();
+            boolean changed = composer.changed(this.onConfirm) | composer.changed(this.onDismiss);
+            Object rememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when either callback changes or nothing is stored
             // yet.
-            if (changed || rememberedValue == F.l_2.a) {
+            if (changed || rememberedValue == F.l_2.Empty) {
                 rememberedValue = new BoundAction(this.onConfirm, 3, this.onDismiss);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             // The button label comes from DestructiveTextContent, which styles it by the
             // destructive flag.
-            C.D0_2.e(onClick, null, false, null, null, null, null, null, N.g_2.b(2055798545, new DestructiveTextContent(this.destructive), composer), composer, 805306368, 510);
+            C.D0_2.TextButton(onClick, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2055798545, new DestructiveTextContent(this.destructive), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.planner;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 
-import F.U0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import components.Material;
 import kotlin.Unit;
@@ -19,6 +19,37 @@ import java.util.List;
 
 import app.editor.form.AppTheme;
 import app.editor.form.LtrContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.tokens.NavigationBarTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.Close;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Eight shared instances, one per classId from 0 to 7. e() switches on classId to pick which body
@@ -45,93 +76,93 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.X_2 empty = F.l_2.a;
-        R.n_2 companion = R.n_2.a;
+        F.X_2 empty = F.l_2.Empty;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // 17 is 16|1, so the test holds only with the 16 bit set and the 1 bit clear.
                     // For example, changed 16 gives 16 and can skip, while 17 gives 17 and always
                     // draws. composer.y() is called only when the mask test passes.
-                    if (((changed & 17) == 16) && composer.y()) {
-                        composer.M();
+                    if (((changed & 17) == 16) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                        TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (((changed & 17) == 16) && composer.y()) {
-                        composer.M();
+                    if (((changed & 17) == 16) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o1_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).primaryColor, true), composer, 6, 0, 65534);
+                        TextKt.Text("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).primaryColor, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (((changed & 17) == 16) && composer.y()) {
-                        composer.M();
+                    if (((changed & 17) == 16) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                        TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (((changed & 17) == 16) && composer.y()) {
-                        composer.M();
+                    if (((changed & 17) == 16) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o1_2.b("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5f, AppTheme.palette(composer).primaryColor, true), composer, 6, 0, 65534);
+                        TextKt.Text("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5f, AppTheme.palette(composer).primaryColor, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (((changed & 17) == 16) && composer.y()) {
-                        composer.M();
+                    if (((changed & 17) == 16) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Row of theme mode options
-                        q.f0_2 measurePolicy = q.e0_2.b(q.j_2.g(6), R.b_2.o, composer, 6);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Top, composer, 6);
                         // Read before U() and the child calls below, so the hash and locals come
                         // from this point in the composition.
-                        int compositeKeyHash = composer.P_3;
-                        F.o0_2 compositionLocals = composer.n();
-                        R.q_2 modifier = R.a_2.d(composer, companion);
-                        p0.i_2 constructor = p0.j_2.b;
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                         // U() opens the row node. Then m(constructor) or d0() runs depending on
                         // composer.O, and the Q calls follow in that order. q(true) closes it at
                         // the end of this case.
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        F.d_2.Q(composer, p0.j_2.f, measurePolicy);
-                        F.d_2.Q(composer, p0.j_2.e, compositionLocals);
-                        p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                        F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+                        p0.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // E0.r_2.q runs when composer.O is set or when composer.H() does not match
                         // compositeKeyHash by Intrinsics.areEqual. Otherwise the stored hash is left alone.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        F.d_2.Q(composer, p0.j_2.d, modifier);
+                        F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         // Closed by the q(false) after the loop. The q(true) after that closes the
                         // row from U(). Swapping the two breaks the nesting.
-                        composer.R(-245573972);
+                        composer.startReplaceGroup(-245573972);
                         int index = 0;
                         // The list position (0, 1 or 2) is the value compared with
                         // AppTheme.appearance.h() and given to SelectionSetter, so reordering
@@ -146,240 +177,240 @@ public final class ContentLambda implements Function3 {
                                 throw null;
                             }
                             String label = (String) option;
-                            boolean selected = AppTheme.appearance.h() == index;
-                            composer.R(1796809298);
+                            boolean selected = AppTheme.appearance.getIntValue() == index;
+                            composer.startReplaceGroup(1796809298);
                             // The stored action is rebuilt when composer.e(index) reports true or
                             // when the slot still holds the F.l_2.a sentinel. Otherwise the
                             // earlier instance is reused.
-                            boolean indexChanged = composer.e(index);
-                            Object action = composer.H();
+                            boolean indexChanged = composer.changed(index);
+                            Object action = composer.rememberedValue();
                             if (indexChanged || action == empty) {
                                 action = new SelectionSetter(index, 0);
-                                composer.a0(action);
+                                composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
                             // Closes the R(1796809298) group within the same iteration, before
                             // OptionChip, so each pass leaves the group depth where it started.
-                            composer.q(false);
+                            composer.end(false);
                             Material.OptionChip(label, selected, null, onClick, composer, 0);
                             index = nextIndex;
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    q.g0_2 rowScope = (q.g0_2) scope;
-                    F.p_2 composer = (F.p_2) composerArg;
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Runs only when neither the 2 nor the 4 bit is set. It then adds 4 if
                     // composer.g(rowScope) is true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     // 19 is 16|2|1, so this needs 16 and 2 set and 1 clear. Changed 16 with g
                     // false becomes 18, and 18 & 19 = 18 can skip. With g true it becomes 20, and
                     // 20 & 19 = 16 always draws.
-                    if (((changed & 19) == 18) && composer.y()) {
-                        composer.M();
+                    if (((changed & 19) == 18) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Icons are built once and cached
-                        e0.e_2 sunnyIcon = Material.wbSunnyIcon;
+                        ImageVector sunnyIcon = Material.wbSunnyIcon;
                         // The static field is null until first use. After that the built icon is
                         // reused and never rebuilt.
                         if (sunnyIcon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.WbSunny", false);
-                            long black = Y.u_2.b;
-                            Y.Q_2 fill = new Y.Q_2(black);
-                            U0_2 path = new U0_2(1);
-                            path.j(6.76f, 4.84f);
-                            path.i(-1.8f, -1.79f);
-                            path.i(-1.41f, 1.41f);
-                            path.i(1.79f, 1.79f);
-                            path.i(1.42f, -1.41f);
-                            path.c();
-                            path.j(4.0f, 10.5f);
-                            path.h(1.0f, 10.5f);
-                            path.o(2.0f);
-                            path.g(3.0f);
-                            path.o(-2.0f);
-                            path.c();
-                            path.j(13.0f, 0.55f);
-                            path.g(-2.0f);
-                            path.h(11.0f, 3.5f);
-                            path.g(2.0f);
-                            path.h(13.0f, 0.55f);
-                            path.c();
-                            path.j(20.45f, 4.46f);
-                            path.i(-1.41f, -1.41f);
-                            path.i(-1.79f, 1.79f);
-                            path.i(1.41f, 1.41f);
-                            path.i(1.79f, -1.79f);
-                            path.c();
-                            path.j(17.24f, 18.16f);
-                            path.i(1.79f, 1.8f);
-                            path.i(1.41f, -1.41f);
-                            path.i(-1.8f, -1.79f);
-                            path.i(-1.4f, 1.4f);
-                            path.c();
-                            path.j(20.0f, 10.5f);
-                            path.o(2.0f);
-                            path.g(3.0f);
-                            path.o(-2.0f);
-                            path.g(-3.0f);
-                            path.c();
-                            path.j(12.0f, 5.5f);
-                            path.e(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
-                            path.l(2.69f, 6.0f, 6.0f, 6.0f);
-                            path.l(6.0f, -2.69f, 6.0f, -6.0f);
-                            path.l(-2.69f, -6.0f, -6.0f, -6.0f);
-                            path.c();
-                            path.j(11.0f, 22.45f);
-                            path.g(2.0f);
-                            path.h(13.0f, 19.5f);
-                            path.g(-2.0f);
-                            path.o(2.95f);
-                            path.c();
-                            path.j(3.55f, 18.54f);
-                            path.i(1.41f, 1.41f);
-                            path.i(1.79f, -1.8f);
-                            path.i(-1.41f, -1.41f);
-                            path.i(-1.79f, 1.8f);
-                            path.c();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", false);
+                            long black = Color.Black;
+                            SolidColor fill = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(6.76f, 4.84f);
+                            path.lineToRelative(-1.8f, -1.79f);
+                            path.lineToRelative(-1.41f, 1.41f);
+                            path.lineToRelative(1.79f, 1.79f);
+                            path.lineToRelative(1.42f, -1.41f);
+                            path.close();
+                            path.moveTo(4.0f, 10.5f);
+                            path.lineTo(1.0f, 10.5f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(3.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.close();
+                            path.moveTo(13.0f, 0.55f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.lineTo(11.0f, 3.5f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.lineTo(13.0f, 0.55f);
+                            path.close();
+                            path.moveTo(20.45f, 4.46f);
+                            path.lineToRelative(-1.41f, -1.41f);
+                            path.lineToRelative(-1.79f, 1.79f);
+                            path.lineToRelative(1.41f, 1.41f);
+                            path.lineToRelative(1.79f, -1.79f);
+                            path.close();
+                            path.moveTo(17.24f, 18.16f);
+                            path.lineToRelative(1.79f, 1.8f);
+                            path.lineToRelative(1.41f, -1.41f);
+                            path.lineToRelative(-1.8f, -1.79f);
+                            path.lineToRelative(-1.4f, 1.4f);
+                            path.close();
+                            path.moveTo(20.0f, 10.5f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(3.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(-3.0f);
+                            path.close();
+                            path.moveTo(12.0f, 5.5f);
+                            path.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+                            path.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+                            path.reflectiveCurveToRelative(6.0f, -2.69f, 6.0f, -6.0f);
+                            path.reflectiveCurveToRelative(-2.69f, -6.0f, -6.0f, -6.0f);
+                            path.close();
+                            path.moveTo(11.0f, 22.45f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.lineTo(13.0f, 19.5f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(2.95f);
+                            path.close();
+                            path.moveTo(3.55f, 18.54f);
+                            path.lineToRelative(1.41f, 1.41f);
+                            path.lineToRelative(1.79f, -1.8f);
+                            path.lineToRelative(-1.41f, -1.41f);
+                            path.lineToRelative(-1.79f, 1.8f);
+                            path.close();
                             // path.f is read only after the last c(), so every closed subpath goes
                             // in as one path with one fill.
-                            e0.d_2.a(builder, path.f, fill);
-                            sunnyIcon = builder.b();
+                            ImageVectorBuilder.materialPath(builder, path.nodes, fill);
+                            sunnyIcon = builder.build();
                             Material.wbSunnyIcon = sunnyIcon;
                         }
                         Pair todayItem = new Pair("امروز", sunnyIcon);
-                        e0.e_2 timerIcon = n3.j_2.m();
+                        ImageVector timerIcon = n3.j_2.m();
                         Pair timerItem = new Pair("تایمر", timerIcon);
-                        e0.e_2 calendarIcon = Material.calendarIcon;
+                        ImageVector calendarIcon = Material.calendarIcon;
                         if (calendarIcon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.CalendarMonth", false);
-                            long black = Y.u_2.b;
-                            Y.Q_2 fill = new Y.Q_2(black);
-                            U0_2 path = new U0_2(1);
-                            path.j(19.0f, 4.0f);
-                            path.g(-1.0f);
-                            path.n(2.0f);
-                            path.g(-2.0f);
-                            path.o(2.0f);
-                            path.f(8.0f);
-                            path.n(2.0f);
-                            path.f(6.0f);
-                            path.o(2.0f);
-                            path.f(5.0f);
-                            path.d(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
-                            path.h(3.0f, 20.0f);
-                            path.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            path.g(14.0f);
-                            path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.n(6.0f);
-                            path.d(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
-                            path.c();
-                            path.j(19.0f, 20.0f);
-                            path.f(5.0f);
-                            path.n(10.0f);
-                            path.g(14.0f);
-                            path.n(20.0f);
-                            path.c();
-                            path.j(9.0f, 14.0f);
-                            path.f(7.0f);
-                            path.o(-2.0f);
-                            path.g(2.0f);
-                            path.n(14.0f);
-                            path.c();
-                            path.j(13.0f, 14.0f);
-                            path.g(-2.0f);
-                            path.o(-2.0f);
-                            path.g(2.0f);
-                            path.n(14.0f);
-                            path.c();
-                            path.j(17.0f, 14.0f);
-                            path.g(-2.0f);
-                            path.o(-2.0f);
-                            path.g(2.0f);
-                            path.n(14.0f);
-                            path.c();
-                            path.j(9.0f, 18.0f);
-                            path.f(7.0f);
-                            path.o(-2.0f);
-                            path.g(2.0f);
-                            path.n(18.0f);
-                            path.c();
-                            path.j(13.0f, 18.0f);
-                            path.g(-2.0f);
-                            path.o(-2.0f);
-                            path.g(2.0f);
-                            path.n(18.0f);
-                            path.c();
-                            path.j(17.0f, 18.0f);
-                            path.g(-2.0f);
-                            path.o(-2.0f);
-                            path.g(2.0f);
-                            path.n(18.0f);
-                            path.c();
-                            e0.d_2.a(builder, path.f, fill);
-                            calendarIcon = builder.b();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", false);
+                            long black = Color.Black;
+                            SolidColor fill = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(19.0f, 4.0f);
+                            path.horizontalLineToRelative(-1.0f);
+                            path.verticalLineTo(2.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineTo(8.0f);
+                            path.verticalLineTo(2.0f);
+                            path.horizontalLineTo(6.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.curveTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                            path.lineTo(3.0f, 20.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(14.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.verticalLineTo(6.0f);
+                            path.curveTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+                            path.close();
+                            path.moveTo(19.0f, 20.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.verticalLineTo(10.0f);
+                            path.horizontalLineToRelative(14.0f);
+                            path.verticalLineTo(20.0f);
+                            path.close();
+                            path.moveTo(9.0f, 14.0f);
+                            path.horizontalLineTo(7.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineTo(14.0f);
+                            path.close();
+                            path.moveTo(13.0f, 14.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineTo(14.0f);
+                            path.close();
+                            path.moveTo(17.0f, 14.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineTo(14.0f);
+                            path.close();
+                            path.moveTo(9.0f, 18.0f);
+                            path.horizontalLineTo(7.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineTo(18.0f);
+                            path.close();
+                            path.moveTo(13.0f, 18.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineTo(18.0f);
+                            path.close();
+                            path.moveTo(17.0f, 18.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineTo(18.0f);
+                            path.close();
+                            ImageVectorBuilder.materialPath(builder, path.nodes, fill);
+                            calendarIcon = builder.build();
                             Material.calendarIcon = calendarIcon;
                         }
                         Pair scheduleItem = new Pair("برنامه", calendarIcon);
-                        e0.e_2 chartIcon = f2.a_2.e;
+                        ImageVector chartIcon = f2.a_2.e;
                         if (chartIcon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.ShowChart", false);
-                            long black = Y.u_2.b;
-                            Y.Q_2 fill = new Y.Q_2(black);
-                            U0_2 path = new U0_2(1);
-                            path.j(3.5f, 18.49f);
-                            path.i(6.0f, -6.01f);
-                            path.i(4.0f, 4.0f);
-                            path.h(22.0f, 6.92f);
-                            path.i(-1.41f, -1.41f);
-                            path.i(-7.09f, 7.97f);
-                            path.i(-4.0f, -4.0f);
-                            path.h(2.0f, 16.99f);
-                            path.c();
-                            e0.d_2.a(builder, path.f, fill);
-                            chartIcon = builder.b();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShowChart", false);
+                            long black = Color.Black;
+                            SolidColor fill = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(3.5f, 18.49f);
+                            path.lineToRelative(6.0f, -6.01f);
+                            path.lineToRelative(4.0f, 4.0f);
+                            path.lineTo(22.0f, 6.92f);
+                            path.lineToRelative(-1.41f, -1.41f);
+                            path.lineToRelative(-7.09f, 7.97f);
+                            path.lineToRelative(-4.0f, -4.0f);
+                            path.lineTo(2.0f, 16.99f);
+                            path.close();
+                            ImageVectorBuilder.materialPath(builder, path.nodes, fill);
+                            chartIcon = builder.build();
                             f2.a_2.e = chartIcon;
                         }
                         Pair examsItem = new Pair("آزمون\u200cها", chartIcon);
-                        e0.e_2 barChartIcon = Material.barChartIcon;
+                        ImageVector barChartIcon = Material.barChartIcon;
                         if (barChartIcon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.BarChart", false);
-                            long black = Y.u_2.b;
-                            Y.Q_2 fill = new Y.Q_2(black);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", false);
+                            long black = Color.Black;
+                            SolidColor fill = new SolidColor(black);
                             // Each bar is its own list and its own fill. All three end in the same
                             // e0.h_2.b instance and go into one builder before b().
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new e0.l_2(4.0f, 9.0f));
-                            list.add(new e0.p_2(4.0f));
-                            list.add(new e0.t_2(11.0f));
-                            list.add(new e0.p_2(-4.0f));
-                            e0.h_2 close = e0.h_2.b;
+                            list.add(new MoveTo(4.0f, 9.0f));
+                            list.add(new RelativeHorizontalTo(4.0f));
+                            list.add(new RelativeVerticalTo(11.0f));
+                            list.add(new RelativeHorizontalTo(-4.0f));
+                            Close close = Close.INSTANCE;
                             list.add(close);
-                            e0.d_2.a(builder, list, fill);
-                            Y.Q_2 fill1 = new Y.Q_2(black);
+                            ImageVectorBuilder.materialPath(builder, list, fill);
+                            SolidColor fill1 = new SolidColor(black);
                             ArrayList list1 = new ArrayList<>(32);
-                            list1.add(new e0.l_2(16.0f, 13.0f));
-                            list1.add(new e0.p_2(4.0f));
-                            list1.add(new e0.t_2(7.0f));
-                            list1.add(new e0.p_2(-4.0f));
+                            list1.add(new MoveTo(16.0f, 13.0f));
+                            list1.add(new RelativeHorizontalTo(4.0f));
+                            list1.add(new RelativeVerticalTo(7.0f));
+                            list1.add(new RelativeHorizontalTo(-4.0f));
                             list1.add(close);
-                            e0.d_2.a(builder, list1, fill1);
-                            Y.Q_2 fill2 = new Y.Q_2(black);
+                            ImageVectorBuilder.materialPath(builder, list1, fill1);
+                            SolidColor fill2 = new SolidColor(black);
                             ArrayList list2 = new ArrayList<>(32);
-                            list2.add(new e0.l_2(10.0f, 4.0f));
-                            list2.add(new e0.p_2(4.0f));
-                            list2.add(new e0.t_2(16.0f));
-                            list2.add(new e0.p_2(-4.0f));
+                            list2.add(new MoveTo(10.0f, 4.0f));
+                            list2.add(new RelativeHorizontalTo(4.0f));
+                            list2.add(new RelativeVerticalTo(16.0f));
+                            list2.add(new RelativeHorizontalTo(-4.0f));
                             list2.add(close);
-                            e0.d_2.a(builder, list2, fill2);
-                            barChartIcon = builder.b();
+                            ImageVectorBuilder.materialPath(builder, list2, fill2);
+                            barChartIcon = builder.build();
                             Material.barChartIcon = barChartIcon;
                         }
                         // List order sets index. index is compared with SelectionState.selectedTab.h() and
@@ -397,71 +428,71 @@ public final class ContentLambda implements Function3 {
                             }
                             Pair item = (Pair) next;
                             String label = (String) item.getFirst();
-                            e0.e_2 icon = (e0.e_2) item.getSecond();
-                            boolean selected = SelectionState.selectedTab.h() == index;
-                            composer.R(142248412);
-                            boolean indexChanged = composer.e(index);
-                            Object action = composer.H();
+                            ImageVector icon = (ImageVector) item.getSecond();
+                            boolean selected = SelectionState.selectedTab.getIntValue() == index;
+                            composer.startReplaceGroup(142248412);
+                            boolean indexChanged = composer.changed(index);
+                            Object action = composer.rememberedValue();
                             if (indexChanged || action == empty) {
                                 // The second argument is 1 here and 0 in the theme row. Keep it
                                 // per call site.
                                 action = new SelectionSetter(index, 1);
-                                composer.a0(action);
+                                composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
-                            composer.q(false);
-                            N.b_2 iconContent = N.g_2.b(1127246529, new LtrContent(1, icon), composer);
-                            N.b_2 labelContent = N.g_2.b(1301193348, new NavBarItemLabel(label, index), composer);
+                            composer.end(false);
+                            ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(1127246529, new LtrContent(1, icon), composer);
+                            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(1301193348, new NavBarItemLabel(label, index), composer);
                             long selectedIconColor = AppTheme.palette(composer).primaryColor;
                             long selectedTextColor = AppTheme.palette(composer).primaryColor;
                             long indicatorColor = AppTheme.palette(composer).cardColor;
-                            long unselectedColor = Y.u_2.h;
-                            C.D_2 colorScheme = (C.D_2) composer.l(C.F_2.a);
-                            C.f0_2 defaults = colorScheme.N;
+                            long unselectedColor = Color.Unspecified;
+                            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                            NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
                             // The defaults are built once per color scheme and stored on
                             // colorScheme.N. Later passes reuse them, so changes to this block
                             // apply only where N is still null.
                             if (defaults == null) {
-                                long defaultSelectedIcon = C.F_2.b(colorScheme, 15);
-                                long defaultSelectedText = C.F_2.b(colorScheme, 18);
-                                long defaultIndicator = C.F_2.b(colorScheme, 32);
-                                int unselectedIconKey = E.j_2.e;
-                                long defaultUnselectedIcon = C.F_2.b(colorScheme, unselectedIconKey);
-                                int unselectedTextKey = E.j_2.f;
-                                long defaultUnselectedText = C.F_2.b(colorScheme, unselectedTextKey);
+                                long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, 15);
+                                long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, 18);
+                                long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, 32);
+                                int unselectedIconKey = NavigationBarTokens.InactiveIconColor;
+                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, unselectedIconKey);
+                                int unselectedTextKey = NavigationBarTokens.InactiveLabelTextColor;
+                                long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, unselectedTextKey);
                                 // Both disabled defaults use 0.38f together with the unselected
                                 // icon and text colors read just above.
-                                long defaultDisabledIcon = Y.u_2.b(C.F_2.b(colorScheme, unselectedIconKey), 0.38f);
-                                long defaultDisabledText = Y.u_2.b(C.F_2.b(colorScheme, unselectedTextKey), 0.38f);
-                                defaults = new C.f0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                long defaultDisabledIcon = Color.copy(ColorSchemeKt.fromToken(colorScheme, unselectedIconKey), 0.38f);
+                                long defaultDisabledText = Color.copy(ColorSchemeKt.fromToken(colorScheme, unselectedTextKey), 0.38f);
+                                defaults = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
-                                colorScheme.N = defaults;
+                                colorScheme.defaultNavigationBarItemColorsCached = defaults;
                             }
                             // 16L marks an unspecified color, which falls back to the defaults
                             if (selectedIconColor == 16L) {
-                                selectedIconColor = defaults.a;
+                                selectedIconColor = defaults.selectedIconColor;
                             }
                             if (selectedTextColor == 16L) {
-                                selectedTextColor = defaults.b;
+                                selectedTextColor = defaults.selectedTextColor;
                             }
                             if (indicatorColor == 16L) {
-                                indicatorColor = defaults.c;
+                                indicatorColor = defaults.selectedIndicatorColor;
                             }
                             // These three lines must read unselectedColor before the reassignment
                             // below. If 16L were replaced first, they would take defaults.g
                             // instead of defaults.d, e and f.
-                            long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d;
-                            long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.e;
+                            long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.unselectedIconColor;
+                            long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.unselectedTextColor;
                             // When unselectedColor is set, the unselected icon, unselected text,
                             // disabled icon and last slot all get that one value.
-                            long disabledIconColor = unselectedColor != 16L ? unselectedColor : defaults.f;
+                            long disabledIconColor = unselectedColor != 16L ? unselectedColor : defaults.disabledIconColor;
                             if (unselectedColor == 16L) {
-                                unselectedColor = defaults.g;
+                                unselectedColor = defaults.disabledTextColor;
                             }
                             // & binds tighter than |, so this is (changed & 0xe) | 0x180c00. Only
                             // the 2, 4 and 8 bits of changed are passed on.
-                            C.r0.b(rowScope, selected, onClick, iconContent, null, false, labelContent, false,
-                                    new C.f0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, iconContent, null, false, labelContent, false,
+                                    new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                             unselectedTextColor, disabledIconColor, unselectedColor), null,
                                     composer, changed & 0xe | 0x180c00);
                             index = nextIndex;
@@ -471,35 +502,35 @@ public final class ContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (((changed & 17) == 16) && composer.y()) {
-                        composer.M();
+                    if (((changed & 17) == 16) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Total planned time, then the time per subject
-                        q.f0_2 measurePolicy = q.e0_2.b(q.j_2.a, R.b_2.o, composer, 0);
-                        int compositeKeyHash = composer.P_3;
-                        F.o0_2 compositionLocals = composer.n();
-                        R.q_2 modifier = R.a_2.d(composer, companion);
-                        p0.i_2 constructor = p0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        F.d_2.Q(composer, p0.j_2.f, measurePolicy);
-                        F.d_2.Q(composer, p0.j_2.e, compositionLocals);
-                        p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+                        p0.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        F.d_2.Q(composer, p0.j_2.d, modifier);
-                        q.h0_2 rowScope = q.h0_2.a;
+                        F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Total row: the label takes the remaining width through rowScope.a, and
                         // the summed minutes follow it.
-                        y0.G_2 totalStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
-                        o1_2.b("کل", rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
+                        TextStyle totalStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
+                        TextKt.Text("کل", rowScope.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
                         Iterator iterator = StudyRepository.getPlan().iterator();
                         // Plain int sum of every plan item, whatever its subject. It wraps to a
                         // negative value past Integer.MAX_VALUE.
@@ -507,10 +538,10 @@ public final class ContentLambda implements Function3 {
                         while (iterator.hasNext()) {
                             totalMinutes += ((PlanItem) iterator.next()).minutes;
                         }
-                        o1_2.b(PlannerUtils.formatMinutes(totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
+                        TextKt.Text(PlannerUtils.formatMinutes(totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
                         // Closes the total row before the subject loop, so the subject rows are
                         // siblings of it, not children.
-                        composer.q(true);
+                        composer.end(true);
                         for (final Subject subject : (List<Subject>) StudyRepository.getSubjects()) {
                             // The whole plan is read and filtered again for each subject, so work
                             // grows as subjects times plan items. A null subjectId throws
@@ -528,84 +559,84 @@ public final class ContentLambda implements Function3 {
                             }
                             // Matched by q(false) after the if, which runs whether or not a row is
                             // drawn, so the pairing holds on both paths.
-                            composer.R(484882751);
+                            composer.startReplaceGroup(484882751);
                             // A subject whose minutes sum to 0 or less shows no row. Plan items
                             // matching no subject count in the total only, so the rows need not
                             // add up to it.
                             if (subjectMinutes > 0) {
-                                R.h_2 verticalAlignment = R.b_2.p;
-                                q.f0_2 rowPolicy = q.e0_2.b(q.j_2.a, verticalAlignment, composer, 48);
-                                int rowKeyHash = composer.P_3;
-                                F.o0_2 rowLocals = composer.n();
-                                R.q_2 rowModifier = R.a_2.d(composer, companion);
-                                p0.i_2 rowConstructor = p0.j_2.b;
-                                composer.U();
-                                if (composer.O) {
-                                    composer.m(rowConstructor);
+                                AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                                int rowKeyHash = composer.compoundKeyHash;
+                                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                                p0.i_2 rowConstructor = ComposeUiNodeCompanion.Constructor;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowConstructor);
                                 } else {
-                                    composer.d0();
+                                    composer.useNode();
                                 }
-                                F.d_2.Q(composer, p0.j_2.f, rowPolicy);
-                                F.d_2.Q(composer, p0.j_2.e, rowLocals);
-                                p0.h_2 setRowKeyHash = p0.j_2.g;
-                                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+                                F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                                F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                                p0.h_2 setRowKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
-                                F.d_2.Q(composer, p0.j_2.d, rowModifier);
+                                F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
                                 Material.ColorDot(PlannerUtils.toArgbColor(subject.color), 9, composer, 48);
                                 // The same 6 gap goes after the dot and after the name.
                                 float spacing = 6;
-                                q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-                                y0.G_2 subjectStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
-                                o1_2.b(subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65534);
-                                q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+                                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+                                TextStyle subjectStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
+                                TextKt.Text(subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65534);
+                                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
                                 String weightText = E0.r_2.t("ضریب ", i3.a_2.I(subject.weight));
-                                y0.G_2 weightChipStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
-                                o1_2.b(weightText, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightChipStyle, composer, 0, 0, 65532);
-                                o1_2.b(PlannerUtils.formatMinutes(subjectMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
-                                composer.q(true);
+                                TextStyle weightChipStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
+                                TextKt.Text(weightText, rowScope.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightChipStyle, composer, 0, 0, 65532);
+                                TextKt.Text(PlannerUtils.formatMinutes(subjectMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
+                                composer.end(true);
                             }
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (((changed & 17) == 16) && composer.y()) {
-                        composer.M();
+                    if (((changed & 17) == 16) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // At most 40 sessions, sorted, each with its date below
                         for (final StudySession session : (List<StudySession>) CollectionsKt.take(CollectionsKt.sortedWith(StudyRepository.getSessions(), new ValueComparator(0)), 40)) {
-                            R.n_2 sessionCompanion = R.n_2.a;
-                            q.w_2 columnMeasurePolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
-                            int compositeKeyHash = composer.P_3;
-                            F.o0_2 compositionLocals = composer.n();
-                            R.q_2 modifier = R.a_2.d(composer, sessionCompanion);
-                            p0.i_2 constructor = p0.j_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            ModifierCompanion sessionCompanion = ModifierCompanion.INSTANCE;
+                            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                            int compositeKeyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, sessionCompanion);
+                            p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            F.d_2.Q(composer, p0.j_2.f, columnMeasurePolicy);
-                            F.d_2.Q(composer, p0.j_2.e, compositionLocals);
-                            p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                            F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                            F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+                            p0.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                                 E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            F.d_2.Q(composer, p0.j_2.d, modifier);
+                            F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                             // ScreensKt.SessionRow and its date text share one column per session,
                             // and the q(true) at the end of the loop closes it. With no sessions, nothing
                             // is drawn.
                             ScreensKt.SessionRow(session, composer, 0);
                             String dateText = DateUtil.format(session.start, "EEEE d MMMM");
-                            y0.G_2 dateStyle = AppTheme.textStyle(10.5f, 2, AppTheme.palette(composer).mutedColor, false);
-                            o1_2.b(dateText, androidx.compose.foundation.layout.a_2.i(sessionCompanion, 40, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65532);
-                            composer.q(true);
+                            TextStyle dateStyle = AppTheme.textStyle(10.5f, 2, AppTheme.palette(composer).mutedColor, false);
+                            TextKt.Text(dateText, androidx.compose.foundation.layout.a_2.i(sessionCompanion, 40, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65532);
+                            composer.end(true);
                         }
                     }
                     return unit;

@@ -8,6 +8,7 @@ import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Click handler that copies the items to other days and then closes the menu (menuExpanded). The
@@ -16,17 +17,17 @@ import java.util.Iterator;
 public final class CopyPlanDayAction implements Function0 {
     public final ArrayList items;
     public final int day;
-    public final F.d0_2 menuExpanded;
+    public final SnapshotMutableStateImpl menuExpanded;
     public final int kind;
 
-    public CopyPlanDayAction(ArrayList items, int day, F.d0_2 menuExpanded) {
+    public CopyPlanDayAction(ArrayList items, int day, SnapshotMutableStateImpl menuExpanded) {
         this.kind = 0;
         this.items = items;
         this.day = day;
         this.menuExpanded = menuExpanded;
     }
 
-    public CopyPlanDayAction(int day, ArrayList items, F.d0_2 menuExpanded) {
+    public CopyPlanDayAction(int day, ArrayList items, SnapshotMutableStateImpl menuExpanded) {
         this.kind = 1;
         this.day = day;
         this.items = items;

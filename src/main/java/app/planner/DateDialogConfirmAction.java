@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Combines year and month state, the fixed day, and either the edited hour and minute or those
@@ -16,12 +17,12 @@ public final class DateDialogConfirmAction implements Function0 {
 
     public final boolean timeEditable;
     public final long timeMillis;
-    public final F.h0_2 yearState;
-    public final F.h0_2 monthState;
-    public final F.h0_2 hourState;
-    public final F.h0_2 minuteState;
+    public final MutableIntState yearState;
+    public final MutableIntState monthState;
+    public final MutableIntState hourState;
+    public final MutableIntState minuteState;
 
-    public DateDialogConfirmAction(final Function1 callback, final int day, final boolean timeEditable, final long timeMillis, final F.h0_2 yearState, final F.h0_2 monthState, final F.h0_2 hourState, final F.h0_2 minuteState) {
+    public DateDialogConfirmAction(final Function1 callback, final int day, final boolean timeEditable, final long timeMillis, final MutableIntState yearState, final MutableIntState monthState, final MutableIntState hourState, final MutableIntState minuteState) {
         this.callback = callback;
         this.day = day;
         this.timeEditable = timeEditable;
@@ -34,14 +35,14 @@ public final class DateDialogConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int year = this.yearState.h();
-        int month = this.monthState.h();
+        int year = this.yearState.getIntValue();
+        int month = this.monthState.getIntValue();
         boolean timeEditable = this.timeEditable;
         long timeMillis = this.timeMillis;
         // Without an editable time, hour and minute come from timeMillis
         int hour;
         if (timeEditable) {
-            hour = this.hourState.h();
+            hour = this.hourState.getIntValue();
         } else {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(timeMillis);
@@ -49,7 +50,7 @@ public final class DateDialogConfirmAction implements Function0 {
         }
         int minute;
         if (timeEditable) {
-            minute = this.minuteState.h();
+            minute = this.minuteState.getIntValue();
         } else {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(timeMillis);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart of AppSupport.showDateDialog: calls it again with the same arguments.
@@ -26,8 +27,8 @@ public final class DateDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.showDateDialog(this.time, this.withTime, this.onDismiss, this.onPick, (F.p_2) composer,
-                F.d_2.T(this.changed | 1));
+        AppSupport.showDateDialog(this.time, this.withTime, this.onDismiss, this.onPick, (Composer) composer,
+                F.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

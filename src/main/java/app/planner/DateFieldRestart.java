@@ -4,6 +4,7 @@ import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DateFieldRestart implements Function2 {
     public final String title;
@@ -27,11 +28,11 @@ public final class DateFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in changedBits before it goes to F.d_2.T. The second argument of
         // invoke is only cast-checked as an Integer.
-        int flags = F.d_2.T(this.changedBits | 1);
+        int flags = F.d_2.updateChangedFlags(this.changedBits | 1);
         String title = this.title;
         Function1 content = this.onChange;
         int defaultBits = this.defaultBits;

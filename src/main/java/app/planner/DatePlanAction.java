@@ -12,6 +12,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * mode 0 toggles a PlanItem's done mark for the day of value. mode 1 writes value, a colour, into
@@ -22,7 +24,7 @@ public final class DatePlanAction implements Function0 {
     public final long value;
     public final Object state;
 
-    public DatePlanAction(long color, F.d0_2 subjectState) {
+    public DatePlanAction(long color, SnapshotMutableStateImpl subjectState) {
         this.mode = 1;
         this.value = color;
         this.state = subjectState;
@@ -39,7 +41,7 @@ public final class DatePlanAction implements Function0 {
                 // so the same day gives the same yyyy-MM-dd key whatever the device language.
                 String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(this.value));
                 Intrinsics.checkNotNullExpressionValue(dayKey, "format(...)");
-                F.k0_2 doneState = StudyRepository.done;
+                MutableState doneState = StudyRepository.done;
                 List list = (List) ((Map) doneState.getValue()).get(dayKey);
                 if (list == null) {
                     list = CollectionsKt.emptyList();
@@ -50,7 +52,7 @@ public final class DatePlanAction implements Function0 {
                 StudyRepository.persistData();
                 break;
             default:
-                F.d0_2 subjectState = (F.d0_2) obj;
+                SnapshotMutableStateImpl subjectState = (SnapshotMutableStateImpl) obj;
                 subjectState.setValue(Subject.copy((Subject) subjectState.getValue(), null, 0, this.value, 7));
                 break;
         }

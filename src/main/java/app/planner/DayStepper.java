@@ -2,6 +2,7 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Steps from the day captured at construction, not from dayState's current value, wrapping within
@@ -12,9 +13,9 @@ public final class DayStepper implements Function0 {
     public final int day;
     public final int maxDay;
 
-    public final F.h0_2 dayState;
+    public final MutableIntState dayState;
 
-    public DayStepper(final int day, final int maxDay, final F.h0_2 dayState, final int direction) {
+    public DayStepper(final int day, final int maxDay, final MutableIntState dayState, final int direction) {
         this.direction = direction;
         this.day = day;
         this.maxDay = maxDay;
@@ -28,13 +29,13 @@ public final class DayStepper implements Function0 {
             case 0:
             {
                // Day 1 or below wraps to maxDay.
-               this.dayState.i((day <= 1) ? maxDay : day - 1);
+               this.dayState.setIntValue((day <= 1) ? maxDay : day - 1);
                return Unit.INSTANCE;
             }
             default:
             {
                // maxDay or above wraps to 1.
-               this.dayState.i((day < maxDay) ? 1 + day : 1);
+               this.dayState.setIntValue((day < maxDay) ? 1 + day : 1);
                return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,8 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Variant 0 draws a text button with DialogKeys.cancelButtonKey and any other variant uses
@@ -24,23 +26,23 @@ public final class DialogCancelButton implements Function2 {
         Function0 onCancel = this.onCancel;
         switch (i) {
             case 0:
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two change bits equal 2 and the composer is skipping, the earlier
                 // output is reused instead of being drawn again.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    N.b_2 cancelLabel = DialogKeys.cancelButtonKey;
-                    C.D0_2.e(onCancel, null, false, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
+                    ComposableLambdaImpl cancelLabel = DialogKeys.cancelButtonKey;
+                    C.D0_2.TextButton(onCancel, null, false, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                F.p_2 composer2 = (F.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    N.b_2 cancelLabel = DialogKeys.dismissButtonKey;
-                    C.D0_2.e(onCancel, null, false, null, null, null, null, null, cancelLabel, composer2, 805306368, 510);
+                    ComposableLambdaImpl cancelLabel = DialogKeys.dismissButtonKey;
+                    C.D0_2.TextButton(onCancel, null, false, null, null, null, null, null, cancelLabel, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Callback chosen by kind. Kind 0 turns typed text into an int for the target callback. Any other
@@ -60,7 +61,7 @@ public final class DigitsParser implements Function1 {
                 Double numericValue;
                 // Empty or malformed text such as "1.2.3" gives null here, never an exception.
                 try {
-                    Regex floatPattern = o3.f_2.a;
+                    Regex floatPattern = o3.f_2.value;
                     if (floatPattern.matches(normalized)) {
                         numericValue = Double.parseDouble(normalized);
                     } else {
@@ -76,7 +77,7 @@ public final class DigitsParser implements Function1 {
             default:
                 // Any kind other than 0 expects a Long and hands it to the target's i().
                 long time = ((Long) obj).longValue();
-                ((F.i0_2) this.target).i(time);
+                ((MutableLongState) this.target).setLongValue(time);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,12 @@ import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown that lists one entry per day other than planDay. A footer entry applies to every day
@@ -18,9 +24,9 @@ import java.util.Iterator;
 public final class DropdownMenuContent implements Function3 {
     public final int planDay;
     public final ArrayList items;
-    public final F.d0_2 menuOpen;
+    public final SnapshotMutableStateImpl menuOpen;
 
-    public DropdownMenuContent(int planDay, ArrayList items, F.d0_2 menuOpen) {
+    public DropdownMenuContent(int planDay, ArrayList items, SnapshotMutableStateImpl menuOpen) {
         this.planDay = planDay;
         this.items = items;
         this.menuOpen = menuOpen;
@@ -28,14 +34,14 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        q.x_2 scope = (q.x_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        ColumnScopeInstance scope = (ColumnScopeInstance) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // This is the inverse of the usual flag test. The content is emitted unless the test
         // matches and composer.y() is true.
-        if ((changed & 17) != 16 || !composer.y()) {
-            composer.R(281220662);
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(281220662);
             // Every weekday except the selected one
             IntProgression range = new IntRange(1, 7);
             ArrayList otherDays = new ArrayList<>();
@@ -49,37 +55,37 @@ public final class DropdownMenuContent implements Function3 {
             Iterator it = otherDays.iterator();
             while (it.hasNext()) {
                 int index = ((Number) it.next()).intValue();
-                N.b_2 itemText = N.g_2.b(-612971641, new DropdownItemText(index), composer);
+                ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-612971641, new DropdownItemText(index), composer);
                 // Each entry's handler is rebuilt when composer.i(items) or composer.e(index)
                 // returns true, or when nothing is stored yet.
-                composer.R(535550123);
-                boolean invalid = composer.i(this.items) | composer.e(index);
-                Object remembered = composer.H();
-                if (invalid || remembered == F.l_2.a) {
+                composer.startReplaceGroup(535550123);
+                boolean invalid = composer.changedInstance(this.items) | composer.changed(index);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == F.l_2.Empty) {
                     // The kind 0 handler updates only this entry's day.
                     remembered = new CopyPlanDayAction(this.items, index, this.menuOpen);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.q(false);
-                C.t_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                composer.end(false);
+                AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
-            composer.q(false);
-            N.b_2 copyToAllDaysLabel = SharedContent.copyToAllDaysLabel;
-            composer.R(281228693);
+            composer.end(false);
+            ComposableLambdaImpl copyToAllDaysLabel = SharedContent.copyToAllDaysLabel;
+            composer.startReplaceGroup(281228693);
             // The footer uses the kind 1 constructor, so its handler updates every day except
             // planDay.
-            boolean invalid = composer.e(this.planDay) | composer.i(this.items);
-            Object remembered = composer.H();
-            if (invalid || remembered == F.l_2.a) {
+            boolean invalid = composer.changed(this.planDay) | composer.changedInstance(this.items);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == F.l_2.Empty) {
                 remembered = new CopyPlanDayAction(this.planDay, this.items, this.menuOpen);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
-            C.t_2.b(copyToAllDaysLabel, onClick, null, null, null, false, null, null, null, composer, 6);
+            composer.end(false);
+            AndroidMenu_androidKt.DropdownMenuItem(copyToAllDaysLabel, onClick, null, null, null, false, null, null, null, composer, 6);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

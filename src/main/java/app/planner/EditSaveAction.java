@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Save callback for the edit screens. mode fixes what state holds: 0 a StudySession, 1 an Exam, 2
@@ -16,9 +18,9 @@ import java.util.List;
 public final class EditSaveAction implements Function0 {
     public final int mode;
     public final N2.c_2 navController;
-    public final F.d0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public EditSaveAction(N2.c_2 navController, F.d0_2 state, int mode) {
+    public EditSaveAction(N2.c_2 navController, SnapshotMutableStateImpl state, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.state = state;
@@ -28,7 +30,7 @@ public final class EditSaveAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         N2.c_2 navController = this.navController;
-        F.V0_2 state = this.state;
+        State state = this.state;
         switch (this.mode) {
             case 0:
                 StudySession session = (StudySession) state.getValue();

@@ -1,8 +1,8 @@
 package app.planner;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 
-import F.U0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
 import app.editor.form.StateTransform;
@@ -21,6 +21,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds two form-section bodies chosen by kind. Kind 0 shows the chart subject picker, the score
@@ -39,41 +59,41 @@ public final class ExamInsightsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        R.n_2 companion = R.n_2.a;
-        Y.u_2 subjectColor = null;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Color subjectColor = null;
         List exams = this.exams;
         switch (this.kind) {
             case 0:
                 {
-                    q.x_2 sectionScope = (q.x_2) obj;
-                    F.p_2 composer = (F.p_2) obj2;
+                    ColumnScopeInstance sectionScope = (ColumnScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$FormSection");
                     // The section is skipped only when the change flags equal 16 and the composer
                     // reports it can skip.
-                    if ((changed & 17) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The option list starts with a null entry ahead of the real subjects.
                         ArrayList subjectOptions = (ArrayList) CollectionsKt.plus(f2.a_2.v(null), StudyRepository.getSubjects());
                         Subject selectedSubject = StudyRepository.findSubject((String) SelectionState.selectedSubject.getValue());
-                        composer.R(-1508119770);
-                        Object objRememberedValue = composer.H();
-                        F.X_2 empty = F.l_2.a;
+                        composer.startReplaceGroup(-1508119770);
+                        Object objRememberedValue = composer.rememberedValue();
+                        F.X_2 empty = F.l_2.Empty;
                         // The callbacks are created on first composition and then reused, so the
                         // select field keeps the same instances across recompositions.
                         if (objRememberedValue == empty) {
                             objRememberedValue = new StateTransform(2);
-                            composer.a0(objRememberedValue);
+                            composer.updateRememberedValue(objRememberedValue);
                         }
                         Function1 subjectLabel = (Function1) objRememberedValue;
                         Object objRememberState = E0.r_2.b(composer, false, -1508118720);
                         if (objRememberState == empty) {
                             objRememberState = new StateTransform(3);
-                            composer.a0(objRememberState);
+                            composer.updateRememberedValue(objRememberState);
                         }
                         Function1 onSubjectSelect = (Function1) objRememberState;
-                        composer.q(false);
+                        composer.end(false);
                         AppSupport.renderSelectField("نمودار", subjectOptions, selectedSubject, subjectLabel, onSubjectSelect, composer, 27654);
                         ArrayList scorePoints = new ArrayList<>();
                         Iterator iterator = exams.iterator();
@@ -109,11 +129,11 @@ public final class ExamInsightsContent implements Function3 {
                         // subject is selected.
                         if (selectedSubjectId != null) {
                             long color = StudyRepository.getSubjectColor(selectedSubjectId);
-                            subjectColor = new Y.u_2(color);
+                            subjectColor = new Color(color);
                         }
-                        composer.R(-1508114698);
-                        long pointColor = subjectColor == null ? AppTheme.palette(composer).accentColor : subjectColor.a;
-                        composer.q(false);
+                        composer.startReplaceGroup(-1508114698);
+                        long pointColor = subjectColor == null ? AppTheme.palette(composer).accentColor : subjectColor.value;
+                        composer.end(false);
                         ScreensKt.ExamScoreChart(scorePoints, pointColor, composer, 0);
                         // The trend needs at least two exams. The difference is lastScore minus the
                         // previous score, and a missing value counts as 0.
@@ -130,27 +150,27 @@ public final class ExamInsightsContent implements Function3 {
                             double lastScore = last != null ? last.doubleValue() : 0.0;
                             Double previous = (Double) CollectionsKt.lastOrNull(CollectionsKt.dropLast(scores, 1));
                             double trend = lastScore - (previous != null ? previous.doubleValue() : 0.0);
-                            R.h_2 rowAlignment = R.b_2.p;
-                            q.f0_2 rowMeasurePolicy = q.e0_2.b(q.j_2.a, rowAlignment, composer, 48);
-                            int currentCompositeKeyHash = composer.P_3;
-                            F.o0_2 localMap = composer.n();
-                            R.q_2 modifierMaterializeModifier = R.a_2.d(composer, companion);
-                            p0.k_2.b.getClass();
-                            p0.i_2 constructor = p0.j_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            AlignmentVertical rowAlignment = AlignmentCompanion.CenterVertically;
+                            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+                            int currentCompositeKeyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                            ComposeUiNode.Companion.getClass();
+                            p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            F.d_2.Q(composer, p0.j_2.f, rowMeasurePolicy);
-                            F.d_2.Q(composer, p0.j_2.e, localMap);
-                            p0.h_2 setKeyHash = p0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
+                            F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                            F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                            p0.h_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                                 E0.r_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                             }
-                            F.d_2.Q(composer, p0.j_2.d, modifierMaterializeModifier);
-                            e0.e_2 trendingIcon;
+                            F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifierMaterializeModifier);
+                            ImageVector trendingIcon;
                             // A difference of exactly zero counts as an improvement, so it shows
                             // the upward icon, the success tint and a "+".
                             if (trend >= 0.0) {
@@ -158,45 +178,45 @@ public final class ExamInsightsContent implements Function3 {
                                 // The icon path is built once and kept in a static field; later
                                 // compositions and other instances reuse it.
                                 if (trendingIcon == null) {
-                                    e0.d_2 builder = new e0.d_2("Filled.TrendingUp", false);
-                                    Y.Q_2 fill = new Y.Q_2(Y.u_2.b);
-                                    U0_2 path = new U0_2(1);
-                                    path.j(16.0F, 6.0F);
-                                    path.i(2.29F, 2.29F);
-                                    path.i(-4.88F, 4.88F);
-                                    path.i(-4.0F, -4.0F);
-                                    path.h(2.0F, 16.59F);
-                                    path.h(3.41F, 18.0F);
-                                    path.i(6.0F, -6.0F);
-                                    path.i(4.0F, 4.0F);
-                                    path.i(6.3F, -6.29F);
-                                    path.h(22.0F, 12.0F);
-                                    path.n(6.0F);
-                                    path.c();
-                                    e0.d_2.a(builder, path.f, fill);
-                                    trendingIcon = builder.b();
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingUp", false);
+                                    SolidColor fill = new SolidColor(Color.Black);
+                                    PathBuilder path = new PathBuilder(1);
+                                    path.moveTo(16.0F, 6.0F);
+                                    path.lineToRelative(2.29F, 2.29F);
+                                    path.lineToRelative(-4.88F, 4.88F);
+                                    path.lineToRelative(-4.0F, -4.0F);
+                                    path.lineTo(2.0F, 16.59F);
+                                    path.lineTo(3.41F, 18.0F);
+                                    path.lineToRelative(6.0F, -6.0F);
+                                    path.lineToRelative(4.0F, 4.0F);
+                                    path.lineToRelative(6.3F, -6.29F);
+                                    path.lineTo(22.0F, 12.0F);
+                                    path.verticalLineTo(6.0F);
+                                    path.close();
+                                    ImageVectorBuilder.materialPath(builder, path.nodes, fill);
+                                    trendingIcon = builder.build();
                                     u1.s_2.c_3 = trendingIcon;
                                 }
                             } else {
                                 trendingIcon = t1.x_2.c_3;
                                 if (trendingIcon == null) {
-                                    e0.d_2 builder = new e0.d_2("Filled.TrendingDown", false);
-                                    Y.Q_2 fill = new Y.Q_2(Y.u_2.b);
-                                    U0_2 path = new U0_2(1);
-                                    path.j(16.0F, 18.0F);
-                                    path.i(2.29F, -2.29F);
-                                    path.i(-4.88F, -4.88F);
-                                    path.i(-4.0F, 4.0F);
-                                    path.h(2.0F, 7.41F);
-                                    path.h(3.41F, 6.0F);
-                                    path.i(6.0F, 6.0F);
-                                    path.i(4.0F, -4.0F);
-                                    path.i(6.3F, 6.29F);
-                                    path.h(22.0F, 12.0F);
-                                    path.o(6.0F);
-                                    path.c();
-                                    e0.d_2.a(builder, path.f, fill);
-                                    trendingIcon = builder.b();
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingDown", false);
+                                    SolidColor fill = new SolidColor(Color.Black);
+                                    PathBuilder path = new PathBuilder(1);
+                                    path.moveTo(16.0F, 18.0F);
+                                    path.lineToRelative(2.29F, -2.29F);
+                                    path.lineToRelative(-4.88F, -4.88F);
+                                    path.lineToRelative(-4.0F, 4.0F);
+                                    path.lineTo(2.0F, 7.41F);
+                                    path.lineTo(3.41F, 6.0F);
+                                    path.lineToRelative(6.0F, 6.0F);
+                                    path.lineToRelative(4.0F, -4.0F);
+                                    path.lineToRelative(6.3F, 6.29F);
+                                    path.lineTo(22.0F, 12.0F);
+                                    path.verticalLineToRelative(6.0F);
+                                    path.close();
+                                    ImageVectorBuilder.materialPath(builder, path.nodes, fill);
+                                    trendingIcon = builder.build();
                                     t1.x_2.c_3 = trendingIcon;
                                 }
                             }
@@ -204,43 +224,43 @@ public final class ExamInsightsContent implements Function3 {
                             if (trend >= 0.0) {
                                 // Each branch opens a group with its own key, and the group is
                                 // closed right after the tint is read.
-                                composer.R(1453049419);
+                                composer.startReplaceGroup(1453049419);
                                 iconTint = ScreensKt.getSuccessTint(composer);
                             } else {
-                                composer.R(1453049769);
+                                composer.startReplaceGroup(1453049769);
                                 iconTint = ScreensKt.getDangerTint(composer);
                             }
-                            composer.q(false);
-                            C.S_2.a(trendingIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), iconTint, composer, 432, 0);
-                            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
+                            composer.end(false);
+                            IconKt.Icon(trendingIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), iconTint, composer, 432, 0);
+                            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
                             // Only the non-negative branch adds a "+" before the number; the value
                             // is shown with one decimal.
                             String trendText = (trend >= 0.0 ? "بهتر از آزمونِ قبل: +" : "افت نسبت به آزمونِ قبل: ")
                                     + AppSupport.formatDecimal(trend, 1) + "٪";
                             long trendTint;
                             if (trend >= 0.0) {
-                                composer.R(1453057675);
+                                composer.startReplaceGroup(1453057675);
                                 trendTint = ScreensKt.getSuccessTint(composer);
                             } else {
-                                composer.R(1453058025);
+                                composer.startReplaceGroup(1453058025);
                                 trendTint = ScreensKt.getDangerTint(composer);
                             }
-                            composer.q(false);
-                            o1_2.b(trendText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer.end(false);
+                            TextKt.Text(trendText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.textStyle(13.0F, trendTint, true), composer, 0, 0, 65534);
-                            composer.q(true);
+                            composer.end(true);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    q.x_2 sectionScope = (q.x_2) obj;
-                    F.p_2 composer2 = (F.p_2) obj2;
+                    ColumnScopeInstance sectionScope = (ColumnScopeInstance) obj;
+                    Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$FormSection");
-                    if ((changed & 17) == 16 && composer2.y()) {
-                        composer2.M();
+                    if ((changed & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Exam exam = (Exam) CollectionsKt.last(exams);
                         Iterable all = StudyRepository.getSubjects();
@@ -265,34 +285,34 @@ public final class ExamInsightsContent implements Function3 {
                         for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(subjectPercents, new ValueComparator(2))) {
                             Subject subject = (Subject) pair.getFirst();
                             double percent = ((Number) pair.getSecond()).doubleValue();
-                            R.h_2 rowAlignment = R.b_2.p;
-                            q.f0_2 rowMeasurePolicy2 = q.e0_2.b(q.j_2.a, rowAlignment, composer2, 48);
-                            int currentCompositeKeyHash2 = composer2.P_3;
-                            F.o0_2 localMap2 = composer2.n();
-                            R.q_2 modifierMaterializeModifier2 = R.a_2.d(composer2, companion);
-                            p0.k_2.b.getClass();
-                            p0.i_2 constructor2 = p0.j_2.b;
-                            composer2.U();
-                            if (composer2.O) {
-                                composer2.m(constructor2);
+                            AlignmentVertical rowAlignment = AlignmentCompanion.CenterVertically;
+                            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
+                            int currentCompositeKeyHash2 = composer2.compoundKeyHash;
+                            PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, companion);
+                            ComposeUiNode.Companion.getClass();
+                            p0.i_2 constructor2 = ComposeUiNodeCompanion.Constructor;
+                            composer2.startNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(constructor2);
                             } else {
-                                composer2.d0();
+                                composer2.useNode();
                             }
-                            F.d_2.Q(composer2, p0.j_2.f, rowMeasurePolicy2);
-                            F.d_2.Q(composer2, p0.j_2.e, localMap2);
-                            p0.h_2 setKeyHash2 = p0.j_2.g;
-                            if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash2)) {
+                            F.d_2.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy2);
+                            F.d_2.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
+                            p0.h_2 setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                                 E0.r_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash2);
                             }
-                            F.d_2.Q(composer2, p0.j_2.d, modifierMaterializeModifier2);
-                            q.h0_2 rowScope = q.h0_2.a;
+                            F.d_2.set(composer2, ComposeUiNodeCompanion.SetModifier, modifierMaterializeModifier2);
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The subject color is stored without an alpha byte, so it is made
                             // opaque before drawing.
                             Material.ColorDot(PlannerUtils.toArgbColor(subject.color), 9, composer2, 48);
-                            q.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(companion, 6));
-                            y0.G_2 nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer2).onSurfaceColor, false);
-                            R.q_2 nameModifier = rowScope.a(companion, true);
-                            o1_2.b(subject.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            q.c_2.Spacer(composer2, androidx.compose.foundation.layout.c_2.l(companion, 6));
+                            TextStyle nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer2).onSurfaceColor, false);
+                            Modifier nameModifier = rowScope.weight(companion, true);
+                            TextKt.Text(subject.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, nameStyle, composer2, 0, 0, 65532);
                             // The percentage is shown with no decimals.
                             String percentText = E0.r_2.e(AppSupport.formatDecimal(percent, 0), "٪");
@@ -301,19 +321,19 @@ public final class ExamInsightsContent implements Function3 {
                             // text color, and below 20 use danger. For example, 50 is success,
                             // 49.9 is neutral and 19.9 is danger.
                             if (percent >= 50.0) {
-                                composer2.R(-1002602134);
+                                composer2.startReplaceGroup(-1002602134);
                                 percentTint = ScreensKt.getSuccessTint(composer2);
                             } else if (percent >= 20.0) {
-                                composer2.R(-1002601303);
+                                composer2.startReplaceGroup(-1002601303);
                                 percentTint = AppTheme.palette(composer2).onSurfaceColor;
                             } else {
-                                composer2.R(-1002600984);
+                                composer2.startReplaceGroup(-1002600984);
                                 percentTint = ScreensKt.getDangerTint(composer2);
                             }
-                            composer2.q(false);
-                            o1_2.b(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer2.end(false);
+                            TextKt.Text(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.textStyle(14.0F, percentTint, true), composer2, 0, 0, 65534);
-                            composer2.q(true);
+                            composer2.end(true);
                         }
                     }
                     return unit;

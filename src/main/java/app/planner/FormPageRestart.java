@@ -4,6 +4,8 @@ import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart of AppSupport.renderFormPage (the form page with back and save): calls it again with the same
@@ -15,12 +17,12 @@ public final class FormPageRestart implements Function2 {
     public final String confirmLabel;
     public final boolean enabled;
     public final Function0 onConfirm;
-    public final N.b_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public FormPageRestart(String title, Function0 onCancel, String confirmLabel, boolean enabled, Function0 onConfirm,
-            N.b_2 content, int changed, int defaults) {
+            ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.onCancel = onCancel;
         this.confirmLabel = confirmLabel;
@@ -34,7 +36,7 @@ public final class FormPageRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.renderFormPage(this.title, this.onCancel, this.confirmLabel, this.enabled, this.onConfirm,
-                this.content, (F.p_2) composer, F.d_2.T(this.changed | 1), this.defaults);
+                this.content, (Composer) composer, F.d_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconLabelButtonRestart implements Function2 {
     public final long iconColor;
-    public final e0.e_2 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final long backgroundColor;
     public final String contentDescription;
@@ -16,7 +18,7 @@ public final class IconLabelButtonRestart implements Function2 {
      * flags. Both longs are colours, so swapping them still compiles.
      */
     public IconLabelButtonRestart(
-            e0.e_2 icon,
+            ImageVector icon,
             String contentDescription,
             long backgroundColor,
             long iconColor,
@@ -35,7 +37,7 @@ public final class IconLabelButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ScreensKt.IconLabelButton(
                 this.icon,
                 this.contentDescription,
@@ -43,7 +45,7 @@ public final class IconLabelButtonRestart implements Function2 {
                 this.iconColor,
                 this.onClick,
                 composer,
-                F.d_2.T(this.changed | 1)
+                F.d_2.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

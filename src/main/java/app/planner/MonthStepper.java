@@ -2,6 +2,7 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Months run 1 to 12. Direction 0 steps back and any other value steps forward, and the year
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class MonthStepper implements Function0 {
     public final int direction;
 
-    public final F.h0_2 monthState;
-    public final F.h0_2 yearState;
+    public final MutableIntState monthState;
+    public final MutableIntState yearState;
 
-    public MonthStepper(final F.h0_2 monthState, final F.h0_2 yearState, final int direction) {
+    public MonthStepper(final MutableIntState monthState, final MutableIntState yearState, final int direction) {
         this.direction = direction;
         this.monthState = monthState;
         this.yearState = yearState;
@@ -22,25 +23,25 @@ public final class MonthStepper implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        F.h0_2 monthState = this.monthState;
-        F.h0_2 yearState = this.yearState;
+        MutableIntState monthState = this.monthState;
+        MutableIntState yearState = this.yearState;
         switch (direction) {
             case 0:
             // January steps back to December of the previous year.
-            if(monthState.h() == 1){
-                monthState.i(12);
-                yearState.i(yearState.h() - 1);
+            if(monthState.getIntValue() == 1){
+                monthState.setIntValue(12);
+                yearState.setIntValue(yearState.getIntValue() - 1);
             } else {
-                monthState.i(monthState.h() - 1);
+                monthState.setIntValue(monthState.getIntValue() - 1);
             }
             return unit;
             default:
             // December steps forward to January of the next year.
-            if(monthState.h() == 12){
-                monthState.i(1);
-                yearState.i(yearState.h() + 1);
+            if(monthState.getIntValue() == 12){
+                monthState.setIntValue(1);
+                yearState.setIntValue(yearState.getIntValue() + 1);
             } else {
-                monthState.i(monthState.h() + 1);
+                monthState.setIntValue(monthState.getIntValue() + 1);
             }
             return unit;
         }

@@ -2,10 +2,12 @@ package app.planner;
 
 import app.editor.form.AppTheme;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The label of one navigation bar item. The final flag of its text style is true only while
@@ -25,18 +27,18 @@ public final class NavBarItemLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) != 2 || !composer.y()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // The selection is read on each run rather than captured, so a new selection is picked
             // up on the next call to f without rebuilding this object.
-            y0.G_2 textStyle = AppTheme.textStyle(
+            TextStyle textStyle = AppTheme.textStyle(
                     10.5f,
                     4,
                     0L,
                     SelectionState.selectedTab
-                            .h() == this.index);
-            o1_2.b(
+                            .getIntValue() == this.index);
+            TextKt.Text(
                     this.label,
                     null,
                     0L,
@@ -59,7 +61,7 @@ public final class NavBarItemLabel implements Function2 {
                     3072,
                     57342);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

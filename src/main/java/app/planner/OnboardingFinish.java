@@ -11,18 +11,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Writes the four form states into the settings, adds default subjects when the list is empty,
  * sets the last settings flag and persists everything.
  */
 public final class OnboardingFinish implements Function0 {
-    public final F.d0_2 fieldState;
-    public final F.d0_2 nameState;
-    public final F.i0_2 examDateState;
-    public final F.h0_2 dailyGoalState;
+    public final SnapshotMutableStateImpl fieldState;
+    public final SnapshotMutableStateImpl nameState;
+    public final MutableLongState examDateState;
+    public final MutableIntState dailyGoalState;
 
-    public OnboardingFinish(F.d0_2 fieldState, F.d0_2 nameState, F.i0_2 examDateState, F.h0_2 dailyGoalState) {
+    public OnboardingFinish(SnapshotMutableStateImpl fieldState, SnapshotMutableStateImpl nameState, MutableLongState examDateState, MutableIntState dailyGoalState) {
         this.fieldState = fieldState;
         this.nameState = nameState;
         this.examDateState = examDateState;
@@ -33,8 +36,8 @@ public final class OnboardingFinish implements Function0 {
     public final Object invoke() {
         ExamField examField = (ExamField) this.fieldState.getValue();
         String name = (String) this.nameState.getValue();
-        long examDate = this.examDateState.h();
-        int dailyGoal = this.dailyGoalState.h();
+        long examDate = this.examDateState.getLongValue();
+        int dailyGoal = this.dailyGoalState.getIntValue();
         Intrinsics.checkNotNullParameter(examField, "field");
         Intrinsics.checkNotNullParameter(name, "name");
         // Mask 496 sets bits 4 to 8 (16+32+64+128+256), so only the first four arguments replace

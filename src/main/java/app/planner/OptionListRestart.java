@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one renderOptionList call so the same call can be made again later.
@@ -30,10 +30,10 @@ public final class OptionListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is always set in the stored flags before F.d_2.T, while defaults passes through
         // untouched.
-        int flags = F.d_2.T(this.changed | 1);
+        int flags = F.d_2.updateChangedFlags(this.changed | 1);
         List options = this.options;
         Function1 onSelect = this.onSelect;
         int defaults = this.defaults;

@@ -4,6 +4,8 @@ import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart of a composable with two arguments: it calls the composable again with the same
@@ -25,11 +27,11 @@ public final class PairRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        F.p_2 composer = (F.p_2) composerArg;
-        int flags = F.d_2.T(this.changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = F.d_2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 3:
-                AppSupport.renderIconButton((e0.e_2) this.first, (Function0) this.second, composer, flags);
+                AppSupport.renderIconButton((ImageVector) this.first, (Function0) this.second, composer, flags);
                 break;
             case 4:
                 ScreensKt.ExamScreen((N2.c_2) this.first, (Exam) this.second, composer, flags);

@@ -41,7 +41,7 @@ public final class PlanItemAction implements Function0 {
                 String str = planItem.subjectId;
                 StudyTimer.subjectState.setValue(str);
                 StudyTimer.saveState();
-                SelectionState.selectedTab.i(1);
+                SelectionState.selectedTab.setIntValue(1);
                 return unit;
         }
     }

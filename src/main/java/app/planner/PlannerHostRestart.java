@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.raha.konkur.MainActivity;
+import androidx.compose.runtime.Composer;
 
 public final class PlannerHostRestart implements Function2 {
 
@@ -16,19 +17,19 @@ public final class PlannerHostRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        F.p_2 composer = (F.p_2) p1;
+        Composer composer = (Composer) p1;
         switch (variant) {
             case 0:
                 {
                     // Both branches make the same call, so variant does not change the output. The
                     // low bit of changed is always set before T is applied.
-                    int changed = F.d_2.T(this.changed | 1);
+                    int changed = F.d_2.updateChangedFlags(this.changed | 1);
                     PlannerScreens.PlannerHostContent(this.host, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = F.d_2.T(this.changed | 1);
+                    int changed = F.d_2.updateChangedFlags(this.changed | 1);
                     PlannerScreens.PlannerHostContent(this.host, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -20,6 +20,21 @@ import kotlin.collections.CollectionsKt;
 import app.editor.form.BackStackAction;
 import app.ui.PageScaffold;
 import app.ui.SupportScreen;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * Root planner UI. It picks exactly one screen from the PlannerEdit that navState yields. Until
@@ -49,118 +64,118 @@ public abstract class PlannerScreens {
         navState = new N2.c_2(12);
     }
 
-    public static final void PlannerHostContent(MainActivity host, F.p_2 composer, int changed) {
+    public static final void PlannerHostContent(MainActivity host, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
-        composer.T(1484560580);
+        composer.startRestartGroup(1484560580);
         int flags = changed;
         // When the bits in mask 6 of changed are clear, they are filled here. Example: changed = 0
         // gives flags 4 or 2. With 4, flags & 3 is 0, so the body below always runs. With 2, it is
         // skipped only if composer.y() returns true.
         if ((changed & 6) == 0) {
-            flags |= composer.i(host) ? 4 : 2;
+            flags |= composer.changedInstance(host) ? 4 : 2;
         }
-        if ((flags & 3) != 2 || !composer.y()) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             // Read here so the current pendingAction value goes to the effect below, and a changed
             // value reaches SupportRequestAction.
             String pendingAction = (String) host.pendingAction.getValue();
-            composer.R(-1875480671);
-            boolean inputsChanged = composer.i(host) | composer.i(navState);
-            Object cached = composer.H();
+            composer.startReplaceGroup(-1875480671);
+            boolean inputsChanged = composer.changedInstance(host) | composer.changedInstance(navState);
+            Object cached = composer.rememberedValue();
             // Reuse the cached effect unless host or navState changed, or the slot still holds
             // F.l_2.a.
-            if (inputsChanged || cached == F.l_2.a) {
+            if (inputsChanged || cached == F.l_2.Empty) {
                 cached = new SupportRequestAction(host, navState, null);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function2 supportEffect = (Function2) cached;
-            composer.q(false);
-            F.d_2.e(composer, supportEffect, pendingAction);
-            composer.R(-1875477134);
-            Object cachedEffect = composer.H();
+            composer.end(false);
+            F.d_2.LaunchedEffect(composer, supportEffect, pendingAction);
+            composer.startReplaceGroup(-1875477134);
+            Object cachedEffect = composer.rememberedValue();
             // Created only while the slot holds F.l_2.a and never rebuilt. It is passed the fixed
             // value Unit.INSTANCE, unlike the support effect.
-            if (cachedEffect == F.l_2.a) {
+            if (cachedEffect == F.l_2.Empty) {
                 cachedEffect = new TimerTickEffect(2, null);
-                composer.a0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 tickEffect = (Function2) cachedEffect;
-            composer.q(false);
-            F.d_2.e(composer, tickEffect, Unit.INSTANCE);
+            composer.end(false);
+            F.d_2.LaunchedEffect(composer, tickEffect, Unit.INSTANCE);
             PageScaffold.registerBackStack(navState, composer, 0);
-            composer.R(-1875474180);
+            composer.startReplaceGroup(-1875474180);
             // Before onboarding, every state except NoEdit.Support falls to the else branch and shows
             // OnboardingScreen.
-            if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(CollectionsKt.last((P.t_2) navState.b), NoEdit.Support)) {
-                composer.q(false);
-                PlannerEdit plannerEdit = (PlannerEdit) CollectionsKt.last((P.t_2) navState.b);
+            if (StudyRepository.getSettings().onboarded || Intrinsics.areEqual(CollectionsKt.last((SnapshotStateList) navState.b), NoEdit.Support)) {
+                composer.end(false);
+                PlannerEdit plannerEdit = (PlannerEdit) CollectionsKt.last((SnapshotStateList) navState.b);
                 // Tabs shows the tab area, Settings shows settings, and Support goes to
                 // SupportScreen.render with a BackStackAction that goes back. The edit types open
                 // their own screens.
                 if (Intrinsics.areEqual(plannerEdit, NoEdit.Tabs)) {
-                    composer.R(-1875470027);
+                    composer.startReplaceGroup(-1875470027);
                     NavigationContent(navState, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Settings)) {
-                    composer.R(-1875468865);
+                    composer.startReplaceGroup(-1875468865);
                     ScreensKt.SettingsScreen(navState, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (Intrinsics.areEqual(plannerEdit, NoEdit.Support)) {
-                    composer.R(-1875467417);
-                    composer.R(-1875466983);
-                    boolean navChanged = composer.i(navState);
-                    Object cachedCallback = composer.H();
-                    if (navChanged || cachedCallback == F.l_2.a) {
+                    composer.startReplaceGroup(-1875467417);
+                    composer.startReplaceGroup(-1875466983);
+                    boolean navChanged = composer.changedInstance(navState);
+                    Object cachedCallback = composer.rememberedValue();
+                    if (navChanged || cachedCallback == F.l_2.Empty) {
                         // Rebuilt when navState changes so the callback targets the current
                         // navigation state.
                         cachedCallback = new BackStackAction(navState, 1);
-                        composer.a0(cachedCallback);
+                        composer.updateRememberedValue(cachedCallback);
                     }
                     Function0 onCloseSupport = (Function0) cachedCallback;
-                    composer.q(false);
+                    composer.end(false);
                     SupportScreen.render(onCloseSupport, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (plannerEdit instanceof SessionEdit) {
-                    composer.R(-1875465488);
+                    composer.startReplaceGroup(-1875465488);
                     SessionEdit sessionEdit = (SessionEdit) plannerEdit;
                     ScreensKt.SessionScreen(navState, sessionEdit.session, sessionEdit.title, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (plannerEdit instanceof PlanEdit) {
-                    composer.R(-1875463391);
+                    composer.startReplaceGroup(-1875463391);
                     ScreensKt.LessonScreen(navState, ((PlanEdit) plannerEdit).item, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (plannerEdit instanceof ExamEdit) {
-                    composer.R(-1875461759);
+                    composer.startReplaceGroup(-1875461759);
                     ScreensKt.ExamScreen(navState, ((ExamEdit) plannerEdit).exam, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     // Any PlannerEdit subtype not handled above throws NoWhenBranchMatchedException, so a new subtype
                     // needs its own branch here.
                     if (!(plannerEdit instanceof SubjectEdit)) {
-                        composer.R(-1875471148);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1875471148);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.R(-1875460025);
+                    composer.startReplaceGroup(-1875460025);
                     ScreensKt.SubjectScreen(navState, ((SubjectEdit) plannerEdit).subject, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
                 ScreensKt.OnboardingScreen(0, composer);
-                composer.q(false);
+                composer.end(false);
                 // The onboarding branch registers its restart with tag 0 and returns early. The
                 // normal path registers tag 1 below.
-                F.u0_2 recomposeScope = composer.s();
+                RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PlannerHostRestart(host, changed, 0);
+                    recomposeScope.block = new PlannerHostRestart(host, changed, 0);
                 }
                 return;
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        F.u0_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlannerHostRestart(host, changed, 1);
+            recomposeScope.block = new PlannerHostRestart(host, changed, 1);
         }
     }
 
@@ -168,95 +183,95 @@ public abstract class PlannerScreens {
      * Shows the current tab, chosen by SelectionState.selectedTab, inside a full-size column and
      * box, followed by a call to C.r0.a with the theme's muted color.
      */
-    public static final void NavigationContent(N2.c_2 navController, F.p_2 composer, int changed) {
+    public static final void NavigationContent(N2.c_2 navController, Composer composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(navController, "nav");
-        composer.T(1821119392);
+        composer.startRestartGroup(1821119392);
         // (changed & 8) decides whether g or i is consulted on navController. The result, 4 or 2,
         // is then merged into changed; for example, changed = 0 gives flags 4 or 2.
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
-                flags = composer.g(navController) ? 4 : 2;
+                flags = composer.changed(navController) ? 4 : 2;
             } else {
-                flags = composer.i(navController) ? 4 : 2;
+                flags = composer.changedInstance(navController) ? 4 : 2;
             }
             flags |= changed;
         } else {
             flags = changed;
         }
-        if ((flags & 3) != 2 || !composer.y()) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q.w_2 columnPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
-            int compoundKey = composer.P_3;
-            F.o0_2 columnLocals = composer.n();
-            R.q_2 columnModifier = R.a_2.d(composer, fillMaxSize);
-            p0.i_2 nodeFactory = p0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            int compoundKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            p0.i_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.Q(composer, p0.j_2.f, columnPolicy);
-            F.d_2.Q(composer, p0.j_2.e, columnLocals);
-            p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+            p0.h_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 E0.r_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
-            F.d_2.Q(composer, p0.j_2.d, columnModifier);
-            R.q_2 weightModifier = q.x_2.a.b(true);
-            n0.F_2 boxPolicy = q.o_2.e(R.b_2.f, false);
-            int compoundKey2 = composer.P_3;
-            F.o0_2 boxLocals = composer.n();
-            R.q_2 boxModifier = R.a_2.d(composer, weightModifier);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            int compoundKey2 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.Q(composer, p0.j_2.f, boxPolicy);
-            F.d_2.Q(composer, p0.j_2.e, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey2)) {
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 E0.r_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            F.d_2.Q(composer, p0.j_2.d, boxModifier);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, boxModifier);
             // 0 Home, 1 Timer, 2 WeeklyPlan, 3 ExamList. Any other value, negatives included,
             // shows StatsScreen.
-            switch (SelectionState.selectedTab.h()) {
+            switch (SelectionState.selectedTab.getIntValue()) {
                 case 0:
-                    composer.R(-1187437277);
+                    composer.startReplaceGroup(-1187437277);
                     // flags & 14 passes only the bits that describe navController on to each
                     // screen.
                     ScreensKt.HomeScreen(navController, composer, flags & 14);
                     break;
                 case 1:
-                    composer.R(-1187436541);
+                    composer.startReplaceGroup(-1187436541);
                     ScreensKt.TimerScreen(navController, composer, flags & 14);
                     break;
                 case 2:
-                    composer.R(-1187435806);
+                    composer.startReplaceGroup(-1187435806);
                     ScreensKt.WeeklyPlanScreen(navController, composer, flags & 14);
                     break;
                 case 3:
-                    composer.R(-1187435101);
+                    composer.startReplaceGroup(-1187435101);
                     ScreensKt.ExamListScreen(navController, composer, flags & 14);
                     break;
                 default:
-                    composer.R(-1187434269);
+                    composer.startReplaceGroup(-1187434269);
                     ScreensKt.StatsScreen(navController, composer, flags & 14);
                     break;
             }
-            composer.q(false);
-            composer.q(true);
-            C.r0.a(null, AppTheme.palette(composer).mutedColor, 0L, 0.0f, null, NavigationBarKeys.itemsKey, composer, 196608);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            NavigationBarKt.NavigationBar(null, AppTheme.palette(composer).mutedColor, 0L, 0.0f, null, NavigationBarKeys.itemsKey, composer, 196608);
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        F.u0_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HostScreenRestart(navController, changed, 1);
+            recomposeScope.block = new HostScreenRestart(navController, changed, 1);
         }
     }
 }

@@ -57,7 +57,7 @@ public abstract class PlannerUtils {
     public static final long toArgbColor(long rgb) {
         // ORing in 0xff000000 forces the alpha byte to opaque, so the input is expected as
         // 0xRRGGBB.
-        return Y.p_2.d(rgb | 0xff000000L);
+        return Y.p_2.Color(rgb | 0xff000000L);
     }
 
     public static final String formatMinutes(int minutes) {

@@ -8,11 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.ui.PageScaffold;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SweepGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class ProgressRingDrawer implements Function1 {
     public final ThemePalette colors;
     public final float progress;
-    public final Y.u_2 progressColor;
+    public final Color progressColor;
     public final float strokeWidth;
 
     /**
@@ -22,7 +27,7 @@ public final class ProgressRingDrawer implements Function1 {
     public ProgressRingDrawer(
             float strokeWidth,
             ThemePalette colors,
-            Y.u_2 color,
+            Color color,
             float progress
     ) {
         this.strokeWidth = strokeWidth;
@@ -33,36 +38,36 @@ public final class ProgressRingDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0.d_2 scope = (a0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(
                 scope,
                 "$this$Canvas");
-        float stroke = scope.L(this.strokeWidth);
+        float stroke = scope.toPx(this.strokeWidth);
         // Shrinking the arc by the stroke and offsetting it by half the stroke keeps the ring
         // inside the canvas. For example, a 100-wide canvas with stroke 10 gives a 90-wide arc at
         // offset 5.
-        long arcSize = PageScaffold.size(X.f_2.d(scope.g()) - stroke, X.f_2.b(scope.g()) - stroke);
+        long arcSize = PageScaffold.size(Size.getWidth(scope.getSize()) - stroke, Size.getHeight(scope.getSize()) - stroke);
         long topLeft = u1.s_2.c(stroke / 2, stroke / 2);
-        scope.E(
+        scope.drawArc(
                 this.colors.cardColor,
                 0.0f, 360.0f, topLeft, arcSize,
                 1.0f,
-                new a0.g_2(stroke, 0.0f, 0, 0, 30),
+                new Stroke(stroke, 0.0f, 0, 0, 30),
                 null, 3);
-        Y.u_2 color = this.progressColor;
+        Color color = this.progressColor;
         float progress = this.progress;
         float fullTurn = 360;
         // progress is a fraction of a full turn and is used as given. For example, 0.25 sweeps 90
         // degrees starting from -90.
         if (color != null) {
-            scope.E(
-                    color.a,
+            scope.drawArc(
+                    color.value,
                     -90.0f,
                     fullTurn * progress,
                     topLeft,
                     arcSize,
                     1.0f,
-                    new a0.g_2(stroke, 0.0f, 1, 0, 26),
+                    new Stroke(stroke, 0.0f, 1, 0, 26),
                     null, 3);
         } else {
             long primary = this.colors.primaryColor;
@@ -70,19 +75,19 @@ public final class ProgressRingDrawer implements Function1 {
             long tertiary = this.colors.tertiaryColor;
             // primary is repeated at the end so the colour list starts and ends on the same
             // colour.
-            List gradient = CollectionsKt.listOf(new Y.u_2[]{
-                    new Y.u_2(primary),
-                    new Y.u_2(accent),
-                    new Y.u_2(tertiary),
-                    new Y.u_2(primary)
+            List gradient = CollectionsKt.listOf(new Color[]{
+                    new Color(primary),
+                    new Color(accent),
+                    new Color(tertiary),
+                    new Color(primary)
             });
-            scope.X(
-                    new Y.S_2(9205357640488583168L, gradient),
+            scope.drawArc(
+                    new SweepGradient(9205357640488583168L, gradient),
                     progress * fullTurn,
                     topLeft,
                     arcSize,
                     1.0f,
-                    new a0.g_2(stroke, 0.0f, 1, 0, 26), null, 3);
+                    new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,14 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class ProgressRingRestart implements Function2 {
-    public final Y.u_2 color;
+    public final Color color;
     public final int defaults;
-    public final R.q_2 modifier;
+    public final Modifier modifier;
     public final float progress;
     public final float width;
 
@@ -16,8 +19,8 @@ public final class ProgressRingRestart implements Function2 {
     public ProgressRingRestart(
             float progress,
             float width,
-            Y.u_2 color,
-            R.q_2 modifier,
+            Color color,
+            Modifier modifier,
             int changed,
             int defaults
     ) {
@@ -33,10 +36,10 @@ public final class ProgressRingRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         // Only the changed flags get bit 0 forced on before F.d_2.T. defaults is passed through
         // untouched.
-        int flags = F.d_2.T(this.changed | 1);
+        int flags = F.d_2.updateChangedFlags(this.changed | 1);
         ScreensKt.ProgressRing(
                 this.progress,
                 this.width,

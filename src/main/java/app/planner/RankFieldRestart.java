@@ -4,6 +4,7 @@ import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderRankField with the captured rank, width and onChange. The stored changed flags go
@@ -24,8 +25,8 @@ public final class RankFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
-        int changedFlags = F.d_2.T(this.changed | 1);
+        Composer composer = (Composer) obj;
+        int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
         int width = this.width;
         Function1 onChange = this.onChange;
         AppSupport.renderRankField(this.rank, width, onChange, composer, changedFlags);

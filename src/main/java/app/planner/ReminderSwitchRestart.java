@@ -4,6 +4,7 @@ import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the checked value and callback to AppSupport.renderReminderSwitch. The low bit of the
@@ -22,8 +23,8 @@ public final class ReminderSwitchRestart implements Function2 {
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        final F.p_2 composer = (F.p_2)o;
-        AppSupport.renderReminderSwitch(this.checked, this.onCheckedChange, composer, F.d_2.T(this.changed | 0x1));
+        final Composer composer = (Composer)o;
+        AppSupport.renderReminderSwitch(this.checked, this.onCheckedChange, composer, F.d_2.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.planner;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 import app.editor.form.ThemePalette;
 import app.editor.form.AppTheme;
 import app.ui.AppSupport;
@@ -15,6 +15,25 @@ import kotlin.collections.IntIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * Draws a fixed-height line chart of (f, g) points with value-axis labels, followed by a row
@@ -32,64 +51,64 @@ public final class ScoreChart implements Function2 {
     }
 
     // Horizontal position of point `index` when `count` points span the drawing width; a single point is centred.
-    public static final float pointX(int count, a0.d_2 drawScope, int index) {
-        return count == 1 ? X.f_2.d(drawScope.g()) / 2 : (X.f_2.d(drawScope.g()) * index) / (count - 1);
+    public static final float pointX(int count, DrawScope drawScope, int index) {
+        return count == 1 ? Size.getWidth(drawScope.getSize()) / 2 : (Size.getWidth(drawScope.getSize()) * index) / (count - 1);
     }
 
     // Vertical position of `value` inside [min, max], with max at the top.
-    public static final float pointY(a0.d_2 drawScope, double min, double max, double value) {
-        return (float) ((1 - ((value - min) / (max - min))) * X.f_2.b(drawScope.g()));
+    public static final float pointY(DrawScope drawScope, double min, double max, double value) {
+        return (float) ((1 - ((value - min) / (max - min))) * Size.getHeight(drawScope.getSize()));
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.n_2 baseModifier = R.n_2.a;
-            q.g_2 topArrangement = q.j_2.c;
-            R.g_2 startAlignment = R.b_2.r;
-            q.w_2 outerPolicy = q.u_2.a(topArrangement, startAlignment, composer, 0);
-            int outerHash = composer.P_3;
-            F.o0_2 outerLocals = composer.n();
-            R.q_2 outerModifier = R.a_2.d(composer, baseModifier);
-            p0.k_2.b.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            ArrangementVertical topArrangement = Arrangement.Top;
+            AlignmentHorizontal startAlignment = AlignmentCompanion.Start;
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int outerHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
+            p0.i_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
-            F.d_2.Q(composer, setPolicy, outerPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
-            F.d_2.Q(composer, setLocals, outerLocals);
-            p0.h_2 setHash = p0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerHash))) {
+            p0.h_2 setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            F.d_2.set(composer, setPolicy, outerPolicy);
+            p0.h_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            F.d_2.set(composer, setLocals, outerLocals);
+            p0.h_2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                 E0.r_2.q(outerHash, composer, outerHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
-            F.d_2.Q(composer, setModifier, outerModifier);
-            R.q_2 chartBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 200);
-            n0.F_2 boxPolicy = q.o_2.e(R.b_2.f, false);
-            int boxHash = composer.P_3;
-            F.o0_2 boxLocals = composer.n();
-            R.q_2 boxModifier = R.a_2.d(composer, chartBoxModifier);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            F.d_2.set(composer, setModifier, outerModifier);
+            Modifier chartBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 200);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            int boxHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.Q(composer, setPolicy, boxPolicy);
-            F.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
+            F.d_2.set(composer, setPolicy, boxPolicy);
+            F.d_2.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 E0.r_2.q(boxHash, composer, boxHash, setHash);
             }
-            F.d_2.Q(composer, setModifier, boxModifier);
-            composer.R(-1864967553);
+            F.d_2.set(composer, setModifier, boxModifier);
+            composer.startReplaceGroup(-1864967553);
             ArrayList scoreList = this.scores;
             ThemePalette chartPalette = this.palette;
             long lineColor = this.lineColor;
@@ -117,74 +136,74 @@ public final class ScoreChart implements Function2 {
                     highest = Math.max(highest, ((Number) ((Pair) it2.next()).getSecond()).doubleValue());
                 }
                 double max = Math.max(10.0d, highest);
-                R.q_2 canvasModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28, 18, 8, 6);
-                composer.R(-1864960124);
+                Modifier canvasModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28, 18, 8, 6);
+                composer.startReplaceGroup(-1864960124);
                 // The painter is rebuilt when the list, either bound, the palette or the colour
                 // changes. Otherwise the stored one is reused.
-                boolean painterChanged = composer.i(scoreList) | composer.c(min) | composer.c(max) | composer.i(chartPalette) | composer.f(lineColor);
-                Object painter = composer.H();
-                if (painterChanged || painter == F.l_2.a) {
+                boolean painterChanged = composer.changedInstance(scoreList) | composer.changed(min) | composer.changed(max) | composer.changedInstance(chartPalette) | composer.changed(lineColor);
+                Object painter = composer.rememberedValue();
+                if (painterChanged || painter == F.l_2.Empty) {
                     painter = new ChartDrawer(scoreList, chartPalette, lineColor, min, max);
-                    composer.a0(painter);
+                    composer.updateRememberedValue(painter);
                 }
-                composer.q(false);
-                t1.x_2.a(canvasModifier, (Function1) painter, composer, 0);
-                R.q_2 axisModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 10, 0.0f, 0.0f, 13);
-                q.w_2 axisPolicy = q.u_2.a(q.j_2.f, startAlignment, composer, 6);
-                int axisHash = composer.P_3;
-                F.o0_2 axisLocals = composer.n();
-                R.q_2 axisNodeModifier = R.a_2.d(composer, axisModifier);
-                p0.k_2.b.getClass();
-                p0.i_2 axisFactory = p0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.m(axisFactory);
+                composer.end(false);
+                t1.x_2.Canvas(canvasModifier, (Function1) painter, composer, 0);
+                Modifier axisModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 10, 0.0f, 0.0f, 13);
+                ColumnMeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, startAlignment, composer, 6);
+                int axisHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
+                Modifier axisNodeModifier = ComposedModifierKt.materializeModifier(composer, axisModifier);
+                ComposeUiNode.Companion.getClass();
+                p0.i_2 axisFactory = ComposeUiNodeCompanion.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(axisFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                F.d_2.Q(composer, p0.j_2.f, axisPolicy);
-                F.d_2.Q(composer, p0.j_2.e, axisLocals);
-                p0.h_2 axisSetHash = p0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(axisHash))) {
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, axisPolicy);
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, axisLocals);
+                p0.h_2 axisSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(axisHash))) {
                     E0.r_2.q(axisHash, composer, axisHash, axisSetHash);
                 }
-                F.d_2.Q(composer, p0.j_2.d, axisNodeModifier);
-                composer.R(-1750518618);
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, axisNodeModifier);
+                composer.startReplaceGroup(-1750518618);
                 // Axis labels from max down to min in four steps.
                 IntIterator steps = new IntProgressionIterator(4, f2.a_2.q(4, 0, -1), -1);
                 while (steps.hasNext()) {
                     // Worked numbers: with min 0 and max 20, step 2 gives 20 * 2 / 4 + 0 = 10,
                     // formatted with no decimals.
-                    o1_2.b(AppSupport.formatDecimal((max - min) * steps.nextInt() / 4 + min, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
+                    TextKt.Text(AppSupport.formatDecimal((max - min) * steps.nextInt() / 4 + min, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
                 }
                 // This closes the axis label group, then the axis column.
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
             }
             // This closes the chart group, then the 200-high box, whether or not it drew anything.
-            composer.q(false);
-            composer.q(true);
-            R.q_2 labelsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 28, 0.0f, 8, 0.0f, 10);
-            q.f0_2 labelsPolicy = q.e0_2.b(q.j_2.f, R.b_2.o, composer, 6);
-            int labelsHash = composer.P_3;
-            F.o0_2 labelsLocals = composer.n();
-            R.q_2 labelsNodeModifier = R.a_2.d(composer, labelsModifier);
-            p0.k_2.b.getClass();
-            p0.i_2 labelsFactory = p0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.m(labelsFactory);
+            composer.end(false);
+            composer.end(true);
+            Modifier labelsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 28, 0.0f, 8, 0.0f, 10);
+            RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.Top, composer, 6);
+            int labelsHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelsNodeModifier = ComposedModifierKt.materializeModifier(composer, labelsModifier);
+            ComposeUiNode.Companion.getClass();
+            p0.i_2 labelsFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(labelsFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.Q(composer, p0.j_2.f, labelsPolicy);
-            F.d_2.Q(composer, p0.j_2.e, labelsLocals);
-            p0.h_2 labelsSetHash = p0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(labelsHash))) {
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, labelsPolicy);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, labelsLocals);
+            p0.h_2 labelsSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelsHash))) {
                 E0.r_2.q(labelsHash, composer, labelsHash, labelsSetHash);
             }
-            F.d_2.Q(composer, p0.j_2.d, labelsNodeModifier);
-            composer.R(-1864913060);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, labelsNodeModifier);
+            composer.startReplaceGroup(-1864913060);
             Iterator pointIterator = scoreList.iterator();
             while (pointIterator.hasNext()) {
                 Pair point = (Pair) pointIterator.next();
@@ -192,34 +211,34 @@ public final class ScoreChart implements Function2 {
                 // scoreList order.
                 int number = ((Number) point.getFirst()).intValue();
                 double value = ((Number) point.getSecond()).doubleValue();
-                R.g_2 itemAlignment = R.b_2.s;
-                q.w_2 itemPolicy = q.u_2.a(q.j_2.c, itemAlignment, composer, 48);
-                int itemHash = composer.P_3;
-                F.o0_2 itemLocals = composer.n();
-                R.q_2 itemModifier = R.a_2.d(composer, baseModifier);
-                p0.k_2.b.getClass();
-                p0.i_2 itemFactory = p0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.m(itemFactory);
+                AlignmentHorizontal itemAlignment = AlignmentCompanion.CenterHorizontally;
+                ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, itemAlignment, composer, 48);
+                int itemHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                ComposeUiNode.Companion.getClass();
+                p0.i_2 itemFactory = ComposeUiNodeCompanion.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                F.d_2.Q(composer, p0.j_2.f, itemPolicy);
-                F.d_2.Q(composer, p0.j_2.e, itemLocals);
-                p0.h_2 itemSetHash = p0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(itemHash))) {
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, itemPolicy);
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocals);
+                p0.h_2 itemSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                     E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                 }
-                F.d_2.Q(composer, p0.j_2.d, itemModifier);
-                o1_2.b(AppSupport.formatDecimal(value, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.5f, lineColor, true), composer, 0, 0, 65534);
-                o1_2.b(i3.a_2.I(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(10.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
-                composer.q(true);
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, itemModifier);
+                TextKt.Text(AppSupport.formatDecimal(value, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(9.5f, lineColor, true), composer, 0, 0, 65534);
+                TextKt.Text(i3.a_2.I(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(10.0f, 2, chartPalette.mutedColor, false), composer, 0, 0, 65534);
+                composer.end(true);
             }
             // This closes the label group, the label row and the outer column, in that order.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured days, tint and flags to ScreensKt.ExamScoreChart. The flags go through
@@ -33,8 +34,8 @@ public final class ScoreChartRestart implements Function2 {
         ScreensKt.ExamScoreChart(
                 this.items,
                 this.tint,
-                (F.p_2) obj,
-                F.d_2.T(this.changed | 1)
+                (Composer) obj,
+                F.d_2.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

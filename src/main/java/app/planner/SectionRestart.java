@@ -3,15 +3,17 @@ package app.planner;
 import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SectionRestart implements Function2 {
     public final String title;
     public final String footer;
-    public final N.b_2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SectionRestart(String title, String footer, N.b_2 content, int changedFlags, int defaultFlags) {
+    public SectionRestart(String title, String footer, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.title = title;
         this.footer = footer;
         this.content = content;
@@ -23,9 +25,9 @@ public final class SectionRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The stored flags with bit 0 set go through T, and the result is forwarded to
         // renderSection in place of the incoming changed value.
-        F.p_2 composer = (F.p_2) composerArg;
-        int changed = F.d_2.T(this.changedFlags | 1);
-        N.b_2 content = this.content;
+        Composer composer = (Composer) composerArg;
+        int changed = F.d_2.updateChangedFlags(this.changedFlags | 1);
+        ComposableLambdaImpl content = this.content;
         int defaults = this.defaultFlags;
         AppSupport.renderSection(title, footer, content, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the stored select-field arguments to AppSupport.renderSelectField. The low bit of the
@@ -30,7 +31,7 @@ public final class SelectFieldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object intValue) {
-        AppSupport.renderSelectField(title, options, selected, label, onSelect, (F.p_2) composer, F.d_2.T(changed | 1));
+        AppSupport.renderSelectField(title, options, selected, label, onSelect, (Composer) composer, F.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

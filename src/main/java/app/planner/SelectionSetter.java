@@ -26,14 +26,14 @@ public final class SelectionSetter implements Function0 {
         // state in memory only.
         switch (this.mode) {
             case 0:
-                AppTheme.appearance.i(value);
+                AppTheme.appearance.setIntValue(value);
                 AppContext.getPrefs().edit().putInt("appearance", value).apply();
                 return unit;
             case 1:
-                SelectionState.selectedTab.i(value);
+                SelectionState.selectedTab.setIntValue(value);
                 return unit;
             default:
-                SelectionState.weekdayState.i(value);
+                SelectionState.weekdayState.setIntValue(value);
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart of ScreensKt.SessionScreen: calls it again with the same arguments. */
 public final class SessionScreenRestart implements Function2 {
@@ -19,7 +20,7 @@ public final class SessionScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScreensKt.SessionScreen(this.nav, this.fresh, this.title, (F.p_2) composer, F.d_2.T(this.changed | 1));
+        ScreensKt.SessionScreen(this.nav, this.fresh, this.title, (Composer) composer, F.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a text with two callbacks and renders it as a stepper for kind 0. Any other kind renders a
@@ -29,14 +30,14 @@ public final class StepperRowRestart implements Function2 {
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        final F.p_2 composer = (F.p_2)o;
+        final Composer composer = (Composer)o;
         switch (this.kind) {
             case 0:
                 // The stored int is passed on with its low bit forced on.
-                AppSupport.renderStepper(this.text, this.firstAction, this.secondAction, composer, F.d_2.T(this.changed | 0x1));
+                AppSupport.renderStepper(this.text, this.firstAction, this.secondAction, composer, F.d_2.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             default:
-                AppSupport.renderChevronNav(this.text, this.firstAction, this.secondAction, composer, F.d_2.T(this.changed | 0x1));
+                AppSupport.renderChevronNav(this.text, this.firstAction, this.secondAction, composer, F.d_2.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
         }
     }

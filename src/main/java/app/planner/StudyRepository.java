@@ -18,14 +18,15 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StudyRepository {
-    public static final F.k0_2 subjects = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
-    public static final F.k0_2 sessions = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
-    public static final F.k0_2 plan = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
-    public static final F.k0_2 done = F.d_2.J(MapsKt.emptyMap(), F.X_2.k);
-    public static final F.k0_2 exams = F.d_2.J(CollectionsKt.emptyList(), F.X_2.k);
-    public static final F.k0_2 settingsHolder = F.d_2.J(new AppSettings(), F.X_2.k);
+    public static final MutableState subjects = F.d_2.mutableStateOf(CollectionsKt.emptyList(), F.X_2.StructuralEqualityPolicy);
+    public static final MutableState sessions = F.d_2.mutableStateOf(CollectionsKt.emptyList(), F.X_2.StructuralEqualityPolicy);
+    public static final MutableState plan = F.d_2.mutableStateOf(CollectionsKt.emptyList(), F.X_2.StructuralEqualityPolicy);
+    public static final MutableState done = F.d_2.mutableStateOf(MapsKt.emptyMap(), F.X_2.StructuralEqualityPolicy);
+    public static final MutableState exams = F.d_2.mutableStateOf(CollectionsKt.emptyList(), F.X_2.StructuralEqualityPolicy);
+    public static final MutableState settingsHolder = F.d_2.mutableStateOf(new AppSettings(), F.X_2.StructuralEqualityPolicy);
 
 
     public static final long getSubjectColor(String subjectId) {

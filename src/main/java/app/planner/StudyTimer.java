@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.editor.form.AppContext;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * A non-null startState means the timer is running. accumulatedState holds milliseconds from
@@ -11,19 +14,19 @@ import app.editor.form.AppContext;
  */
 public abstract class StudyTimer
 {
-    public static final F.k0_2 subjectState;
-    public static final F.k0_2 startState;
-    public static final F.i0_2 accumulatedState;
-    public static final F.k0_2 modeState;
-    public static final F.i0_2 nowState;
+    public static final MutableState subjectState;
+    public static final MutableState startState;
+    public static final MutableLongState accumulatedState;
+    public static final MutableState modeState;
+    public static final MutableLongState nowState;
 
     static {
-        final F.X_2 policy = F.X_2.k;
-        subjectState = F.d_2.J(null, policy);
-        startState = F.d_2.J(null, policy);
-        accumulatedState = (F.i0_2) F.d_2.I(0L);
-        modeState = F.d_2.J(StudyMode.pomodoro, policy);
-        nowState = (F.i0_2) F.d_2.I(System.currentTimeMillis());
+        final F.X_2 policy = F.X_2.StructuralEqualityPolicy;
+        subjectState = F.d_2.mutableStateOf(null, policy);
+        startState = F.d_2.mutableStateOf(null, policy);
+        accumulatedState = (MutableLongState) F.d_2.mutableLongStateOf(0L);
+        modeState = F.d_2.mutableStateOf(StudyMode.pomodoro, policy);
+        nowState = (MutableLongState) F.d_2.mutableLongStateOf(System.currentTimeMillis());
     }
 
     public static String getSubject() {
@@ -39,11 +42,11 @@ public abstract class StudyTimer
      * is clamped at 0 in case nowState lags behind start.
      */
     public static long elapsedMillis() {
-        final long accumulated = accumulatedState.h();
+        final long accumulated = accumulatedState.getLongValue();
         final Long start = (Long)startState.getValue();
         long running = 0L;
         if (start != null) {
-            running = Math.max(0L, nowState.h() - start.longValue());
+            running = Math.max(0L, nowState.getLongValue() - start.longValue());
         }
         return accumulated + running;
     }
@@ -56,18 +59,18 @@ public abstract class StudyTimer
         final Long start = (Long)startState.getValue();
         if (start != null) {
             final long startMs = start;
-            final long accumulated = accumulatedState.h();
+            final long accumulated = accumulatedState.getLongValue();
             // Uses the real clock rather than nowState, so the stored total is exact at the moment
             // of stopping.
-            accumulatedState.i(System.currentTimeMillis() - startMs + accumulated);
+            accumulatedState.setLongValue(System.currentTimeMillis() - startMs + accumulated);
             startState.setValue(null);
             final Context context = AppContext.getContext();
             // Cancelling the timer work is best effort
             try {
-                u1.q_2.F(context).E("konkur-timer");
+                WorkManagerImpl.getInstance(context).cancelUniqueWork("konkur-timer");
             }
             catch (Throwable t) {
-                t1.x_2.o(t);
+                t1.x_2.createFailure(t);
             }
             // Only persisted when a run was active; stopping an idle timer changes nothing.
             saveState();
@@ -75,14 +78,14 @@ public abstract class StudyTimer
     }
 
     public static boolean hasElapsed() {
-        return isTicking() || accumulatedState.h() > 0L;
+        return isTicking() || accumulatedState.getLongValue() > 0L;
     }
 
     public static void saveState() {
         // t.start is stored as 0 when not running. apply() writes asynchronously.
         final SharedPreferences.Editor editor = AppContext.getPrefs().edit().putString("t.subject", getSubject());
         final Long start = (Long)startState.getValue();
-        editor.putLong("t.start", start != null ? start.longValue() : 0L).putLong("t.acc", accumulatedState.h()).putString("t.mode", getMode().name()).apply();
+        editor.putLong("t.start", start != null ? start.longValue() : 0L).putLong("t.acc", accumulatedState.getLongValue()).putString("t.mode", getMode().name()).apply();
     }
 
 }

@@ -1,8 +1,8 @@
 package app.planner;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 
-import F.U0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.AppSupport;
 
@@ -21,6 +21,29 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws study minutes per subject for one period, sorted, with each subject's recent test accuracy
@@ -35,14 +58,14 @@ public final class SubjectStatsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.x_2 formSection = (q.x_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        ColumnScopeInstance formSection = (ColumnScopeInstance) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
         // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y() returns
         // true; in that case only composer.M() runs.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int period = this.period;
             Iterable subjects = StudyRepository.getSubjects();
@@ -69,70 +92,70 @@ public final class SubjectStatsContent implements Function3 {
             // chartMax is never below 1. An empty list gives 1, and a first entry of 45 minutes
             // gives 45. Every bar receives this value together with its own minutes.
             int chartMax = Math.max(1, top != null ? ((Number) top.getSecond()).intValue() : 1);
-            composer.R(-1808880792);
+            composer.startReplaceGroup(-1808880792);
             // The empty-state text shows only when no subject has minutes. The missing-subjects
             // line needs at least one row, so the two never appear together.
             if (sortedWith.isEmpty()) {
-                y0.G_2 emptyStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).mutedColor, false);
-                o1_2.b("هنوز جلسه\u200cای ثبت نشده.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65534);
+                TextStyle emptyStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).mutedColor, false);
+                TextKt.Text("هنوز جلسه\u200cای ثبت نشده.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65534);
             }
-            composer.q(false);
+            composer.end(false);
 
-            composer.R(-1808876764);
+            composer.startReplaceGroup(-1808876764);
             Iterator sortedIt = sortedWith.iterator();
-            R.n_2 modifier = R.n_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             while (sortedIt.hasNext()) {
                 Pair entry = (Pair) sortedIt.next();
                 Subject subject = (Subject) entry.getFirst();
                 int minutes = ((Number) entry.getSecond()).intValue();
-                q.w_2 columnMeasurePolicy = q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 6);
-                int hashCode = composer.P_3;
-                F.o0_2 latestValue = composer.n();
-                R.q_2 composedModifier = R.a_2.d(composer, modifier);
-                p0.k_2.b.getClass();
-                p0.i_2 constructor = p0.j_2.b;
-                composer.U();
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.Start, composer, 6);
+                int hashCode = composer.compoundKeyHash;
+                PersistentCompositionLocalMap latestValue = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
+                composer.startNode();
                 // composer.O chooses between composer.m(constructor) and composer.d0(). Policy,
                 // locals, hash and modifier are then set in that order, both here and for the
                 // nested row.
-                if (composer.O) {
-                    composer.m(constructor);
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                p0.h_2 setPolicy = p0.j_2.f;
-                F.d_2.Q(composer, setPolicy, columnMeasurePolicy);
-                p0.h_2 setLocals = p0.j_2.e;
-                F.d_2.Q(composer, setLocals, latestValue);
-                p0.h_2 setHash = p0.j_2.g;
+                p0.h_2 setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                F.d_2.set(composer, setPolicy, columnMeasurePolicy);
+                p0.h_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                F.d_2.set(composer, setLocals, latestValue);
+                p0.h_2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The hash setter runs only when composer.O is true or the stored value differs
                 // from hashCode.
-                if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     E0.r_2.q(hashCode, composer, hashCode, setHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
-                F.d_2.Q(composer, setModifier, composedModifier);
+                p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+                F.d_2.set(composer, setModifier, composedModifier);
 
-                q.f0_2 rowMeasurePolicy = q.e0_2.b(q.j_2.a, R.b_2.p, composer, 48);
-                int hashCode1 = composer.P_3;
-                F.o0_2 latestValue1 = composer.n();
-                R.q_2 composedModifier1 = R.a_2.d(composer, modifier);
-                composer.U();
-                if (composer.O) {
-                    composer.m(constructor);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 48);
+                int hashCode1 = composer.compoundKeyHash;
+                PersistentCompositionLocalMap latestValue1 = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                F.d_2.Q(composer, setPolicy, rowMeasurePolicy);
-                F.d_2.Q(composer, setLocals, latestValue1);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode1)) {
+                F.d_2.set(composer, setPolicy, rowMeasurePolicy);
+                F.d_2.set(composer, setLocals, latestValue1);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                     E0.r_2.q(hashCode1, composer, hashCode1, setHash);
                 }
-                F.d_2.Q(composer, setModifier, composedModifier1);
+                F.d_2.set(composer, setModifier, composedModifier1);
 
-                q.h0_2 rowScope = q.h0_2.a;
-                y0.G_2 nameStyle = AppTheme.textStyle(13.5f, AppTheme.palette(composer).onSurfaceColor, true);
-                o1_2.b(subject.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                TextStyle nameStyle = AppTheme.textStyle(13.5f, AppTheme.palette(composer).onSurfaceColor, true);
+                TextKt.Text(subject.name, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
 
                 // Test accuracy for this subject over the last 30 days
                 String subjectId = subject.subjectId;
@@ -167,24 +190,24 @@ public final class SubjectStatsContent implements Function3 {
                     // label is skipped for this row.
                     percentCorrect = null;
                 }
-                composer.R(-1638407838);
+                composer.startReplaceGroup(-1638407838);
                 if (percentCorrect != null) {
                     String accuracyText = E0.r_2.f("درستیِ تست ", AppSupport.formatDecimal(percentCorrect.doubleValue(), 0), "٪  ");
-                    y0.G_2 accuracyStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
-                    o1_2.b(accuracyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accuracyStyle, composer, 0, 0, 65534);
+                    TextStyle accuracyStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
+                    TextKt.Text(accuracyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accuracyStyle, composer, 0, 0, 65534);
                 }
-                composer.q(false);
-                o1_2.b(PlannerUtils.formatMinutes(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
+                composer.end(false);
+                TextKt.Text(PlannerUtils.formatMinutes(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                 // This closes the inner row. The composer.q(true) after the bar closes the outer
                 // column.
-                composer.q(true);
+                composer.end(true);
 
                 // The bar fills the full width at height 9 and is drawn by StatsLambda from this
                 // subject's minutes and chartMax.
-                q.c_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 9), null, false, N.g_2.b(-1999764432, new StatsLambda(minutes, chartMax, subject), composer), composer, 3078);
-                composer.q(true);
+                q.c_2.BoxWithConstraints(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 9), null, false, ComposableLambdaKt.rememberComposableLambda(-1999764432, new StatsLambda(minutes, chartMax, subject), composer), composer, 3078);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
 
             // Subjects with no study time in this period
             Iterable allSubjects = StudyRepository.getSubjects();
@@ -199,72 +222,72 @@ public final class SubjectStatsContent implements Function3 {
             }
             // Requires at least one zero-minute subject and at least one studied subject.
             if (!missedSubjects.isEmpty() && !sortedWith.isEmpty()) {
-                q.f0_2 rowMeasurePolicy1 = q.e0_2.b(q.j_2.a, R.b_2.o, composer, 0);
-                int hashCode2 = composer.P_3;
-                F.o0_2 latestValue2 = composer.n();
-                R.q_2 composedModifier2 = R.a_2.d(composer, modifier);
-                p0.k_2.b.getClass();
-                p0.i_2 constructor2 = p0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.m(constructor2);
+                RowMeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
+                int hashCode2 = composer.compoundKeyHash;
+                PersistentCompositionLocalMap latestValue2 = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                p0.i_2 constructor2 = ComposeUiNodeCompanion.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                F.d_2.Q(composer, p0.j_2.f, rowMeasurePolicy1);
-                F.d_2.Q(composer, p0.j_2.e, latestValue2);
-                p0.h_2 setHash2 = p0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode2)) {
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy1);
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, latestValue2);
+                p0.h_2 setHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     E0.r_2.q(hashCode2, composer, hashCode2, setHash2);
                 }
-                F.d_2.Q(composer, p0.j_2.d, composedModifier2);
+                F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, composedModifier2);
 
-                e0.e_2 vector = Material.warningIcon;
+                ImageVector vector = Material.warningIcon;
 
                 // The icon vector is built only the first time and stored in Material.warningIcon, so
                 // later passes reuse it.
                 if (vector == null) {
-                    e0.d_2 imageVectorBuilder = new e0.d_2("Filled.Warning", false);
-                    int fillType = e0.A.a;
-                    Y.Q_2 solidColor = new Y.Q_2(Y.u_2.b);
-                    U0_2 pathBuilder = new U0_2(1);
-                    pathBuilder.j(1.0f, 21.0f);
-                    pathBuilder.g(22.0f);
-                    pathBuilder.h(12.0f, 2.0f);
-                    pathBuilder.h(1.0f, 21.0f);
-                    pathBuilder.c();
-                    pathBuilder.j(13.0f, 18.0f);
-                    pathBuilder.g(-2.0f);
-                    pathBuilder.o(-2.0f);
-                    pathBuilder.g(2.0f);
-                    pathBuilder.o(2.0f);
-                    pathBuilder.c();
-                    pathBuilder.j(13.0f, 14.0f);
-                    pathBuilder.g(-2.0f);
-                    pathBuilder.o(-4.0f);
-                    pathBuilder.g(2.0f);
-                    pathBuilder.o(4.0f);
-                    pathBuilder.c();
-                    e0.d_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
-                    vector = imageVectorBuilder.b();
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", false);
+                    int fillType = PathFillType.NonZero;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(1.0f, 21.0f);
+                    pathBuilder.horizontalLineToRelative(22.0f);
+                    pathBuilder.lineTo(12.0f, 2.0f);
+                    pathBuilder.lineTo(1.0f, 21.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 18.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 14.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(-4.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(4.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.materialPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                    vector = imageVectorBuilder.build();
                     Material.warningIcon = vector;
                 }
                 long tint = ScreensKt.getPrimaryTint(composer);
-                C.S_2.a(vector, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);
+                IconKt.Icon(vector, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);
 
-                q.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
-                composer.R(2067828188);
-                Object rememberedNameOf = composer.H();
+                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
+                composer.startReplaceGroup(2067828188);
+                Object rememberedNameOf = composer.rememberedValue();
                 // The mapping function is created once, then read back through composer.H() on
                 // later passes.
-                if (rememberedNameOf == F.l_2.a) {
+                if (rememberedNameOf == F.l_2.Empty) {
                     rememberedNameOf = new StateTransform(17);
-                    composer.a0(rememberedNameOf);
+                    composer.updateRememberedValue(rememberedNameOf);
                 }
                 Function1 nameOf = (Function1) rememberedNameOf;
-                composer.q(false);
-                o1_2.b("این درس\u200cها جا مانده\u200cاند: ".concat(CollectionsKt.joinToString(missedSubjects, "، ", "", "", -1, "...", nameOf)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
-                composer.q(true);
+                composer.end(false);
+                TextKt.Text("این درس\u200cها جا مانده\u200cاند: ".concat(CollectionsKt.joinToString(missedSubjects, "، ", "", "", -1, "...", nameOf)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, ScreensKt.getPrimaryTint(composer), false), composer, 0, 0, 65534);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;

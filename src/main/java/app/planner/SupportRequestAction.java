@@ -24,22 +24,22 @@ public final class SupportRequestAction extends Y2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         p3.v_2 coroutineScope = (p3.v_2) scope;
-        SupportRequestAction action = (SupportRequestAction) j((W2.d_2) continuation, coroutineScope);
+        SupportRequestAction action = (SupportRequestAction) create((W2.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        action.l(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 completion, Object obj) {
+    public final W2.d_2 create(W2.d_2 completion, Object obj) {
         // Each run gets a fresh instance bound to the given completion, carrying over the same
         // host and navState.
         return new SupportRequestAction(this.host, this.navState, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        t1.x_2.C(result);
+    public final Object invokeSuspend(Object result) {
+        t1.x_2.throwOnFailure(result);
         MainActivity mainActivity = this.host;
         // A pending "support" request opens the support screen (NoEdit.Support) once, then is cleared.
         if (Intrinsics.areEqual((String) mainActivity.pendingAction.getValue(), "support")) {

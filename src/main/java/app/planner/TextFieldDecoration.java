@@ -1,6 +1,6 @@
 package app.planner;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 import app.editor.form.ThemePalette;
 import app.editor.form.AppTheme;
 
@@ -8,6 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
 public final class TextFieldDecoration implements Function3 {
@@ -22,51 +35,51 @@ public final class TextFieldDecoration implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Function2 content = (Function2) p1;
-        F.p_2 composer = (F.p_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(content, "inner");
         // When bits 6 of the incoming flags are unset, 4 is added if i(content) is true and 2
         // otherwise. The result both decides the skip check and is passed on to content.
-        int changedFlags = (intValue & 6) == 0 ? intValue | (composer.i(content) ? 4 : 2) : intValue;
-        if ((changedFlags & 0x13) == 18 && composer.y()) {
-            composer.M();
+        int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changedInstance(content) ? 4 : 2) : intValue;
+        if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.n_2 modifier = R.n_2.a;
-            n0.F_2 alignment = q.o_2.e(R.b_2.f, false);
-            int compositeKey = composer.P_3;
-            F.o0_2 localMap = composer.n();
-            R.q_2 modifier1 = R.a_2.d(composer, modifier);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.m(factory);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            int compositeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            p0.i_2 factory = ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.Q(composer, p0.j_2.f, alignment);
-            F.d_2.Q(composer, p0.j_2.e, localMap);
-            p0.h_2 update = p0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, alignment);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            p0.h_2 update = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E0.r_2.q(compositeKey, composer, compositeKey, update);
             }
-            F.d_2.Q(composer, p0.j_2.d, modifier1);
-            composer.R(-737521996);
+            F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifier1);
+            composer.startReplaceGroup(-737521996);
             // The placeholder is drawn only for an empty text and before content, so the inner
             // field comes after it.
             if (text.length() == 0) {
-                y0.G_2 style = AppTheme.textStyle(14.0F, 2, Y.u_2.b(this.palette.errorColor, 0.7F), false);
-                R.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                TextStyle style = AppTheme.textStyle(14.0F, 2, Color.copy(this.palette.errorColor, 0.7F), false);
+                Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // This 6-or-5 choice must match the one DateDialogOrFieldContent makes for the field
                 // style.
                 int textAlign = forceLtr ? 6 : 5;
-                J0.g_2 align = new J0.g_2(textAlign);
-                o1_2.b(placeholder, modifier2, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
+                TextAlign align = new TextAlign(textAlign);
+                TextKt.Text(placeholder, modifier2, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
             }
             // This call sits outside the if, so it runs whether or not the placeholder was drawn.
-            composer.q(false);
+            composer.end(false);
             content.invoke(composer, changedFlags & 0xe);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import F.p_2;
-import R.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores one renderTextField call's arguments so the same call can be made again.
@@ -18,11 +18,11 @@ public final class TextFieldRestart implements Function2 {
     public final int keyboardType;
     public final int imeAction;
     public final boolean forceLtr;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextFieldRestart(String value, Function1 onValueChange, String placeholder, int keyboardType, int imeAction, boolean forceLtr, q_2 modifier, int changed, int defaults) {
+    public TextFieldRestart(String value, Function1 onValueChange, String placeholder, int keyboardType, int imeAction, boolean forceLtr, Modifier modifier, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
@@ -36,10 +36,10 @@ public final class TextFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        int flags = F.d_2.T(this.changed | 1);
+        Composer composer = (Composer) obj;
+        int flags = F.d_2.updateChangedFlags(this.changed | 1);
         String text = this.placeholder;
-        q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The fields are stored, and passed back, in renderTextField's parameter order.
         AppSupport.renderTextField(this.value, this.onValueChange, text, this.keyboardType, this.imeAction, this.forceLtr, modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.planner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TimeAdjuster implements Function0 {
     public final int caseIndex;
-    public final F.h0_2 state;
+    public final MutableIntState state;
 
-    public TimeAdjuster(final F.h0_2 state, final int caseIndex) {
+    public TimeAdjuster(final MutableIntState state, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -21,39 +22,39 @@ public final class TimeAdjuster implements Function0 {
     public final Object invoke() {
         int minimumMinutes = 60;
         Unit unit = Unit.INSTANCE;
-        F.h0_2 state = this.state;
+        MutableIntState state = this.state;
         switch (caseIndex) {
             case 0:
-                state.i((state.h()  - 1));
+                state.setIntValue((state.getIntValue()  - 1));
                 return unit;
             case 1:
-                state.i(((state.h() + 5) % 60));
+                state.setIntValue(((state.getIntValue() + 5) % 60));
                 return unit;
             case 2:
-                state.i((state.h() + 1));
+                state.setIntValue((state.getIntValue() + 1));
                 return unit;
             case 3:
                 // Adding 23 instead of subtracting 1 keeps the value non-negative under Java's %,
                 // so 0 becomes 23.
-                state.i(((state.h() + 23) % 24));
+                state.setIntValue(((state.getIntValue() + 23) % 24));
                 return unit;
             case 4:
-                state.i(((state.h() + 1) % 24));
+                state.setIntValue(((state.getIntValue() + 1) % 24));
                 return unit;
             case 5:
                 // Adding 55 instead of subtracting 5 wraps 0 to 55 without a negative remainder.
-                state.i(((state.h() + 55) % 60));
+                state.setIntValue(((state.getIntValue() + 55) % 60));
                 return unit;
             // Steps of 30 minutes, kept between 60 and 840
             case 6: {
-                int v = state.h() - 30;
+                int v = state.getIntValue() - 30;
                 // For example, 75 steps to 45 and is raised to 60.
-                state.i(v >= 60 ? v : minimumMinutes);
+                state.setIntValue(v >= 60 ? v : minimumMinutes);
                 return unit;
             }
             default: {
-                int v = state.h() + 30;
-                state.i(v > 840 ? 840 : v);
+                int v = state.getIntValue() + 30;
+                state.setIntValue(v > 840 ? 840 : v);
                 return unit;
             }
         }

@@ -18,19 +18,19 @@ public final class TimerTickEffect extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimerTickEffect) j((W2.d_2) continuation, scope)).l(Unit.INSTANCE);
+        return ((TimerTickEffect) create((W2.d_2) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 completion, Object obj) {
+    public final W2.d_2 create(W2.d_2 completion, Object obj) {
         return new TimerTickEffect(this.kind, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        t1.x_2.C(result);
+    public final Object invokeSuspend(Object result) {
+        t1.x_2.throwOnFailure(result);
         if (StudyTimer.isTicking()) {
-            StudyTimer.nowState.i(System.currentTimeMillis());
+            StudyTimer.nowState.setLongValue(System.currentTimeMillis());
         }
         return p3.x_2.delay(1000L, this);
     }

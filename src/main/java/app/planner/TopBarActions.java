@@ -2,13 +2,20 @@ package app.planner;
 
 import app.editor.form.AppTheme;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import F.U0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.ui.PageScaffold;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * Renders one of four pieces chosen by index: 0 the date dialog's size-16 title, 1 the top-bar
@@ -36,9 +43,9 @@ public final class TopBarActions implements Function2 {
         int i = this.index;
         switch (i) {
             case 0:
-                F.p_2 composer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    o1_2.b(
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(
                             "انتخابِ تاریخ",
                             null,
                             0L,
@@ -61,130 +68,130 @@ public final class TopBarActions implements Function2 {
                             0,
                             65534);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                F.p_2 composer1 = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.y()) {
+                Composer composer1 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.getSkipping()) {
                     // The icon lives in the static field PageScaffold.settingsIcon. It is built on the first call
                     // only and then shared by every later call and every instance.
-                    e0.e_2 settingsIcon = PageScaffold.settingsIcon;
+                    ImageVector settingsIcon = PageScaffold.settingsIcon;
                     // Build the settings icon once and cache it
                     if (settingsIcon == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.Settings", false);
-                        int fillType = e0.A.a;
-                        Y.Q_2 fill = new Y.Q_2(Y.u_2.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         // There are two closed subpaths. The outline starts at (19.14, 12.94) and
                         // returns there. The second starts and ends at (12, 15.6), which is 3.6
                         // below (12, 12).
-                        U0_2 path = new U0_2(1);
-                        path.j(19.14f, 12.94f);
-                        path.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                        path.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                        path.i(2.03f, -1.58f);
-                        path.e(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                        path.i(-1.92f, -3.32f);
-                        path.e(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                        path.i(-2.39f, 0.96f);
-                        path.e(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                        path.h(14.4f, 2.81f);
-                        path.e(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        path.g(-3.84f);
-                        path.e(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                        path.h(9.25f, 5.35f);
-                        path.d(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                        path.h(5.24f, 5.33f);
-                        path.e(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                        path.h(2.74f, 8.87f);
-                        path.d(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                        path.i(2.03f, 1.58f);
-                        path.d(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                        path.l(0.02f, 0.64f, 0.07f, 0.94f);
-                        path.i(-2.03f, 1.58f);
-                        path.e(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                        path.i(1.92f, 3.32f);
-                        path.e(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                        path.i(2.39f, -0.96f);
-                        path.e(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                        path.i(0.36f, 2.54f);
-                        path.e(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        path.g(3.84f);
-                        path.e(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                        path.i(0.36f, -2.54f);
-                        path.e(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                        path.i(2.39f, 0.96f);
-                        path.e(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                        path.i(1.92f, -3.32f);
-                        path.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                        path.h(19.14f, 12.94f);
-                        path.c();
-                        path.j(12.0f, 15.6f);
-                        path.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        path.l(1.62f, -3.6f, 3.6f, -3.6f);
-                        path.l(3.6f, 1.62f, 3.6f, 3.6f);
-                        path.k(13.98f, 15.6f, 12.0f, 15.6f);
-                        path.c();
-                        e0.d_2.a(builder, path.f, fill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(19.14f, 12.94f);
+                        path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        path.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        path.lineToRelative(2.03f, -1.58f);
+                        path.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        path.lineToRelative(-1.92f, -3.32f);
+                        path.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        path.lineToRelative(-2.39f, 0.96f);
+                        path.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        path.lineTo(14.4f, 2.81f);
+                        path.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        path.horizontalLineToRelative(-3.84f);
+                        path.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        path.lineTo(9.25f, 5.35f);
+                        path.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        path.lineTo(5.24f, 5.33f);
+                        path.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        path.lineTo(2.74f, 8.87f);
+                        path.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        path.lineToRelative(2.03f, 1.58f);
+                        path.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        path.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        path.lineToRelative(-2.03f, 1.58f);
+                        path.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        path.lineToRelative(1.92f, 3.32f);
+                        path.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        path.lineToRelative(2.39f, -0.96f);
+                        path.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        path.lineToRelative(0.36f, 2.54f);
+                        path.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        path.horizontalLineToRelative(3.84f);
+                        path.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        path.lineToRelative(0.36f, -2.54f);
+                        path.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        path.lineToRelative(2.39f, 0.96f);
+                        path.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        path.lineToRelative(1.92f, -3.32f);
+                        path.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        path.lineTo(19.14f, 12.94f);
+                        path.close();
+                        path.moveTo(12.0f, 15.6f);
+                        path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                        path.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                        path.close();
+                        ImageVectorBuilder.materialPath(builder, path.nodes, fill);
                         // The field is written here, so the next call finds it non-null and skips
                         // the build.
-                        settingsIcon = PageScaffold.settingsIcon = builder.b();
+                        settingsIcon = PageScaffold.settingsIcon = builder.build();
                     }
                     // Tinted with the palette's onSurfaceColor, while the add icon uses primaryColor.
-                    C.S_2.a(settingsIcon, "تنظیمات", null, AppTheme.palette(composer1).onSurfaceColor, composer1, 48, 4);
+                    IconKt.Icon(settingsIcon, "تنظیمات", null, AppTheme.palette(composer1).onSurfaceColor, composer1, 48, 4);
                 } else {
-                    composer1.M();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                F.p_2 composer2 = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cached in C1.f_2.a_3, a separate field from the settings icon, so each icon
                     // is built and kept on its own.
-                    e0.e_2 addIcon = C1.f_2.a_3;
+                    ImageVector addIcon = C1.f_2._addCircle;
                     // Build the add icon once and cache it
                     if (addIcon == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.AddCircle", false);
-                        int fillType = e0.A.a;
-                        Y.Q_2 fill = new Y.Q_2(Y.u_2.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", false);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         // The outline runs through (12, 2) and (2, 12) and closes back at (12, 2).
                         // A second closed subpath then starts at (17, 13), and its absolute points
                         // stay within 7..17.
-                        U0_2 path = new U0_2(1);
-                        path.j(12.0f, 2.0f);
-                        path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.l(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.l(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.k(17.52f, 2.0f, 12.0f, 2.0f);
-                        path.c();
-                        path.j(17.0f, 13.0f);
-                        path.g(-4.0f);
-                        path.o(4.0f);
-                        path.g(-2.0f);
-                        path.o(-4.0f);
-                        path.h(7.0f, 13.0f);
-                        path.o(-2.0f);
-                        path.g(4.0f);
-                        path.h(11.0f, 7.0f);
-                        path.g(2.0f);
-                        path.o(4.0f);
-                        path.g(4.0f);
-                        path.o(2.0f);
-                        path.c();
-                        e0.d_2.a(builder, path.f, fill);
-                        addIcon = C1.f_2.a_3 = builder.b();
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(17.0f, 13.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.lineTo(7.0f, 13.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        ImageVectorBuilder.materialPath(builder, path.nodes, fill);
+                        addIcon = C1.f_2._addCircle = builder.build();
                     }
-                    C.S_2.a(addIcon, "ثبتِ دستیِ مطالعه", null, AppTheme.palette(composer2).primaryColor, composer2, 48, 4);
+                    IconKt.Icon(addIcon, "ثبتِ دستیِ مطالعه", null, AppTheme.palette(composer2).primaryColor, composer2, 48, 4);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                F.p_2 composer3 = (F.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 // Reached for index 3 and for any other value outside 0..2. It uses a smaller text
                 // size than case 0.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
-                    o1_2.b(
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    TextKt.Text(
                             "کپی به همهٔ روزها",
                             null,
                             0L,
@@ -207,7 +214,7 @@ public final class TopBarActions implements Function2 {
                             0,
                             65534);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A button is emitted only when onClick is non-null; with a null onClick this draws nothing.
@@ -21,21 +24,21 @@ public final class TopBarTextButton implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.g0_2 scope = (q.g0_2) scopeArg;
-        F.p_2 composer = (F.p_2) composerArg;
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Function0 onClick = this.onClick;
             if (onClick != null) {
                 final String label = this.label;
                 final boolean enabled = this.enabled;
                 // enabled goes both to the button and to its label. The label lambda is
                 // created through N.g_2.b with this composer.
-                C.D0_2.e(onClick, null, enabled, null, null, null, null, null, N.g_2.b(-865084917, new TextButtonLabel(label, enabled), composer), composer, 805306368, 506);
+                C.D0_2.TextButton(onClick, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-865084917, new TextButtonLabel(label, enabled), composer), composer, 805306368, 506);
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.planner;
 
-import C.o1_2;
+import androidx.compose.material3.TextKt;
 import app.editor.form.AppTheme;
 import app.editor.form.StateAction;
 import app.ui.AppSupport;
@@ -14,6 +14,21 @@ import java.util.ArrayList;
 import java.util.List;
 import app.ui.PageScaffold;
 import app.ui.SupportScreen;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * The weekly plan page's content (ScreensKt.WeeklyPlanScreen): the day selector, the plan items
@@ -24,16 +39,16 @@ import app.ui.SupportScreen;
 public final class WeeklyPlanContent implements Function3 {
     public final int planDay;
     public final N2.c_2 nav;
-    public final F.d0_2 selectedItem;
-    public final F.d0_2 editing;
+    public final SnapshotMutableStateImpl selectedItem;
+    public final SnapshotMutableStateImpl editing;
     /** null for the page; the day's items for the list section the page embeds. */
     public final ArrayList dayItems;
 
-    public WeeklyPlanContent(int planDay, N2.c_2 nav, F.d0_2 selectedItem, F.d0_2 editing) {
+    public WeeklyPlanContent(int planDay, N2.c_2 nav, SnapshotMutableStateImpl selectedItem, SnapshotMutableStateImpl editing) {
         this(null, planDay, nav, selectedItem, editing);
     }
 
-    public WeeklyPlanContent(ArrayList dayItems, int planDay, N2.c_2 nav, F.d0_2 selectedItem, F.d0_2 editing) {
+    public WeeklyPlanContent(ArrayList dayItems, int planDay, N2.c_2 nav, SnapshotMutableStateImpl selectedItem, SnapshotMutableStateImpl editing) {
         this.dayItems = dayItems;
         this.planDay = planDay;
         this.nav = nav;
@@ -43,11 +58,11 @@ public final class WeeklyPlanContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((q.x_2) scope, this.dayItems == null ? "$this$Page" : "$this$FormSection");
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.M();
+        Intrinsics.checkNotNullParameter((ColumnScopeInstance) scope, this.dayItems == null ? "$this$Page" : "$this$FormSection");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.dayItems == null) {
             page(composer);
         } else {
@@ -57,24 +72,24 @@ public final class WeeklyPlanContent implements Function3 {
     }
 
     /** The day chips, the day's section, and the per-subject summary of the whole week. */
-    private void page(F.p_2 composer) {
+    private void page(Composer composer) {
         // Days 1 (Saturday) to 7 (Friday); a chip sets SelectionState.weekdayState.
-        openRow(C1.f_2.z(C1.f_2.B(composer)), 6, composer);
-        composer.R(-1402775466);
+        openRow(C1.f_2.horizontalScroll(C1.f_2.rememberScrollState(composer)), 6, composer);
+        composer.startReplaceGroup(-1402775466);
         for (int day = 1; day <= 7; day++) {
-            composer.R(-1402773309);
-            boolean dayChanged = composer.e(day);
-            Object onDay = composer.H();
-            if (dayChanged || onDay == F.l_2.a) {
+            composer.startReplaceGroup(-1402773309);
+            boolean dayChanged = composer.changed(day);
+            Object onDay = composer.rememberedValue();
+            if (dayChanged || onDay == F.l_2.Empty) {
                 onDay = new SelectionSetter(day, 2);
-                composer.a0(onDay);
+                composer.updateRememberedValue(onDay);
             }
-            composer.q(false);
+            composer.end(false);
             Material.OptionChip((String) ScreensKt.weekdayNames.get(day - 1), day == this.planDay, null, (Function0) onDay,
                     composer, 0);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.end(false);
+        composer.end(true);
         ArrayList items = new ArrayList<>();
         int dayMinutes = 0;
         for (PlanItem item : (List<PlanItem>) StudyRepository.getPlan()) {
@@ -87,101 +102,101 @@ public final class WeeklyPlanContent implements Function3 {
         if (!items.isEmpty()) {
             title = title + " \u00b7 " + PlannerUtils.formatMinutes(dayMinutes);
         }
-        AppSupport.renderSection(title, null, N.g_2.b(-1402760151,
+        AppSupport.renderSection(title, null, ComposableLambdaKt.rememberComposableLambda(-1402760151,
                 new WeeklyPlanContent(items, this.planDay, this.nav, this.selectedItem, this.editing), composer), composer, 0, 2);
-        composer.R(-1402756630);
+        composer.startReplaceGroup(-1402756630);
         // The summary covers the whole week, so it shows once anything is planned.
         if (!StudyRepository.getPlan().isEmpty()) {
             AppSupport.renderSection("\u0632\u0645\u0627\u0646\u0650 \u0647\u0641\u062a\u0647", null, SharedContent.weekTimeSummary,
                     composer, 390, 2);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** The day's rows (tap edits, hold asks to delete), the add row, and the copy menu. */
-    private void dayList(ArrayList items, F.p_2 composer) {
-        R.n_2 base = R.n_2.a;
-        F.X_2 empty = F.l_2.a;
-        composer.R(-1402748018);
+    private void dayList(ArrayList items, Composer composer) {
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        F.X_2 empty = F.l_2.Empty;
+        composer.startReplaceGroup(-1402748018);
         for (PlanItem item : (List<PlanItem>) items) {
-            composer.R(-1402746313);
-            boolean itemChanged = composer.g(item);
-            Object onHold = composer.H();
+            composer.startReplaceGroup(-1402746313);
+            boolean itemChanged = composer.changed(item);
+            Object onHold = composer.rememberedValue();
             if (itemChanged || onHold == empty) {
                 onHold = new BoundAction(item, 4, this.selectedItem);
-                composer.a0(onHold);
+                composer.updateRememberedValue(onHold);
             }
-            boolean openChanged = composer.g(item) | composer.i(this.nav);
-            Object onOpen = composer.H();
+            boolean openChanged = composer.changed(item) | composer.changedInstance(this.nav);
+            Object onOpen = composer.rememberedValue();
             if (openChanged || onOpen == empty) {
                 onOpen = new PlanItemOpen(this.nav, item, this.planDay);
-                composer.a0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
-            composer.q(false);
-            R.q_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0f),
+            composer.end(false);
+            Modifier rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0f),
                     (Function0) onHold, (Function0) onOpen);
             openRow(rowModifier, 10, composer);
-            R.q_2 stripe = C1.f_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base, 4), 34),
-                    t.e_2.b(2));
-            q.o_2.a(androidx.compose.foundation.a_2.b(stripe, StudyRepository.getSubjectColor(item.subjectId), Y.p_2.a), composer, 0);
-            q.w_2 textPolicy = q.u_2.a(q.j_2.c, R.b_2.r, composer, 0);
-            PageScaffold.layout(composer, textPolicy, q.h0_2.a.a(base, true));
+            Modifier stripe = C1.f_2.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base, 4), 34),
+                    RoundedCornerShapeKt.RoundedCornerShape(2));
+            BoxKt.Box(androidx.compose.foundation.a_2.b(stripe, StudyRepository.getSubjectColor(item.subjectId), Y.p_2.RectangleShape), composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            PageScaffold.layout(composer, textPolicy, RowScopeInstance.INSTANCE.weight(base, true));
             Subject subject = StudyRepository.findSubject(item.subjectId);
             String name;
             if (subject == null || (name = subject.name) == null) {
                 name = "";
             }
-            o1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0f, AppTheme.palette(composer).onSurfaceColor, true), composer, 0, 0, 65534);
             String line = item.topic.length() > 0 ? item.kind.label + " \u00b7 " + item.topic : item.kind.label;
-            o1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(11.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
-            composer.q(true);
-            o1_2.b(PlannerUtils.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            composer.end(true);
+            TextKt.Text(PlannerUtils.formatMinutes(item.minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTheme.textStyle(12.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
-            composer.q(true);
+            composer.end(true);
         }
-        composer.q(false);
-        composer.R(-1402731466);
-        boolean addChanged = composer.i(this.nav) | composer.e(this.planDay);
-        Object onAdd = composer.H();
+        composer.end(false);
+        composer.startReplaceGroup(-1402731466);
+        boolean addChanged = composer.changedInstance(this.nav) | composer.changed(this.planDay);
+        Object onAdd = composer.rememberedValue();
         if (addChanged || onAdd == empty) {
             onAdd = new PlanItemOpen(this.nav, null, this.planDay);
-            composer.a0(onAdd);
+            composer.updateRememberedValue(onAdd);
         }
-        composer.q(false);
+        composer.end(false);
         PageScaffold.renderAddRow("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062f\u0631\u0633", SupportScreen.addIcon(), 0L, (Function0) onAdd, composer, 6);
-        composer.R(-1402725002);
+        composer.startReplaceGroup(-1402725002);
         // Copying needs something to copy; the menu lists every other day and then all of them.
         if (!items.isEmpty()) {
-            Object onCopy = composer.H();
+            Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
                 onCopy = new StateAction(this.editing, 18);
-                composer.a0(onCopy);
+                composer.updateRememberedValue(onCopy);
             }
-            Object onClose = composer.H();
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                 onClose = new StateAction(this.editing, 19);
-                composer.a0(onClose);
+                composer.updateRememberedValue(onClose);
             }
-            Object boxPolicy = q.o_2.e(R.b_2.f, false);
+            Object boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             PageScaffold.layout(composer, boxPolicy, base);
-            o1_2.b("\u06a9\u067e\u06cc\u0650 \u0627\u06cc\u0646 \u0631\u0648\u0632",
+            TextKt.Text("\u06a9\u067e\u06cc\u0650 \u0627\u06cc\u0646 \u0631\u0648\u0632",
                     androidx.compose.foundation.a_2.e(base, false, null, (Function0) onCopy, 7), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, AppTheme.palette(composer).primaryColor, true),
                     composer, 6, 0, 65532);
-            C.t_2.a((Boolean) this.editing.getValue(), (Function0) onClose, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    N.g_2.b(-1402716183, new DropdownMenuContent(this.planDay, items, this.editing), composer), composer, 48, 48);
-            composer.q(true);
-            o1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0631\u0648\u06cc \u062f\u0631\u0633 \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631.",
+            AndroidMenu_androidKt.DropdownMenu((Boolean) this.editing.getValue(), (Function0) onClose, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(-1402716183, new DropdownMenuContent(this.planDay, items, this.editing), composer), composer, 48, 48);
+            composer.end(true);
+            TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0631\u0648\u06cc \u062f\u0631\u0633 \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false), composer, 6, 0, 65534);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** Opens a row (children spaced by spacing, centred vertically); q(true) closes it. */
-    private static void openRow(R.q_2 modifier, float spacing, F.p_2 composer) {
-        PageScaffold.layout(composer, q.e0_2.b(q.j_2.g(spacing), R.b_2.p, composer, 54), modifier);
+    private static void openRow(Modifier modifier, float spacing, Composer composer) {
+        PageScaffold.layout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.CenterVertically, composer, 54), modifier);
     }
 }

@@ -7,6 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import app.editor.form.TitledCardInvoker;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Update install and the kit's page composables. TitledCard draws the kit's nudges (the root info box and banner,
@@ -28,14 +37,14 @@ public final class AppScreens {
     }
 
     public static void ShapedPanel(String title, kotlin.jvm.functions.Function1 onClick, String label, int iconRes, int width,
-            R.q_2 shape, float elevation, F.p_2 composer, int changed) {
+            Modifier shape, float elevation, Composer composer, int changed) {
     }
 
-    public static void TextField(String text, e0.e_2 content, boolean enabled, R.q_2 shape, Function0 onClick,
-            F.p_2 composer, int changed) {
+    public static void TextField(String text, ImageVector content, boolean enabled, Modifier shape, Function0 onClick,
+            Composer composer, int changed) {
     }
 
-    public static void TimedEffect(long durationMillis, float alpha, F.p_2 composer, int changed) {
+    public static void TimedEffect(long durationMillis, float alpha, Composer composer, int changed) {
     }
 
     /**
@@ -43,12 +52,12 @@ public final class AppScreens {
      * button showing it that calls onClick with the label.
      */
     public static void TitledCard(String title, String text, kotlin.jvm.functions.Function1 onClick, String label, int iconRes,
-            int width, F.p_2 composer, int changed, int defaults) {
-        composer.T(-1840127731);
+            int width, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1840127731);
         long color = app.editor.form.AppTheme.palette(composer).onSurfaceColor;
-        R.q_2 size = width > 0 ? androidx.compose.foundation.layout.c_2.l(R.n_2.a, width)
-                : androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
-        PageScaffold.layout(composer, q.u_2.a(q.j_2.g(4), R.b_2.r, composer, 0), PageScaffold.cardModifier(size, 12, 12.0F, composer));
+        Modifier size = width > 0 ? androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, width)
+                : androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+        PageScaffold.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.Start, composer, 0), PageScaffold.cardModifier(size, 12, 12.0F, composer));
         if (!title.isEmpty()) {
             SupportScreen.text(composer, title, color, true);
         }
@@ -56,13 +65,13 @@ public final class AppScreens {
         if (label != null) {
             SupportScreen.button(composer, label, true, () -> onClick.invoke(label));
         }
-        composer.q(true);
-        F.u0_2 scope = composer.s();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledCardInvoker(title, text, onClick, label, iconRes, width, changed, defaults);
+            scope.block = new TitledCardInvoker(title, text, onClick, label, iconRes, width, changed, defaults);
         }
     }
 
-    public static void WeightedRow(float weight, N.b_2 content, F.p_2 composer, int changed) {
+    public static void WeightedRow(float weight, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The kit's overlay messages. Nothing in the app calls them: only their restart classes (ContentForwarder
@@ -10,9 +12,9 @@ public final class Overlays {
     private Overlays() {
     }
 
-    public static void Message(String text, F.p_2 composer, int changed) {
+    public static void Message(String text, Composer composer, int changed) {
     }
 
-    public static void TimedPanel(String title, e0.e_2 icon, long delayMs, Function0 onButton, F.p_2 composer, int changed) {
+    public static void TimedPanel(String title, ImageVector icon, long delayMs, Function0 onButton, Composer composer, int changed) {
     }
 }

@@ -22,51 +22,75 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 import app.editor.form.SupportSendJob;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.Close;
+import androidx.compose.ui.graphics.vector.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VerticalTo;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class SupportScreen {
     private SupportScreen() {
     }
 
-    public static e0.e_2 fireIcon;
-    public static e0.e_2 schoolIcon;
+    public static ImageVector fireIcon;
+    public static ImageVector schoolIcon;
 
-    private static e0.e_2 add;
+    private static ImageVector add;
 
     /** Icons.Filled.Add. */
-    public static e0.e_2 addIcon() {
+    public static ImageVector addIcon() {
         if (add == null) {
-            e0.d_2 builder = new e0.d_2("Filled.Add", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
             ArrayList<Object> nodes = new ArrayList<>();
-            nodes.add(new e0.l_2(19f, 13f));
-            nodes.add(new e0.p_2(-6f));
-            nodes.add(new e0.t_2(6f));
-            nodes.add(new e0.p_2(-2f));
-            nodes.add(new e0.t_2(-6f));
-            nodes.add(new e0.j_2(5f));
-            nodes.add(new e0.t_2(-2f));
-            nodes.add(new e0.p_2(6f));
-            nodes.add(new e0.u_2(5f));
-            nodes.add(new e0.p_2(2f));
-            nodes.add(new e0.t_2(6f));
-            nodes.add(new e0.p_2(6f));
-            nodes.add(new e0.t_2(2f));
-            nodes.add(e0.h_2.b);
-            e0.d_2.a(builder, nodes, new Y.Q_2(Y.u_2.b));
-            add = builder.b();
+            nodes.add(new MoveTo(19f, 13f));
+            nodes.add(new RelativeHorizontalTo(-6f));
+            nodes.add(new RelativeVerticalTo(6f));
+            nodes.add(new RelativeHorizontalTo(-2f));
+            nodes.add(new RelativeVerticalTo(-6f));
+            nodes.add(new HorizontalTo(5f));
+            nodes.add(new RelativeVerticalTo(-2f));
+            nodes.add(new RelativeHorizontalTo(6f));
+            nodes.add(new VerticalTo(5f));
+            nodes.add(new RelativeHorizontalTo(2f));
+            nodes.add(new RelativeVerticalTo(6f));
+            nodes.add(new RelativeHorizontalTo(6f));
+            nodes.add(new RelativeVerticalTo(2f));
+            nodes.add(Close.INSTANCE);
+            ImageVectorBuilder.materialPath(builder, nodes, new SolidColor(Color.Black));
+            add = builder.build();
         }
         return add;
     }
 
     /** Modifier.shadow$default(elevation, shape, ambientColor, spotColor, mask). */
-    public static R.q_2 shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor,
+    public static Modifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor,
             int mask) {
-        R.q_2 base = modifier == null ? R.n_2.a : (R.q_2) modifier;
-        return base.g(new R.Element("shadow(" + p0.Ui.num(elevation) + ")", null));
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        return base.then(new ModifierNodeElement("shadow(" + p0.Ui.num(elevation) + ")", null));
     }
 
     /** boundsInWindow(coordinates). */
-    public static X.d_2 boundsInWindow(n0.p_2 coordinates) {
-        return new X.d_2(coordinates.left, coordinates.top, coordinates.right, coordinates.bottom);
+    public static Rect boundsInWindow(LayoutCoordinates coordinates) {
+        return new Rect(coordinates.left, coordinates.top, coordinates.right, coordinates.bottom);
     }
 
     /** The request code of the support screen's image pick (MainActivity.onActivityResult hands the result on). */
@@ -87,38 +111,38 @@ public final class SupportScreen {
      * from the device, sent as JPEG Base64) and the send button (LaunchedTask kind 1, SupportSendJob), then the
      * outcome: sent, or the API's error message.
      */
-    public static void render(Function0 onClose, F.p_2 composer, int changed) {
-        composer.T(-1310617353);
-        final Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object scopeSlot = composer.H();
-        if (scopeSlot == F.l_2.a) {
-            scopeSlot = new F.z(F.d_2.x(composer));
-            composer.a0(scopeSlot);
+    public static void render(Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1310617353);
+        final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == F.l_2.Empty) {
+            scopeSlot = new CompositionScopedCoroutineScopeCanceller(F.d_2.createCompositionCoroutineScope(composer));
+            composer.updateRememberedValue(scopeSlot);
         }
-        final u3.c_2 scope = ((F.z) scopeSlot).f;
-        final F.d0_2 text = remember(composer, "");
-        final F.d0_2 image = remember(composer, null);
-        final F.d0_2 loading = remember(composer, Boolean.FALSE);
-        final F.d0_2 outcome = remember(composer, null);
-        Object encoderSlot = composer.H();
-        if (encoderSlot == F.l_2.a) {
+        final u3.c_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
+        final SnapshotMutableStateImpl text = remember(composer, "");
+        final SnapshotMutableStateImpl image = remember(composer, null);
+        final SnapshotMutableStateImpl loading = remember(composer, Boolean.FALSE);
+        final SnapshotMutableStateImpl outcome = remember(composer, null);
+        Object encoderSlot = composer.rememberedValue();
+        if (encoderSlot == F.l_2.Empty) {
             encoderSlot = new ImageUriEncoder(context, image);
-            composer.a0(encoderSlot);
+            composer.updateRememberedValue(encoderSlot);
         }
         final Function1 encoder = (Function1) encoderSlot;
         final ThemePalette palette = AppTheme.palette(composer);
         PageScaffold.renderPage("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", onClose, null, null, (Function3) (s, c, ch) -> {
-            F.p_2 page = (F.p_2) c;
+            Composer page = (Composer) c;
             String message = (String) text.getValue();
             boolean busy = Boolean.TRUE.equals(loading.getValue());
-            PageScaffold.layout(page, q.u_2.a(q.j_2.g(6), R.b_2.r, page, 0), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F));
+            PageScaffold.layout(page, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, page, 0), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F));
             text(page, "\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645", palette.onSurfaceColor, false);
-            u.h_2.a(message, (Function1) value -> {
+            BasicTextFieldKt.BasicTextField(message, (Function1) value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), !busy, false, null, null, null, false, 0, 4,
+            }, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), !busy, false, null, null, null, false, 0, 4,
                     null, null, null, null, null, page, 0, 0, 0);
-            page.q(true);
+            page.end(true);
             if (image.getValue() == null) {
                 button(page, "\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0635\u0648\u06cc\u0631", !busy, () -> {
                     pickTarget = encoder;
@@ -142,48 +166,48 @@ public final class SupportScreen {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        F.u0_2 restart = composer.s();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2) (c, ch) -> {
-                render(onClose, (F.p_2) c, changed | 1);
+            restart.block = (Function2) (c, ch) -> {
+                render(onClose, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The footer slot at the end of a page ("home", "timer", "exams", "stats"): the kit's nudge for it, if any. */
-    public static void renderPageFooter(String screen, Object modifier, F.p_2 composer, int changed) {
-        composer.T(-1712946305);
+    public static void renderPageFooter(String screen, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1712946305);
         JSONObject nudge = com.raha.kit.NudgeConfigWorker.part("footer", screen);
         if (nudge != null) {
             app.ui.AppScreens.TitledCard(nudge.optString("title"), nudge.optString("text"), null, null, 0, 0, composer, 0, 0);
         }
-        F.u0_2 restart = composer.s();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2) (c, ch) -> {
-                renderPageFooter(screen, modifier, (F.p_2) c, changed | 1);
+            restart.block = (Function2) (c, ch) -> {
+                renderPageFooter(screen, modifier, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static F.d0_2 remember(F.p_2 composer, Object initial) {
-        Object slot = composer.H();
-        if (slot == F.l_2.a) {
-            slot = F.d_2.J(initial, F.X_2.k);
-            composer.a0(slot);
+    public static SnapshotMutableStateImpl remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == F.l_2.Empty) {
+            slot = F.d_2.mutableStateOf(initial, F.X_2.StructuralEqualityPolicy);
+            composer.updateRememberedValue(slot);
         }
-        return (F.d0_2) slot;
+        return (SnapshotMutableStateImpl) slot;
     }
 
-    public static void text(F.p_2 composer, String text, long color, boolean bold) {
-        C.o1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+    public static void text(Composer composer, String text, long color, boolean bold) {
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(14.0F, color, bold), composer, 0, 0, 65530);
     }
 
-    public static void button(F.p_2 composer, String label, boolean enabled, Function0 onClick) {
-        C.D0_2.e(onClick, null, enabled, null, null, null, null, null, (Function2) (c, ch) -> {
-            text((F.p_2) c, label, AppTheme.palette((F.p_2) c).primaryColor, true);
+    public static void button(Composer composer, String label, boolean enabled, Function0 onClick) {
+        C.D0_2.TextButton(onClick, null, enabled, null, null, null, null, null, (Function2) (c, ch) -> {
+            text((Composer) c, label, AppTheme.palette((Composer) c).primaryColor, true);
             return Unit.INSTANCE;
         }, composer, 0, 2);
     }

@@ -4,6 +4,13 @@ import app.editor.form.AppTheme;
 import app.editor.form.ThemePalette;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
 
 /** The app's buttons. */
 public final class Buttons {
@@ -16,16 +23,16 @@ public final class Buttons {
      * icon (fourth argument) is not shown.
      */
     public static void primaryButton(String text, Object modifier, boolean enabled, Object icon, Function0 onClick,
-            F.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ThemePalette palette = AppTheme.palette(composer);
-        R.q_2 base = (defaults & 2) == 0 && modifier instanceof R.q_2 ? (R.q_2) modifier : R.n_2.a;
-        R.q_2 clipped = C1.f_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0F), t.e_2.b(16));
-        R.q_2 filled = on ? androidx.compose.foundation.a_2.a(clipped, palette.gradient)
-                : androidx.compose.foundation.a_2.b(clipped, Y.u_2.b(palette.mutedColor, 0.35F), Y.p_2.a);
-        R.q_2 button = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(filled, on, null, onClick, 0),
+        Modifier base = (defaults & 2) == 0 && modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+        Modifier clipped = C1.f_2.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16));
+        Modifier filled = on ? androidx.compose.foundation.a_2.a(clipped, palette.gradient)
+                : androidx.compose.foundation.a_2.b(clipped, Color.copy(palette.mutedColor, 0.35F), Y.p_2.RectangleShape);
+        Modifier button = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(filled, on, null, onClick, 0),
                 16, 14);
-        C.o1_2.b(text, button, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
-                AppTheme.textStyle(16.0F, Y.p_2.d(4294967295L), true), composer, 0, 0, 65020);
+        TextKt.Text(text, button, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                AppTheme.textStyle(16.0F, Y.p_2.Color(4294967295L), true), composer, 0, 0, 65020);
     }
 }

@@ -72,7 +72,7 @@ public class StudyDataTest {
         StudyRepository.persistData();
         StudyTimer.subjectState.setValue("s2");
         StudyTimer.startState.setValue(1_700_000_100_000L);
-        StudyTimer.accumulatedState.i(125_000L);
+        StudyTimer.accumulatedState.setLongValue(125_000L);
         StudyTimer.modeState.setValue(StudyMode.free);
         StudyTimer.saveState();
 
@@ -85,7 +85,7 @@ public class StudyDataTest {
         StudyTimer.modeState.setValue(StudyMode.pomodoro);
         StudyTimer.subjectState.setValue(null);
         StudyTimer.startState.setValue(null);
-        StudyTimer.accumulatedState.i(0L);
+        StudyTimer.accumulatedState.setLongValue(0L);
         restore();
 
         assertEquals(Arrays.asList(math, bio), StudyRepository.getSubjects());
@@ -96,7 +96,7 @@ public class StudyDataTest {
         assertEquals(settings, StudyRepository.getSettings());
         assertEquals("s2", StudyTimer.getSubject());
         assertEquals(Long.valueOf(1_700_000_100_000L), StudyTimer.startState.getValue());
-        assertEquals(125_000L, StudyTimer.accumulatedState.h());
+        assertEquals(125_000L, StudyTimer.accumulatedState.getLongValue());
         assertEquals(StudyMode.free, StudyTimer.getMode());
     }
 

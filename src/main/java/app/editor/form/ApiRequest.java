@@ -33,36 +33,36 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         final p3.v_2 coroutineScope = (p3.v_2) scope;
-        return ((ApiRequest) j((W2.d_2) completion, coroutineScope)).l(Unit.INSTANCE);
+        return ((ApiRequest) create((W2.d_2) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(final W2.d_2 continuation, final Object scope) {
+    public final W2.d_2 create(final W2.d_2 continuation, final Object scope) {
         final ApiRequest apiRequest = new ApiRequest(path, params, method, body, continuation);
         apiRequest.scope = scope;
         return apiRequest;
     }
 
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         try {
-            t1.x_2.C(result);
+            t1.x_2.throwOnFailure(result);
             // path is appended as-is to the base URL, so it needs its own leading slash.
             final String url = "https://api.example/tools" + path;
             final y3.l_2 urlBuilder = new y3.l_2();
-            urlBuilder.d(null, url);
-            final y3.l_2 newBuilder = urlBuilder.b().f();
+            urlBuilder.parse(null, url);
+            final y3.l_2 newBuilder = urlBuilder.build().newBuilder();
             // app and device are added before the caller's params. Every key and value in params
             // must be a String, or the cast fails.
-            newBuilder.a("app", AppContext.getPackageName());
-            newBuilder.a("device", (String) AppContext.deviceIdHolder.getValue());
+            newBuilder.addQueryParameter("app", AppContext.getPackageName());
+            newBuilder.addQueryParameter("device", (String) AppContext.deviceIdHolder.getValue());
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
-                newBuilder.a((String) entry.getKey(), (String) entry.getValue());
+                newBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
             }
             final P1.d_2 builder = new P1.d_2();
-            builder.f = newBuilder.b();
-            builder.q("X-Platform", "android");
-            builder.q("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
+            builder.url = newBuilder.build();
+            builder.header("X-Platform", "android");
+            builder.header("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
             // Any method other than GET carries a JSON body. A null body is sent as the empty
             // object "{}".
             if (!method.equals("GET")) {
@@ -72,7 +72,7 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
                 } else {
                     json = body.toString();
                 }
-                builder.s(method, h0.c_2.k(json, app.ui.AppSupport.parseMediaType("application/json")));
+                builder.method(method, h0.c_2.k(json, app.ui.AppSupport.parseMediaType("application/json")));
             }
             int code;
             String responseText;
@@ -82,21 +82,21 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
                     throw (IOException) null;
                 }
                 final y3.q_2 httpClient = HttpHolder.httpClient;
-                final F3.g_2 request = builder.k();
-                final y3.t_2 response = new C3.h_2(httpClient, request).c();
+                final F3.g_2 request = builder.build();
+                final y3.t_2 response = new C3.h_2(httpClient, request).execute();
                 try {
-                    code = response.i;
-                    final D3.h_2 responseBody = response.l;
+                    code = response.code;
+                    final D3.h_2 responseBody = response.body;
                     if ((responseBody != null)) {
-                        responseText = responseBody.e();
+                        responseText = responseBody.string();
                     } else {
                         responseText = "";
                     }
                 } catch (Throwable t) {
-                    t1.x_2.n(response, t);
+                    t1.x_2.closeFinally(response, t);
                     throw t;
                 }
-                t1.x_2.n(response, null);
+                t1.x_2.closeFinally(response, null);
             } catch (IOException ex) {
                 // Code -1 marks a network failure, as opposed to an HTTP status from the server.
                 throw new ApiException(-1, 0L, "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a \u06cc\u0627 \u0633\u0631\u0648\u0631 \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
@@ -107,7 +107,7 @@ public final class ApiRequest extends Y2.i_2 implements Function2 {
                 // the status code decides what happens next.
                 parsed = new JSONObject(responseText);
             } catch (Throwable t) {
-                parsed = t1.x_2.o(t);
+                parsed = t1.x_2.createFailure(t);
             }
             final JSONObject jsonObject = (JSONObject) ((parsed instanceof Result.Failure) ? null : parsed);
             // 402: the wallet balance is too low

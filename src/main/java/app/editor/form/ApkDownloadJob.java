@@ -31,16 +31,16 @@ public final class ApkDownloadJob extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApkDownloadJob) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((ApkDownloadJob) create((W2.d_2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 completion, Object scope) {
+    public final W2.d_2 create(W2.d_2 completion, Object scope) {
         return new ApkDownloadJob(context, info, progress, file, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             progress.setValue(Float.valueOf(0f));
@@ -57,7 +57,7 @@ public final class ApkDownloadJob extends Y2.i_2 implements Function2 {
                     return Unit.INSTANCE;
                 }
             };
-            result = p3.x_2.z(w3.d_2.h, new ApkDownloader(context, info, listener, null), this);
+            result = p3.x_2.withContext(w3.d_2.INSTANCE, new ApkDownloader(context, info, listener, null), this);
             if (result == p3.x_2.SUSPENDED) {
                 return result;
             }

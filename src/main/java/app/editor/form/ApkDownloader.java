@@ -33,19 +33,19 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         final p3.v_2 coroutineScope = (p3.v_2) scope;
-        return ((ApkDownloader) j((W2.d_2) completion, coroutineScope)).l(Unit.INSTANCE);
+        return ((ApkDownloader) create((W2.d_2) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(final W2.d_2 continuation, final Object scope) {
+    public final W2.d_2 create(final W2.d_2 continuation, final Object scope) {
         final ApkDownloader apkDownloader = new ApkDownloader(context, info, listener, continuation);
         apkDownloader.scope = scope;
         return apkDownloader;
     }
 
     @Override
-    public final Object l(final Object result) {
-        t1.x_2.C(result);
+    public final Object invokeSuspend(final Object result) {
+        t1.x_2.throwOnFailure(result);
         final Context context = this.context;
         final UpdateInfo info = this.info;
         final Function1 listener = this.listener;
@@ -69,19 +69,19 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
             final y3.q_2 httpClient = HttpHolder.httpClient;
             final P1.d_2 builder = new P1.d_2();
-            builder.t(info.url);
-            final F3.g_2 request = builder.k();
-            final y3.t_2 response = new C3.h_2(httpClient, request).c();
+            builder.url(info.url);
+            final F3.g_2 request = builder.build();
+            final y3.t_2 response = new C3.h_2(httpClient, request).execute();
             boolean downloaded = false;
             try {
-                final int code = response.i;
+                final int code = response.code;
                 // A non-2xx status leaves body null. Then no file is written and the result is
                 // null.
-                final D3.h_2 body = (200 <= code && code < 300) ? response.l : null;
+                final D3.h_2 body = (200 <= code && code < 300) ? response.body : null;
                 if (body != null) {
                     // total is at least 1, so the progress division never divides by zero.
-                    final long total = Math.max(1L, body.b());
-                    final InputStream inputStream = body.d().C();
+                    final long total = Math.max(1L, body.contentLength());
+                    final InputStream inputStream = body.source().inputStream();
                     try {
                         final FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
                         try {
@@ -102,22 +102,22 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
                                 listener.invoke(new Float(i3.a_2.p((float) written / total, 0.0f, 1.0f)));
                             }
                         } catch (Throwable t) {
-                            t1.x_2.n(fileOutputStream, t);
+                            t1.x_2.closeFinally(fileOutputStream, t);
                             throw t;
                         }
-                        t1.x_2.n(fileOutputStream, null);
+                        t1.x_2.closeFinally(fileOutputStream, null);
                     } catch (Throwable t) {
-                        t1.x_2.n(inputStream, t);
+                        t1.x_2.closeFinally(inputStream, t);
                         throw t;
                     }
-                    t1.x_2.n(inputStream, null);
+                    t1.x_2.closeFinally(inputStream, null);
                     downloaded = true;
                 }
             } catch (Throwable t) {
-                t1.x_2.n(response, t);
+                t1.x_2.closeFinally(response, t);
                 throw t;
             }
-            t1.x_2.n(response, null);
+            t1.x_2.closeFinally(response, null);
             if (!downloaded) {
                 return null;
             }
@@ -129,7 +129,7 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
             }
             outcome = apkFile;
         } catch (Throwable t) {
-            outcome = t1.x_2.o(t);
+            outcome = t1.x_2.createFailure(t);
         }
         return (outcome instanceof Result.Failure) ? null : outcome;
     }

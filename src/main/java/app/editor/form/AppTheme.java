@@ -4,6 +4,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.planner.PlannerScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The app's theme: the palette (ThemePalette, light or dark) handed down the composition, the text styles and
@@ -11,44 +19,44 @@ import app.planner.PlannerScreens;
  */
 public final class AppTheme {
     /** The appearance choice (0 auto, 1 light, 2 dark), saved as the prefs int "appearance". */
-    public static final F.h0_2 appearance = F.d_2.H(0);
+    public static final MutableIntState appearance = F.d_2.mutableIntStateOf(0);
 
-    public static final D0.s_2 fontFamily = new D0.s_2("sans-serif");
+    public static final FontFamily fontFamily = new FontFamily("sans-serif");
 
-    private static final D0.A normalWeight = new D0.A(400);
+    private static final FontWeight normalWeight = new FontWeight(400);
 
     /** The palette local; reading it outside Theme fails, as nothing provides it there. */
-    private static final F.CompositionLocal localPalette = new F.CompositionLocal(new GlobalAction(1));
+    private static final ProvidableCompositionLocal localPalette = new ProvidableCompositionLocal(new GlobalAction(1));
 
     private AppTheme() {
     }
 
-    public static void Theme(Object unused, N.b_2 content, F.p_2 composer, int changed) {
-        composer.R(-1286432410);
-        int mode = appearance.h();
+    public static void Theme(Object unused, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1286432410);
+        int mode = appearance.getIntValue();
         boolean dark;
         if (mode == 0) {
-            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             dark = context != null && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
         } else {
             dark = mode == 2;
         }
         ThemePalette palette = new ThemePalette(PlannerScreens.colorScheme.a, dark);
-        F.d_2.a(localPalette.a(palette), content, composer, changed & 112);
-        composer.q(false);
+        F.d_2.CompositionLocalProvider(localPalette.provides(palette), content, composer, changed & 112);
+        composer.end(false);
     }
 
-    public static ThemePalette palette(F.p_2 composer) {
-        return (ThemePalette) composer.l(localPalette);
+    public static ThemePalette palette(Composer composer) {
+        return (ThemePalette) composer.consume(localPalette);
     }
 
-    public static y0.G_2 textStyle(float size, long color, boolean bold) {
-        return new y0.G_2(color, size, bold ? D0.A.l : normalWeight, fontFamily);
+    public static TextStyle textStyle(float size, long color, boolean bold) {
+        return new TextStyle(color, size, bold ? FontWeight.Bold : normalWeight, fontFamily);
     }
 
     /** The defaults shape: mask bit 2 leaves bold at false, bit 4 leaves the colour unspecified (content colour). */
-    public static y0.G_2 textStyle(float size, int mask, long color, boolean bold) {
-        return textStyle(size, (mask & 4) != 0 ? Y.u_2.h : color, (mask & 2) == 0 && bold);
+    public static TextStyle textStyle(float size, int mask, long color, boolean bold) {
+        return textStyle(size, (mask & 4) != 0 ? Color.Unspecified : color, (mask & 2) == 0 && bold);
     }
 }

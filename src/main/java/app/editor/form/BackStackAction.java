@@ -17,6 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableLongState;
 
     /**
      * Runs one editor action; the kind is fixed at construction. Kinds 0–4, 6 and 7 all just
@@ -68,13 +69,13 @@ import java.util.List;
 
             case 5:
                 StudyTimer.stop();
-                F.i0_2 accumulatedState = StudyTimer.accumulatedState;
+                MutableLongState accumulatedState = StudyTimer.accumulatedState;
                 // Rounds to whole minutes. For example, 90,000 ms gives 1.5, which rounds to 2.
                 // Anything under 30,000 ms gives 0 and records no session.
-                int minutes = (int) Math.round((double)accumulatedState.h() / 60000.0);
+                int minutes = (int) Math.round((double)accumulatedState.getLongValue() / 60000.0);
                 // The timer is reset and saved before the session is built, so the time is cleared
                 // even when no session gets recorded.
-                accumulatedState.i(0L);
+                accumulatedState.setLongValue(0L);
                 StudyTimer.saveState();
                 String subjectId = StudyTimer.getSubject();
                 if (subjectId != null && minutes > 0) {

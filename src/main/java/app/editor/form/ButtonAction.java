@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
+import androidx.compose.runtime.MutableIntState;
 
     /**
      * The kind is given by the caller. The two constructors differ in the order of state and value
@@ -41,7 +42,7 @@ import java.util.Calendar;
                 SubmitJob submitJob = new SubmitJob((String)this.value, this.state, null);
                 // Launches the submit job on target, which must be a coroutine scope of type
                 // u3.c_2.
-                p3.x_2.r((u3.c_2) target, null, null, submitJob, 3);
+                p3.x_2.launch((u3.c_2) target, null, null, submitJob, 3);
                 return Unit.INSTANCE;
             }
 
@@ -49,12 +50,12 @@ import java.util.Calendar;
                 // The time is read once, so year, month and day all come from the same instant.
                 long now = System.currentTimeMillis();
                 int year = DateUtil.calendarAt(now).get(Calendar.YEAR);
-                ((F.h0_2)this.target).i(year);
+                ((MutableIntState)this.target).setIntValue(year);
                 // Calendar.MONTH counts from 0, so January becomes 1.
                 int month = DateUtil.calendarAt(now).get(Calendar.MONTH) + 1;
-                ((F.h0_2)this.state).i(month);
+                ((MutableIntState)this.state).setIntValue(month);
                 int day = DateUtil.calendarAt(now).get(Calendar.DAY_OF_MONTH);
-                ((F.h0_2)this.value).i(day);
+                ((MutableIntState)this.value).setIntValue(day);
                 return Unit.INSTANCE;
             }
 

@@ -4,6 +4,7 @@ import app.ui.AppSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart of AppSupport.renderSupportSection (kind 2): calls it again with the same callback.
@@ -21,7 +22,7 @@ public final class CallbackRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.renderSupportSection(this.callback, (F.p_2) composer, F.d_2.T(this.changed | 1));
+        AppSupport.renderSupportSection(this.callback, (Composer) composer, F.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

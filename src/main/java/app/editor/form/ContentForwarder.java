@@ -5,6 +5,7 @@ import app.planner.StudySession;
 import app.ui.Overlays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows payload as a String message. Every other kind renders payload as a StudySession
@@ -28,17 +29,17 @@ public final class ContentForwarder implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (kind) {
             default: {
-                final F.p_2 composer = (F.p_2) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // The second argument must be a non-null Integer. Bit 0x1 is always added to the
                 // flags.
-                ScreensKt.SessionRow((StudySession) payload, composer, F.d_2.T(this.flags | 0x1));
+                ScreensKt.SessionRow((StudySession) payload, composer, F.d_2.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                final F.p_2 composer2 = (F.p_2) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
-                Overlays.Message((String) payload, composer2, F.d_2.T(this.flags | 0x1));
+                Overlays.Message((String) payload, composer2, F.d_2.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

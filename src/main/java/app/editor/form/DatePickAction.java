@@ -2,6 +2,7 @@ package app.editor.form;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The date dialog's confirm (kind 1): hands the picked time to onChange and closes the dialog.
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class DatePickAction implements Function1 {
     public final Function1 onChange;
     public final int kind;
-    public final F.d0_2 open;
+    public final SnapshotMutableStateImpl open;
 
-    public DatePickAction(Function1 onChange, int kind, F.d0_2 open) {
+    public DatePickAction(Function1 onChange, int kind, SnapshotMutableStateImpl open) {
         this.onChange = onChange;
         this.kind = kind;
         this.open = open;

@@ -5,6 +5,8 @@ import app.widgets.FormWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DialogMessage implements Function2 {
     public final int mode;
@@ -18,7 +20,7 @@ public final class DialogMessage implements Function2 {
      * Each constructor fixes mode, and mode decides how $payload is cast in f. Mode 0 holds an
      * icon and mode 1 holds an onConfirm action.
      */
-    public DialogMessage(String message, boolean showDivider, e0.e_2 payload, Function0 onDismiss, int flags) {
+    public DialogMessage(String message, boolean showDivider, ImageVector payload, Function0 onDismiss, int flags) {
         this.mode = 0;
         this.$message = message;
         this.$showDivider = showDivider;
@@ -40,13 +42,13 @@ public final class DialogMessage implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
-                F.p_2 composer = (F.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 // Bit 0 of $flags is forced on before T. For example, flags 2 becomes 3.
                 int i = $flags | 1;
-                int changed = F.d_2.T(i);
-                e0.e_2 icon = (e0.e_2) this.$payload;
+                int changed = F.d_2.updateChangedFlags(i);
+                ImageVector icon = (ImageVector) this.$payload;
 
                 Function0 onDismiss = this.$onDismiss;
                 FormWidgets.dialogMessage(
@@ -54,11 +56,11 @@ public final class DialogMessage implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                F.p_2 composer2 = (F.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 int i2 = $flags | 1;
-                int changed2 = F.d_2.T(i2);
+                int changed2 = F.d_2.updateChangedFlags(i2);
 
                 // In mode 1, $payload is the confirm action passed as the fourth argument to
                 // showConfirmDialog.

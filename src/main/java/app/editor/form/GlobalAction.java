@@ -42,6 +42,12 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.work.Data;
+import androidx.work.DataBuilder;
+import androidx.work.OneTimeWorkRequestBuilder;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 // Argument-free actions on app-wide state, selected by index: the device id, restoring saved data, the
 // palette local's default, the day offset, the study timer and a no-op.
@@ -77,7 +83,7 @@ public final class GlobalAction implements Function0 {
                         // line turns into null, so it takes the random path.
                         obj = Settings.Secure.getString(context2.getContentResolver(), "android_id");
                     } catch (Throwable th) {
-                        obj = t1.x_2.o(th);
+                        obj = t1.x_2.createFailure(th);
                     }
                     String value = (String) (!(obj instanceof Result.Failure) ? obj : null);
                     if (value == null || StringsKt.isBlank(value) || Intrinsics.areEqual(value, "9774d56d682e549c")) {
@@ -116,7 +122,7 @@ public final class GlobalAction implements Function0 {
                     // defaults.
                     parsed = new JSONObject(string);
                 } catch (Throwable th2) {
-                    parsed = t1.x_2.o(th2);
+                    parsed = t1.x_2.createFailure(th2);
                 }
                 JSONObject empty = new JSONObject();
                 JSONObject data = (JSONObject) (!(parsed instanceof Result.Failure) ? parsed : empty);
@@ -144,7 +150,7 @@ public final class GlobalAction implements Function0 {
                         // counts as study.
                         kindResult = SessionKind.valueOf(n3.j_2.v(o, "kind"));
                     } catch (Throwable e) {
-                        kindResult = t1.x_2.o(e);
+                        kindResult = t1.x_2.createFailure(e);
                     }
                     SessionKind kind = SessionKind.study;
                     if (kindResult instanceof Result.Failure) {
@@ -171,7 +177,7 @@ public final class GlobalAction implements Function0 {
                     try {
                         kindResult = SessionKind.valueOf(n3.j_2.v(o, "kind"));
                     } catch (Throwable e) {
-                        kindResult = t1.x_2.o(e);
+                        kindResult = t1.x_2.createFailure(e);
                     }
                     SessionKind kind2 = SessionKind.study;
                     if (kindResult instanceof Result.Failure) {
@@ -246,7 +252,7 @@ public final class GlobalAction implements Function0 {
                     try {
                         fieldResult = ExamField.valueOf(n3.j_2.v(settingsJson, "field"));
                     } catch (Throwable e) {
-                        fieldResult = t1.x_2.o(e);
+                        fieldResult = t1.x_2.createFailure(e);
                     }
                     // A missing or unknown field name falls back to tajrobi.
                     ExamField field = (ExamField) (!(fieldResult instanceof Result.Failure) ? fieldResult : tajrobi);
@@ -273,14 +279,14 @@ public final class GlobalAction implements Function0 {
                 Long startValue = start <= 0L ? null : startBoxed;
                 StudyTimer.startState.setValue(startValue);
                 long accumulated = AppContext.getPrefs().getLong("t.acc", 0L);
-                StudyTimer.accumulatedState.i(accumulated);
+                StudyTimer.accumulatedState.setLongValue(accumulated);
                 Object modeResult = null;
                 try {
                     String defaultValue2 = "pomodoro";
                     String modeName = AppContext.getPrefs().getString("t.mode", defaultValue2);
                     modeResult = StudyMode.valueOf(modeName);
                 } catch (Throwable th3) {
-                    modeResult = t1.x_2.o(th3);
+                    modeResult = t1.x_2.createFailure(th3);
                 }
                 // An unknown saved mode name falls back to pomodoro.
                 StudyMode studyMode = (StudyMode) (!(modeResult instanceof Result.Failure) ? modeResult : pomodoro);
@@ -289,24 +295,24 @@ public final class GlobalAction implements Function0 {
             }
             case 3:
                 // Sets the selected day offset to 1; case 4 sets it to 2.
-                SelectionState.selectedTab.i(1);
+                SelectionState.selectedTab.setIntValue(1);
                 return unit;
             case 4:
-                SelectionState.selectedTab.i(2);
+                SelectionState.selectedTab.setIntValue(2);
                 return unit;
             case 5: {
                 // Start and accumulated time are cleared before saving, so the saved timer reads
                 // as stopped and empty.
                 StudyTimer.startState.setValue(null);
-                StudyTimer.accumulatedState.i(0L);
+                StudyTimer.accumulatedState.setLongValue(0L);
                 Context context3 = AppContext.getContext();
                 try {
                     // This uses the same work name as the scheduling in case 6, so the pending end
                     // notification goes with the timer. A failure here is swallowed and the reset
                     // still saves.
-                    u1.q_2.F(context3).E("konkur-timer");
+                    WorkManagerImpl.getInstance(context3).cancelUniqueWork("konkur-timer");
                 } catch (Throwable e) {
-                    t1.x_2.o(e);
+                    t1.x_2.createFailure(e);
                 }
                 StudyTimer.saveState();
                 return unit;
@@ -319,39 +325,39 @@ public final class GlobalAction implements Function0 {
                 } else {
                     int mins = StudyRepository.getSettings().pomodoro;
                     Long now = System.currentTimeMillis();
-                    F.k0_2 startState = StudyTimer.startState;
+                    MutableState startState = StudyTimer.startState;
                     startState.setValue(now);
                     Long startedAt = (Long) startState.getValue();
                     long nowValue = startedAt;
                     // nowState gets the same instant as startState, so the new run shows no
                     // elapsed time.
-                    StudyTimer.nowState.i(nowValue);
+                    StudyTimer.nowState.setLongValue(nowValue);
                     if (StudyTimer.getMode() == pomodoro) {
                         Context ctx = AppContext.getContext();
                         // Seconds left after earlier accumulated time, e.g. 50 min with 600000 ms
                         // accumulated gives (3000000 − 600000) / 1000 = 2400 s.
-                        int remaining = (int) ((((long) mins) * 60000 - StudyTimer.accumulatedState.h()) / 1000);
+                        int remaining = (int) ((((long) mins) * 60000 - StudyTimer.accumulatedState.getLongValue()) / 1000);
                         // Nothing is scheduled once accumulated time reaches the pomodoro length,
                         // because remaining is then zero or negative.
                         if (remaining > 0) {
                             // Schedules the end-of-pomodoro notification.
                             try {
-                                t1.x_2 workManager = u1.q_2.F(ctx);
-                                C1.m_2 request = new C1.m_2(KonkurTimerWorker.class);
-                                request.I(remaining, TimeUnit.SECONDS);
+                                t1.x_2 workManager = WorkManagerImpl.getInstance(ctx);
+                                OneTimeWorkRequestBuilder request = new OneTimeWorkRequestBuilder(KonkurTimerWorker.class);
+                                request.setInitialDelay(remaining, TimeUnit.SECONDS);
                                 Pair[] pairs = {new Pair("title", "پومودورو تمام شد 🍅")};
-                                i1.c_2 dataBuilder = new i1.c_2(10);
+                                DataBuilder dataBuilder = new DataBuilder(10);
                                 Pair pair = pairs[0];
                                 String title = (String) pair.getFirst();
-                                dataBuilder.s(pair.getSecond(), title);
-                                t1.g_2 inputData = dataBuilder.k();
-                                ((C1.o_2) request.h).e = inputData;
+                                dataBuilder.put(pair.getSecond(), title);
+                                Data inputData = dataBuilder.build();
+                                ((WorkSpec) request.workSpec).input = inputData;
                                 // The work is enqueued under "konkur-timer", the name case 5
                                 // cancels. Any failure is swallowed, so the timer still starts and
                                 // saves.
-                                workManager.p("konkur-timer", 1, request.e());
+                                workManager.enqueueUniqueWork("konkur-timer", 1, request.build());
                             } catch (Throwable e) {
-                                t1.x_2.o(e);
+                                t1.x_2.createFailure(e);
                             }
                         }
                     }

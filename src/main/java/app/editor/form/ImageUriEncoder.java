@@ -69,10 +69,10 @@ import java.io.InputStream;
                         try {
                             original = BitmapFactory.decodeStream(input);
                         } catch (Throwable error) {
-                            t1.x_2.n(input, error);
+                            t1.x_2.closeFinally(input, error);
                             throw error;
                         }
-                        t1.x_2.n(input, null);
+                        t1.x_2.closeFinally(input, null);
 
                         // Longest side is scaled down to at most 1600 px
                         float scale = Math.min(1.0F, 1600.0F / Math.max(original.getWidth(), original.getHeight()));
@@ -83,7 +83,7 @@ import java.io.InputStream;
                         // NO_WRAP keeps the string on one line.
                         result = Base64.encodeToString(bytes, Base64.NO_WRAP);
                     } catch (Throwable error) {
-                        result = t1.x_2.o(error);
+                        result = t1.x_2.createFailure(error);
                     }
 
                     // Any failure while reading, decoding or encoding clears the state to null

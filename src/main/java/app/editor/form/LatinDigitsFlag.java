@@ -1,13 +1,15 @@
 package app.editor.form;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class LatinDigitsFlag {
-    public static final F.k0_2 enabledState;
+    public static final MutableState enabledState;
 
     static {
         Boolean bool = Boolean.FALSE;
-        F.X_2 policy = F.X_2.k;
+        F.X_2 policy = F.X_2.StructuralEqualityPolicy;
         // Starts false. isEnabled unboxes the value, so it must never become null.
-        enabledState = F.d_2.J(bool, policy);
+        enabledState = F.d_2.mutableStateOf(bool, policy);
     }
 
     public static boolean isEnabled() {

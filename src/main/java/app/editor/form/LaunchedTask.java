@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
             case 0: {
                 // Kind 0 leaves loading untouched here and hands it to the job.
                 ApkDownloadJob downloadJob = new ApkDownloadJob((Context) context, (UpdateInfo) owner, loading, error, null);
-                p3.x_2.r(scope, null, null, downloadJob, 3);
+                p3.x_2.launch(scope, null, null, downloadJob, 3);
                 return Unit.INSTANCE;
             }
 
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
                 // starts.
                 loading.setValue(Boolean.TRUE);
                 SupportSendJob sendJob = new SupportSendJob((String) context, error, (MutableState) owner, loading, null);
-                p3.x_2.r(scope, null, null, sendJob, 3);
+                p3.x_2.launch(scope, null, null, sendJob, 3);
                 return Unit.INSTANCE;
             }
         }

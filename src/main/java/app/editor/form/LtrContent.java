@@ -2,6 +2,10 @@ package app.editor.form;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Small composable bodies keyed by kind: 1 draws the navigation-bar icon held in payload (an ImageVector),
@@ -18,14 +22,14 @@ public final class LtrContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 1) {
-            C.S_2.a((e0.e_2) this.payload, null, null, 0L, composer, 48, 12);
+            IconKt.Icon((ImageVector) this.payload, null, null, 0L, composer, 48, 12);
         } else {
-            ((N.b_2) this.payload).invoke(composer, Integer.valueOf(0));
+            ((ComposableLambdaImpl) this.payload).invoke(composer, Integer.valueOf(0));
         }
         return Unit.INSTANCE;
     }

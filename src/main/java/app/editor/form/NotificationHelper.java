@@ -10,19 +10,22 @@ import android.os.Build;
 import java.util.Map;
 
 import org.json.JSONObject;
+import androidx.core.app.NotificationCompatBigTextStyle;
+import androidx.core.app.NotificationCompatBuilder;
+import androidx.core.content.ContextCompat;
 
 public final class NotificationHelper {
     public static Object sendRequest(String path, String method, Map params, JSONObject body, Y2.c_2 continuation, int defaults) {
         // The 8 bit of defaults drops the given body, so the request is sent with a null JSON object.
         JSONObject sentBody = (defaults & 8) != 0 ? null : body;
-        return p3.x_2.z(w3.d_2.h, new ApiRequest(path, params, method, sentBody, null), continuation);
+        return p3.x_2.withContext(w3.d_2.INSTANCE, new ApiRequest(path, params, method, sentBody, null), continuation);
     }
 
     public static void showNotification(Context context, int id, String title, String text, String open) {
         int sdk = Build.VERSION.SDK_INT;
         // On API 33 and later, without the notification permission granted, this returns silently
         // and nothing is shown.
-        if (sdk >= 33 && R0.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdk >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         if (sdk >= 26) {
@@ -39,17 +42,17 @@ public final class NotificationHelper {
             if (intent != null) {
                 PendingIntent activity = PendingIntent.getActivity(context, id, intent,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                Q0.h_2 builder = new Q0.h_2(context, "main");
+                NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "main");
                 int icon = context.getApplicationInfo().icon;
-                builder.s.icon = icon;
-                builder.e = Q0.h_2.b(title);
-                builder.f = Q0.h_2.b(text);
-                Q0.f_2 style = new Q0.f_2();
-                style.b = Q0.h_2.b(text);
-                builder.e(style);
-                builder.c(true);
-                builder.g = activity;
-                Notification notification = builder.a();
+                builder.mNotification.icon = icon;
+                builder.mContentTitle = NotificationCompatBuilder.limitCharSequenceLength(title);
+                builder.mContentText = NotificationCompatBuilder.limitCharSequenceLength(text);
+                NotificationCompatBigTextStyle style = new NotificationCompatBigTextStyle();
+                style.mBigText = NotificationCompatBuilder.limitCharSequenceLength(text);
+                builder.setStyle(style);
+                builder.setAutoCancel(true);
+                builder.mContentIntent = activity;
+                Notification notification = builder.build();
                 context.getSystemService(NotificationManager.class).notify(id, notification);
             }
         }

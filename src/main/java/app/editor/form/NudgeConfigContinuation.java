@@ -15,7 +15,7 @@ public final class NudgeConfigContinuation extends Y2.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resumption before re-entering
         // worker.f with this continuation.

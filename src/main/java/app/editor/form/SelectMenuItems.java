@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The items of renderSelectField's dropdown menu: one item per option, shown through label; a tap hands the
@@ -18,9 +23,9 @@ public final class SelectMenuItems implements Function3 {
     public final Function1 onSelect;
     public final Function1 label;
     public final Object selected;
-    public final F.d0_2 expanded;
+    public final SnapshotMutableStateImpl expanded;
 
-    public SelectMenuItems(List options, Function1 onSelect, Function1 label, Object selected, F.d0_2 expanded) {
+    public SelectMenuItems(List options, Function1 onSelect, Function1 label, Object selected, SnapshotMutableStateImpl expanded) {
         this.options = options;
         this.onSelect = onSelect;
         this.label = label;
@@ -30,21 +35,21 @@ public final class SelectMenuItems implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         for (Object option : this.options) {
             final Object item = option;
             final String text = String.valueOf(this.label.invoke(item));
             final boolean isSelected = Intrinsics.areEqual(item, this.selected);
-            composer.R(-1304126155);
-            N.b_2 itemText = new N.b_2(-1304126156, (Function2) (textComposer, textChanged) -> {
-                C.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.textStyle(14.0F, AppTheme.palette((F.p_2) textComposer).onSurfaceColor, isSelected),
-                        (F.p_2) textComposer, 0, 0, 65534);
+            composer.startReplaceGroup(-1304126155);
+            ComposableLambdaImpl itemText = new ComposableLambdaImpl(-1304126156, (Function2) (textComposer, textChanged) -> {
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.textStyle(14.0F, AppTheme.palette((Composer) textComposer).onSurfaceColor, isSelected),
+                        (Composer) textComposer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }, true);
             Function0 onClick = () -> {
@@ -52,8 +57,8 @@ public final class SelectMenuItems implements Function3 {
                 this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            C.t_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
-            composer.q(false);
+            AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

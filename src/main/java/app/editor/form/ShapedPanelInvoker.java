@@ -4,6 +4,8 @@ import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
     /**
      * Re-invokes ShapedPanel with the captured arguments; the first argument must be the Composer.
@@ -16,11 +18,11 @@ import kotlin.jvm.functions.Function2;
     public final String label;
     public final int iconRes;
     public final int width;
-    public final R.q_2 shape;
+    public final Modifier shape;
     public final float elevation;
     public final int changedFlags;
 
-    public ShapedPanelInvoker(String title, Function1 onClick, String label, int iconRes, int width, R.q_2 shape, float elevation, int changedFlags){
+    public ShapedPanelInvoker(String title, Function1 onClick, String label, int iconRes, int width, Modifier shape, float elevation, int changedFlags){
         this.title = title;
         this.onClick = onClick;
         this.label = label;
@@ -35,7 +37,7 @@ import kotlin.jvm.functions.Function2;
     public Object invoke(Object composer, Object changed) {
 
         // The flags passed on always have their lowest bit set.
-        AppScreens.ShapedPanel(title, onClick, label, iconRes, width, shape, elevation, (F.p_2) composer, F.d_2.T(changedFlags | 1));
+        AppScreens.ShapedPanel(title, onClick, label, iconRes, width, shape, elevation, (Composer) composer, F.d_2.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.planner.Subject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 // Generic state update helpers (e.g. reset to null, adjust value)
 
@@ -19,9 +20,9 @@ public final class StateAction implements Function0 {
      * including negatives, reaches the default case.
      */
     public final int action;
-    public final F.d0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public StateAction(F.d0_2 state, int action) {
+    public StateAction(SnapshotMutableStateImpl state, int action) {
         this.action = action;
         this.state = state;
     }

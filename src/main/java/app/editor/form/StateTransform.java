@@ -11,6 +11,7 @@ import app.planner.Subject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object per kind. Settings kinds step a single field and clamp only in the direction
@@ -30,7 +31,7 @@ public final class StateTransform implements Function1 {
         switch (kind) {
             case 18: {
                 final int intValue = (Integer) o;
-                final F.k0_2 subjectState = StudyTimer.subjectState;
+                final MutableState subjectState = StudyTimer.subjectState;
                 StudyMode selectedPlatform;
                 // 0 selects pomodoro. Any other index selects free.
                 if (intValue == 0) {
@@ -52,7 +53,7 @@ public final class StateTransform implements Function1 {
                 final int intValue2 = (Integer) o;
                 // 0 means a 7-day span. Any other value means 30 days.
                 final int length = intValue2 == 0 ? 7 : monthDays;
-                SelectionState.statsDays.i(length);
+                SelectionState.statsDays.setIntValue(length);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The exam form's percent slider of one subject (kind 2): writes the slider value, rounded to a whole
@@ -16,9 +17,9 @@ import java.util.Map;
 public final class SubjectPercentSetter implements Function1 {
     public final Subject subject;
     public final int kind;
-    public final F.d0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public SubjectPercentSetter(Subject subject, int kind, F.d0_2 state) {
+    public SubjectPercentSetter(Subject subject, int kind, SnapshotMutableStateImpl state) {
         this.subject = subject;
         this.kind = kind;
         this.state = state;

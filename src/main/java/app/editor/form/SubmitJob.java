@@ -20,16 +20,16 @@ public final class SubmitJob extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SubmitJob) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((SubmitJob) create((W2.d_2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 completion, Object scope) {
+    public final W2.d_2 create(W2.d_2 completion, Object scope) {
         return new SubmitJob(text, state, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             org.json.JSONObject body = new org.json.JSONObject();

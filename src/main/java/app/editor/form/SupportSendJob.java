@@ -29,16 +29,16 @@ public final class SupportSendJob extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SupportSendJob) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((SupportSendJob) create((W2.d_2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 completion, Object scope) {
+    public final W2.d_2 create(W2.d_2 completion, Object scope) {
         return new SupportSendJob(text, outcome, image, loading, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             org.json.JSONObject body = new org.json.JSONObject();

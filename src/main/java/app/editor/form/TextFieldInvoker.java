@@ -4,6 +4,9 @@ import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
     /**
      * Re-invokes TextField with the captured arguments. The constructor takes changedFlags last,
@@ -15,12 +18,12 @@ import kotlin.jvm.functions.Function2;
     public final String text;
 
     public final int changedFlags;
-    public final e0.e_2 content;
+    public final ImageVector content;
     public final boolean enabled;
-    public final R.q_2 shape;
+    public final Modifier shape;
     public final Function0 onClick;
 
-    public TextFieldInvoker(String text, e0.e_2 content, boolean enabled, R.q_2 shape, Function0 onClick, int changedFlags){
+    public TextFieldInvoker(String text, ImageVector content, boolean enabled, Modifier shape, Function0 onClick, int changedFlags){
         this.text = text;
         this.changedFlags = changedFlags;
         this.content = content;
@@ -33,7 +36,7 @@ import kotlin.jvm.functions.Function2;
     public Object invoke(Object composer, Object changed) {
 
         // The flags passed on always have their lowest bit set.
-        AppScreens.TextField(text, content, enabled, shape, onClick, (F.p_2) composer, F.d_2.T(changedFlags | 1));
+        AppScreens.TextField(text, content, enabled, shape, onClick, (Composer) composer, F.d_2.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.editor.form;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 public final class ThemePalette {
     public final long accentColor;
@@ -17,7 +19,7 @@ public final class ThemePalette {
 
     public final long errorColor;
 
-    public final Y.D_2 gradient;
+    public final LinearGradient gradient;
 
     public final boolean isDark;
 
@@ -41,9 +43,9 @@ public final class ThemePalette {
         this.isDark = dark;
         this.backgroundColor = toColor(scheme.background);
         // The primary, accent and tertiary colors are fixed and do not depend on isDark.
-        this.primaryColor = Y.p_2.d(4284704497L);
-        this.accentColor = Y.p_2.d(4282595530L);
-        this.tertiaryColor = Y.p_2.d(4278751666L);
+        this.primaryColor = Y.p_2.Color(4284704497L);
+        this.accentColor = Y.p_2.Color(4282595530L);
+        this.tertiaryColor = Y.p_2.Color(4278751666L);
         this.surfaceColor = toColor(scheme.surface);
         this.onSurfaceColor = toColor(scheme.onSurface);
         this.cardColor = toColor(scheme.card);
@@ -52,9 +54,9 @@ public final class ThemePalette {
         this.errorColor = toColor(scheme.error);
         this.successColor = toColor(scheme.success);
         this.divider = toColor(scheme.divider);
-        List gradParts = CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(this.primaryColor), new Y.u_2(this.accentColor), new Y.u_2(this.tertiaryColor)});
-        this.gradient = new Y.D_2(gradParts, 0L, 9187343241974906880L, 0);
-        this.selectedBackground = Y.u_2.b(this.primaryColor, 0.18f);
+        List gradParts = CollectionsKt.listOf(new Color[]{new Color(this.primaryColor), new Color(this.accentColor), new Color(this.tertiaryColor)});
+        this.gradient = new LinearGradient(gradParts, 0L, 9187343241974906880L, 0);
+        this.selectedBackground = Color.copy(this.primaryColor, 0.18f);
     }
 
     // Picks the light or dark value of the pair and makes it fully opaque.
@@ -62,6 +64,6 @@ public final class ThemePalette {
         // The value must be a Number. ORing in 0xff000000 forces full alpha, e.g. 0x123456 becomes
         // 0xFF123456.
         long rgb = ((Number) (this.isDark ? pair.getSecond() : pair.getFirst())).longValue();
-        return Y.p_2.d(rgb | 0xff000000L);
+        return Y.p_2.Color(rgb | 0xff000000L);
     }
 }

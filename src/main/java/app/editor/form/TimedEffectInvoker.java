@@ -3,6 +3,7 @@ package app.editor.form;
 import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
     /**
      * Constructor order is (alpha, flags, duration), but TimedEffect receives duration first.
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppScreens.TimedEffect(durationMillis, alpha, (F.p_2) composer, F.d_2.T(changedFlags | 1));
+        AppScreens.TimedEffect(durationMillis, alpha, (Composer) composer, F.d_2.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.ui.Overlays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Passes stored arguments to Overlays.TimedPanel. The second argument must be a non-null Integer;
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimedPanelInvoker implements Function2 {
     public final String title;
-    public final e0.e_2 icon;
+    public final ImageVector icon;
     public final long delayMs;
     public final Function0 onButton;
     public final int flags;
 
-    public TimedPanelInvoker(String title, e0.e_2 icon, long delayMs, Function0 onButton, int flags) {
+    public TimedPanelInvoker(String title, ImageVector icon, long delayMs, Function0 onButton, int flags) {
         this.title = title;
         this.icon = icon;
         this.delayMs = delayMs;
@@ -26,10 +28,10 @@ public final class TimedPanelInvoker implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final F.p_2 composer = (F.p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0x1 is always set in the flags passed on.
-        Overlays.TimedPanel(title, icon, delayMs, onButton, composer, F.d_2.T(this.flags | 0x1));
+        Overlays.TimedPanel(title, icon, delayMs, onButton, composer, F.d_2.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
     /**
      * Re-invokes TitledCard with the captured arguments. The first argument must be the
@@ -35,7 +36,7 @@ import kotlin.jvm.functions.Function2;
     @Override
     public Object invoke(Object composer, Object changed) {
         // The flags passed on always have their lowest bit set.
-        AppScreens.TitledCard(title, text, onClick, label, iconRes, width, (F.p_2) composer, F.d_2.T(changedFlags | 1), defaults);
+        AppScreens.TitledCard(title, text, onClick, label, iconRes, width, (Composer) composer, F.d_2.updateChangedFlags(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,43 +28,43 @@ public final class UpdateChecker extends Y2.i_2 implements Function2 {
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         final p3.v_2 coroutineScope = (p3.v_2) scope;
-        return ((UpdateChecker) j((W2.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
+        return ((UpdateChecker) create((W2.d_2) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(final W2.d_2 continuation, final Object scope) {
+    public final W2.d_2 create(final W2.d_2 continuation, final Object scope) {
         final UpdateChecker updateChecker = new UpdateChecker(context, continuation);
         updateChecker.scope = scope;
         return updateChecker;
     }
 
     @Override
-    public final Object l(final Object result) {
-        t1.x_2.C(result);
+    public final Object invokeSuspend(final Object result) {
+        t1.x_2.throwOnFailure(result);
         final Context context = this.context;
         Object outcome;
         try {
             final P1.d_2 builder = new P1.d_2();
             // the "t" parameter changes every ten minutes so cached answers expire
-            builder.t("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + System.currentTimeMillis() / 600000L);
-            builder.q("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
-            final F3.g_2 request = builder.k();
+            builder.url("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + System.currentTimeMillis() / 600000L);
+            builder.header("User-Agent", AppContext.getPackageName() + "-Android/" + AppContext.appVersion);
+            final F3.g_2 request = builder.build();
             final y3.q_2 httpClient = HttpHolder.httpClient;
-            final y3.t_2 response = new C3.h_2(httpClient, request).c();
+            final y3.t_2 response = new C3.h_2(httpClient, request).execute();
             JSONObject jsonObject = null;
             try {
-                final int code = response.i;
+                final int code = response.code;
                 // Only a 2xx response is parsed. Any other status leaves jsonObject null and the
                 // result null.
                 if (200 <= code && code < 300) {
-                    final D3.h_2 body = response.l;
-                    jsonObject = new JSONObject((body != null) ? body.e() : "");
+                    final D3.h_2 body = response.body;
+                    jsonObject = new JSONObject((body != null) ? body.string() : "");
                 }
             } catch (Throwable t) {
-                t1.x_2.n(response, t);
+                t1.x_2.closeFinally(response, t);
                 throw t;
             }
-            t1.x_2.n(response, null);
+            t1.x_2.closeFinally(response, null);
             if (jsonObject == null) {
                 outcome = null;
             } else {
@@ -76,7 +76,7 @@ public final class UpdateChecker extends Y2.i_2 implements Function2 {
                     // int versionCode field.
                     installedVersion = ((Build.VERSION.SDK_INT >= 28) ? packageInfo.getLongVersionCode() : ((long) packageInfo.versionCode));
                 } catch (Throwable t) {
-                    installedVersion = t1.x_2.o(t);
+                    installedVersion = t1.x_2.createFailure(t);
                 }
                 outcome = null;
                 // only newer versions served over https are offered
@@ -85,7 +85,7 @@ public final class UpdateChecker extends Y2.i_2 implements Function2 {
                 }
             }
         } catch (Throwable t) {
-            outcome = t1.x_2.o(t);
+            outcome = t1.x_2.createFailure(t);
         }
         // Whatever was caught becomes an Result.Failure here, so callers only ever see an UpdateInfo or
         // null.

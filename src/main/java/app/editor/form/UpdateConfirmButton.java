@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The update dialog's confirm button: it starts the download and is disabled while the download
@@ -13,10 +16,10 @@ public final class UpdateConfirmButton implements Function2 {
     public final u3.c_2 $scope;
     public final Context $context;
     public final UpdateInfo $info;
-    public final F.d0_2 $progress;
-    public final F.d0_2 $fileState;
+    public final SnapshotMutableStateImpl $progress;
+    public final SnapshotMutableStateImpl $fileState;
 
-    public UpdateConfirmButton(u3.c_2 scope, Context context, UpdateInfo info, F.d0_2 progress, F.d0_2 fileState) {
+    public UpdateConfirmButton(u3.c_2 scope, Context context, UpdateInfo info, SnapshotMutableStateImpl progress, SnapshotMutableStateImpl fileState) {
         this.$scope = scope;
         this.$context = context;
         this.$info = info;
@@ -26,42 +29,42 @@ public final class UpdateConfirmButton implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        F.p_2 composer = (F.p_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
 
         // When the low two bits of changed equal 2 and y() is true, only M() runs and nothing
         // below is built.
-        if ((changed & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            F.d0_2 progressState = this.$progress;
+            SnapshotMutableStateImpl progressState = this.$progress;
 
             // True exactly while the progress state holds null. It is passed as the third argument
             // to e.
             boolean enabled = (Float) progressState.getValue() == null;
 
-            composer.R(-986854342);
+            composer.startReplaceGroup(-986854342);
             // Uses | rather than || so all three checks run on every pass, not just until the
             // first true one.
-            boolean invalidate = composer.i(this.$scope) | composer.i(this.$context)
-                    | composer.g(this.$info);
-            Object rememberedValue = composer.H();
+            boolean invalidate = composer.changedInstance(this.$scope) | composer.changedInstance(this.$context)
+                    | composer.changed(this.$info);
+            Object rememberedValue = composer.rememberedValue();
 
             Object value = rememberedValue;
             // A new LaunchedTask is built when any of the three inputs is reported changed, or
             // when H() returns the F.l_2.a sentinel.
-            if (invalidate || value == F.l_2.a) {
+            if (invalidate || value == F.l_2.Empty) {
                 value = new LaunchedTask(
                         this.$scope, this.$context, this.$info, this.$progress, this.$fileState);
-                composer.a0(value);
+                composer.updateRememberedValue(value);
             }
 
             Function0 onClick = (Function0) value;
             // Every path from R(-986854342) reaches this q(false).
-            composer.q(false);
+            composer.end(false);
 
-            C.D0_2.e(onClick, null, enabled, null, null, null, null, null,
-                    N.g_2.b(-1782454808, new FormContentRenderer(progressState, 0), composer),
+            C.D0_2.TextButton(onClick, null, enabled, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1782454808, new FormContentRenderer(progressState, 0), composer),
                     composer, 805306368, 506);
         }
 

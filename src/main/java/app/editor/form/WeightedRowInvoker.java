@@ -3,6 +3,8 @@ package app.editor.form;
 import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
     /**
      * Re-invokes WeightedRow with the captured weight and content; the second argument is ignored.
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
         implements Function2 {
 
     public final float weight;
-    public final N.b_2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public WeightedRowInvoker(float weight, N.b_2 content, int changedFlags){
+    public WeightedRowInvoker(float weight, ComposableLambdaImpl content, int changedFlags){
         this.weight = weight;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function2;
     @Override
     public Object invoke(Object composer, Object changed) {
         // The flags passed on always have their lowest bit set.
-        AppScreens.WeightedRow(weight, content, (F.p_2) composer, F.d_2.T(changedFlags | 1));
+        AppScreens.WeightedRow(weight, content, (Composer) composer, F.d_2.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 

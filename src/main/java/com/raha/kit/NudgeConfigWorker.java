@@ -13,6 +13,9 @@ import app.editor.form.NotificationHelper;
 import app.editor.form.NudgeConfigContinuation;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.work.OneTimeWorkRequestBuilder;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * The kit's nudge worker: fetches the nudge configuration (GET /nudges of the API) and keeps it, in the prefs and
@@ -27,7 +30,7 @@ public final class NudgeConfigWorker extends CoroutineWorker {
     public static final int NOTIFICATION_ID = 7;
 
     /** The kept config (JSON text), or null when none has been fetched. */
-    public static final F.k0_2 config = F.d_2.J(null, F.X_2.k);
+    public static final MutableState config = F.d_2.mutableStateOf(null, F.X_2.StructuralEqualityPolicy);
 
     public NudgeConfigWorker(Context context, WorkerParameters params) {
         super(context, params);
@@ -36,7 +39,7 @@ public final class NudgeConfigWorker extends CoroutineWorker {
     /** At the app's start: shows the kept config and fetches it again. */
     public static void schedule(Context context) {
         config.setValue(AppContext.getPrefs().getString(KEY, null));
-        u1.q_2.F(context).p("kit-nudges", 1, new C1.m_2(NudgeConfigWorker.class).e());
+        WorkManagerImpl.getInstance(context).enqueueUniqueWork("kit-nudges", 1, new OneTimeWorkRequestBuilder(NudgeConfigWorker.class).build());
     }
 
     /** The part of the kept config at these keys (e.g. "footer", "stats"), or null. */

@@ -10,6 +10,9 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import app.editor.form.NotificationHelper;
+import androidx.work.DataBuilder;
+import androidx.work.OneTimeWorkRequestBuilder;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * The daily reminder (enqueued as "konkur-reminder" by f2.a_2.c while the reminder is on, cancelled when it is turned
@@ -37,10 +40,10 @@ public final class ReminderWorker extends Worker {
     /** Enqueues the reminder for the next hour:00, replacing any pending one. */
     public static void schedule(Context context, int hour) {
         long now = System.currentTimeMillis();
-        C1.m_2 request = new C1.m_2(ReminderWorker.class);
-        request.I(nextTime(now, hour) - now, TimeUnit.MILLISECONDS);
-        request.h.e = new i1.c_2(10).s(hour, "hour").k();
-        u1.q_2.F(context).p(WORK_NAME, 1, request.e());
+        OneTimeWorkRequestBuilder request = new OneTimeWorkRequestBuilder(ReminderWorker.class);
+        request.setInitialDelay(nextTime(now, hour) - now, TimeUnit.MILLISECONDS);
+        request.workSpec.input = new DataBuilder(10).put(hour, "hour").build();
+        WorkManagerImpl.getInstance(context).enqueueUniqueWork(WORK_NAME, 1, request.build());
     }
 
     /** The next hour:00 after now, local time: today's if it is still ahead, else tomorrow's. */

@@ -1,6 +1,0 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture (minified E1.i_2): a type in the atomic helper's
-// signatures only.
-package E1;
-
-public abstract class i_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's RememberObserver: a remembered value told when it leaves the composition.
-package F;
-
-public interface RememberObserver {
-    void onForgotten();
-}

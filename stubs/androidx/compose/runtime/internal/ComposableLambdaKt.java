@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposableLambdaKt (minified N.g_2): b = rememberComposableLambda(key, tracked, block).
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** The remembered composable lambda of this position, now running block. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof ComposableLambdaImpl) {
+            ComposableLambdaImpl lambda = (ComposableLambdaImpl) slot;
+            lambda.block = block;
+            return lambda;
+        }
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+}

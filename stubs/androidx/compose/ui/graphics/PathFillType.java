@@ -1,0 +1,9 @@
+// Stand-in for Compose's PathFillType (minified e0.A): a = NonZero (the value class unboxed to int).
+package androidx.compose.ui.graphics;
+
+public final class PathFillType {
+    private PathFillType() {
+    }
+
+    public static final int NonZero = 0;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's PathNode.Close (minified e0.h_2): b = the single instance.
+package androidx.compose.ui.graphics.vector;
+
+public final class Close extends PathNode {
+    public static final Close INSTANCE = new Close();
+
+    private Close() {
+    }
+}

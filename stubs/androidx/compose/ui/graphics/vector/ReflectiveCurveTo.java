@@ -1,0 +1,7 @@
+// Stand-in for Compose's PathNode.ReflectiveCurveTo (absolute), made by the path builder's k().
+package androidx.compose.ui.graphics.vector;
+
+public final class ReflectiveCurveTo extends PathNode {
+    public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifierNode (minified p0.n0_2): U() = shouldMergeDescendantSemantics.
+package androidx.compose.ui.node;
+
+public interface SemanticsModifierNode {
+    boolean getShouldMergeDescendantSemantics();
+}

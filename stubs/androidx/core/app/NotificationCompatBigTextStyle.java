@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's NotificationCompat.BigTextStyle (minified Q0.f_2): b = the big text.
+package androidx.core.app;
+
+public final class NotificationCompatBigTextStyle {
+    public CharSequence mBigText;
+
+    public NotificationCompatBigTextStyle() {
+    }
+}

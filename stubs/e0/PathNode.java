@@ -1,6 +1,0 @@
-// Stand-in for Compose's vector PathNode: one command of an icon's path. The stand-in draws no icons, so a
-// command keeps nothing.
-package e0;
-
-public abstract class PathNode {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's PathNode.ReflectiveCurveTo (absolute), made by the path builder's k().
-package e0;
-
-public final class ReflectiveCurveTo extends PathNode {
-    public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
-    }
-}

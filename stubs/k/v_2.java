@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimatedVisibilityScope (minified k.v_2), the receiver of AnimatedVisibility content.
-package k;
-
-public interface v_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Horizontal (minified q.b_2).
-package q;
-
-public interface b_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's TextDragObserver (minified u.c0_2): the drag callbacks of a selection handle.
-package u;
-
-public interface c0_2 {
-}
