@@ -1,5 +1,5 @@
-// Stand-in for material3 top-levels R8 merged under C.D0_2: a = AlertDialog, e = TextButton, d = IconButton,
-// c / f = HorizontalDivider.
+// Stand-in for material3 top-levels R8 merged under one name (minified C.D0_2): AlertDialog, TextButton, IconButton
+// and HorizontalDivider (f is a second R8 copy of it). Each adds its node to the stand-in tree.
 package C;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
-// Stand-in for Compose top-levels R8 merged under C1.f_2: f = Modifier.clip(shape), B = rememberScrollState,
-// z = Modifier.horizontalScroll(state); a_3 / c / d are Material icons cached by the app code.
+// Stand-in for Compose top-levels R8 merged under one name (minified C1.f_2): Modifier.clip(shape),
+// rememberScrollState and Modifier.horizontalScroll(state), plus the Material icons the app caches
+// (Filled.AddCircle, Filled.RestartAlt, Filled.UnfoldMore).
 package C1;
 
 import androidx.compose.runtime.Composer;

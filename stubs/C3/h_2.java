@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's RealCall (minified C3.h_2): c() = execute(), made for real with java.net.HttpURLConnection.
+// Stand-in for okhttp3's RealCall (minified C3.h_2): execute() makes the call for real with java.net.HttpURLConnection.
 // An I/O failure is thrown as the IOException itself (undeclared, as Kotlin does).
 package C3;
 

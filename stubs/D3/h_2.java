@@ -1,6 +1,6 @@
-// Stand-in for okhttp3.ResponseBody (minified D3.h_2): b() = contentLength (-1 when unknown), d() = source (the body
-// is its own source here; C() = inputStream()), e() = string() in the content type's charset (read with
-// AppSupport.parseMediaType; UTF-8 when there is none or the content type is malformed).
+// Stand-in for okhttp3.ResponseBody (minified D3.h_2): contentLength() is -1 when unknown, the body is its own
+// source(), and string() reads it in the content type's charset (read with AppSupport.parseMediaType; UTF-8 when
+// there is none or the content type is malformed).
 package D3;
 
 import java.io.ByteArrayInputStream;

@@ -22,7 +22,7 @@ public final class Host {
                 PersistentCompositionLocalMap.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
     }
 
-    /** Composes content.f(composer, 0) now; any later state write composes it again, once, on the main looper. */
+    /** Composes content.invoke(composer, 0) now; any later state write composes it again, once, on the main looper. */
     public static Host setContent(Activity activity, Function2 content) {
         Host host = new Host(activity, content);
         current = host;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's conflated R8 type F.X_2: the Composer.Empty sentinel's type and the structural equality policy k.
+// Stand-in for a Compose type R8 conflated into F.X_2: the type of the Composer.Empty sentinel (F.l_2.Empty) and of StructuralEqualityPolicy.
 package F;
 
 import java.util.Objects;

@@ -24,8 +24,9 @@ public final class d_2 {
     }
 
     /**
-     * updateChangedFlags(flags), called by the restart lambdas the composables store in u0_2.d: keeps bit 0, and of
-     * each 3-bit slot from bit 1 on keeps the whole slot when its two low bits are both set, else only its high bit.
+     * updateChangedFlags(flags), called by the restart lambdas the composables store in RecomposeScopeImpl.block:
+     * keeps bit 0, and of each 3-bit slot from bit 1 on keeps the whole slot when its two low bits are both set, else
+     * only its high bit.
      * The host recomposes from the root, so no restart lambda is ever run and this is never reached.
      */
     public static int updateChangedFlags(int flags) {
@@ -76,7 +77,10 @@ public final class d_2 {
         composer.end(false);
     }
 
-    /** createCompositionCoroutineScope: the scope of rememberCoroutineScope (held by F.z, cancelled when forgotten). */
+    /**
+     * createCompositionCoroutineScope: the scope of rememberCoroutineScope (held by
+     * CompositionScopedCoroutineScopeCanceller, cancelled when forgotten).
+     */
     public static u3.c_2 createCompositionCoroutineScope(Composer composer) {
         return new u3.c_2();
     }

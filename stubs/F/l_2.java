@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (minified F.l_2): a = Composer.Empty, what rememberedValue() gives for an empty slot.
+// Stand-in for Compose's Composer.Companion (minified F.l_2): holds Empty, what rememberedValue() gives for an empty slot.
 package F;
 
 public final class l_2 {

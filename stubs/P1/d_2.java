@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.Request.Builder (minified P1.d_2): f = url, t(url) = url(String), q(name, value) = header
-// (replacing one of that name), s(method, body) = method(...), k() = build().
+// Stand-in for okhttp3.Request.Builder (minified P1.d_2): collects the url, the method and body, and the headers
+// (header(name, value) replaces one of that name), and build()s the Request.
 package P1;
 
 import java.util.ArrayList;

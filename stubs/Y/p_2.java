@@ -1,5 +1,5 @@
 // Stand-in for Compose's Brush type (minified Y.p_2). R8 merged other graphics top-levels into the same
-// name: a = RectangleShape, d(argb) = Color(argb) as a packed colour, h() = Path().
+// name: RectangleShape, Color(argb) (a packed colour) and Path().
 package Y;
 
 import androidx.compose.ui.graphics.AndroidPath;

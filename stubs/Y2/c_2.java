@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified Y2.c_2): a suspend function's state
-// machine. resumeWith(result) runs l(result) (invokeSuspend); a thrown error becomes a failure (Result.Failure); a return of
+// machine. resumeWith(result) runs invokeSuspend(result); a thrown error becomes a failure (Result.Failure); a return of
 // the suspension marker (p3.x_2.SUSPENDED) means someone resumes it later; any other return resumes the completion.
 package Y2;
 

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified Y2.i_2): a suspend lambda. j(completion,
-// receiver) creates a fresh instance bound to completion (create); l(result) runs its body (invokeSuspend);
-// the subclass's f(receiver, completion) (invoke) does both.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified Y2.i_2): a suspend lambda. create(completion,
+// receiver) makes a fresh instance bound to completion; invokeSuspend(result) runs its body; the subclass's
+// invoke(receiver, completion) does both.
 package Y2;
 
 public abstract class i_2 extends c_2 {

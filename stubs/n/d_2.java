@@ -1,6 +1,6 @@
 // Stand-in for the image panel's gesture handler (minified n.d_2): the suspending pointer-input block
-// (PointerInputScope, continuation) that zooms the image. j0.w_2's pointerInput drops the block, so it never runs
-// and the stand-in keeps nothing of it.
+// (PointerInputScope, continuation) that zooms the image. SuspendingPointerInputFilterKt.pointerInput drops the
+// block, so it never runs and the stand-in keeps nothing of it.
 package n;
 
 public final class d_2 {

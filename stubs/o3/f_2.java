@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's screening regex of String.toDoubleOrNull (minified o3.f_2; private in kotlin-stdlib): a = a
+// Stand-in for Kotlin's screening regex of String.toDoubleOrNull (minified o3.f_2; private in kotlin-stdlib): value is a
 // Regex that matches exactly the texts java.lang.Double.parseDouble accepts (decimal, hex, NaN, Infinity, optional
 // f/d suffix).
 package o3;

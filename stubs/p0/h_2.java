@@ -1,5 +1,5 @@
 // Stand-in for the setter lambda type of Compose's ComposeUiNode.Companion (minified p0.h_2):
-// f(node, value) applies one property to a stand-in node.
+// invoke(node, value) applies one property to a stand-in node.
 package p0;
 
 import kotlin.jvm.functions.Function2;

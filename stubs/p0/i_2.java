@@ -1,4 +1,4 @@
-// Stand-in for the node factory type of Compose's ComposeUiNode.Companion (minified p0.i_2): a() returns a new F.Node.
+// Stand-in for the node factory type of Compose's ComposeUiNode.Companion (minified p0.i_2): invoke() returns a new F.Node.
 package p0;
 
 import kotlin.jvm.functions.Function0;

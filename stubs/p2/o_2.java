@@ -1,5 +1,5 @@
 // Stand-in for Play services' task implementation (minified p2.o_2): b = the listener queue, d = cancelled;
-// k(result) completes it, setException(e) fails it, n() tells the queued listeners once it is complete.
+// setResult(result) completes it, setException(e) fails it, n() tells the queued listeners once it is complete.
 package p2;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (minified p3.D_2): a = Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers (minified p3.D_2): Default, the background dispatcher.
 package p3;
 
 public final class D_2 {

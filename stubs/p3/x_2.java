@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt (minified p3.x_2): r = launch$default (on the scope's main looper),
-// z = withContext (the block on a background thread, the caller resumed on the main looper). Also the suspension
+// Stand-in for kotlinx.coroutines' BuildersKt (minified p3.x_2): launch (on the scope's main looper) and withContext
+// (the block on a background thread, the caller resumed on the main looper). Also the suspension
 // marker and delay, which the stand-in's coroutines share, and sneaky (throwing a checked exception undeclared, as
 // Kotlin does) for the stand-ins.
 package p3;
@@ -22,7 +22,10 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** launch: starts block (block.f(scope, completion)) on the scope's main looper; an uncaught error is rethrown there. */
+    /**
+     * launch: starts block (block.invoke(scope, completion)) on the scope's main looper; an uncaught error is rethrown
+     * there.
+     */
     public static void launch(final u3.c_2 scope, Object context, Object start, final Function2 block, int mask) {
         scope.post(new Runnable() {
             @Override
@@ -50,7 +53,7 @@ public final class x_2 {
     }
 
     /**
-     * withContext: runs block (block.f(scope, completion)) on the dispatcher's background threads and resumes
+     * withContext: runs block (block.invoke(scope, completion)) on the dispatcher's background threads and resumes
      * continuation on the main looper with its result, or with a failure (Result.Failure). Returns SUSPENDED.
      */
     public static Object withContext(Object context, final Function2 block, final W2.d_2 continuation) {
@@ -133,8 +136,8 @@ public final class x_2 {
     }
 
     /**
-     * Runs one step of a coroutine of the scope (used by u3.c_2 and u1.q_2), so that suspensions inside it know their
-     * scope.
+     * Runs one step of a coroutine of the scope (used by u3.c_2 and WorkManagerImpl), so that suspensions inside it
+     * know their scope.
      */
     public static void runIn(u3.c_2 scope, Runnable step) {
         u3.c_2 previous = CURRENT.get();

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation-layout top-levels R8 merged under q.c_2: b = Spacer(modifier),
-// a = BoxWithConstraints(modifier, alignment, propagateMinConstraints, content).
+// Stand-in for Compose foundation-layout top-levels R8 merged under q.c_2: Spacer and BoxWithConstraints.
 package q;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -25,7 +24,7 @@ public final class c_2 {
     /**
      * BoxWithConstraints: a Box whose content gets its constraints. Nothing is measured in the stand-in,
      * so the constraints come from the fixed width/height of its modifier or of an enclosing layout, or the
-     * stand-in screen size (t_2.SCREEN_WIDTH x t_2.SCREEN_HEIGHT dp) where none sets one.
+     * stand-in screen size (BoxWithConstraintsScopeImpl.SCREEN_WIDTH x SCREEN_HEIGHT dp) where none sets one.
      */
     public static void BoxWithConstraints(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed) {

@@ -1,6 +1,6 @@
-// R8-merged holder (minified t1.x_2). As a type it is WorkManager (E = cancelUniqueWork, p = enqueueUniqueWork; the
-// instance is u1.q_2). Its statics: Kotlin's Result createFailure (o) and throwOnFailure (C), closeFinally (n, handed
-// on to kotlin.io.CloseableKt), Compose's Canvas (a), two cached icons, and one app composable (c).
+// R8-merged holder (minified t1.x_2). As a type it is WorkManager (cancelUniqueWork, enqueueUniqueWork; the
+// instance is WorkManagerImpl). Its statics: Kotlin's Result createFailure and throwOnFailure, closeFinally (handed
+// on to kotlin.io.CloseableKt), Compose's Canvas, two cached icons (b, c_3), and one app composable (c).
 package t1;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultIoScheduler (minified w3.d_2): h = Dispatchers.IO.
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler (minified w3.d_2): INSTANCE is Dispatchers.IO.
 package w3;
 
 public final class d_2 extends e_2 {

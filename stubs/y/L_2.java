@@ -1,5 +1,5 @@
 // Stand-in for a selection handle's pointer-input block (minified y.L_2, ctor (observer, continuation)).
-// j0.w_2's pointerInput drops the block, so it never runs; f would end at once with Unit.
+// SuspendingPointerInputFilterKt.pointerInput drops the block, so it never runs; invoke would end at once with Unit.
 package y;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.HttpUrl and its Builder (minified y3.l_2; here one class): d(null, url) parses an absolute
-// URL, a(name, value) adds an encoded query parameter, b() builds the URL, f() = newBuilder(); toString() is the URL.
+// Stand-in for okhttp3.HttpUrl and its Builder (minified y3.l_2; here one class): parse(null, url) reads an absolute
+// URL, addQueryParameter adds an encoded query parameter, build() builds the URL; toString() is the URL.
 package y3;
 
 import java.net.URI;

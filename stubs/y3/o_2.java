@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.MediaType (minified y3.o_2): c = the type/subtype pattern, d = the parameter pattern (the
-// parser itself is AppSupport.parseMediaType); new y3.o_2(text, names and values alternating).
+// Stand-in for okhttp3.MediaType (minified y3.o_2): the type/subtype and parameter patterns (the parser itself is
+// AppSupport.parseMediaType); new y3.o_2(text, names and values alternating).
 package y3;
 
 import java.util.regex.Pattern;

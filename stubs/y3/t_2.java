@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response (minified y3.t_2): i = status code, l = body; close() releases the connection.
+// Stand-in for okhttp3.Response (minified y3.t_2): status code and body; close() releases the connection.
 package y3;
 
 import java.io.Closeable;

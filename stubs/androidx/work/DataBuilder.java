@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Data.Builder (minified i1.c_2): s(value, key) puts a value, k() builds the Data.
+// Stand-in for androidx.work.Data.Builder (minified i1.c_2): put(value, key) puts a value, build() builds the Data.
 package androidx.work;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.ListenableWorker: the base of the app's workers. The WorkManager stand-in (u1.q_2)
-// builds a worker with the (Context, WorkerParameters) constructor and runs it.
+// Stand-in for androidx.work.ListenableWorker: the base of the app's workers. The WorkManager stand-in
+// (WorkManagerImpl) builds a worker with the (Context, WorkerParameters) constructor and runs it.
 package androidx.work;
 
 import android.content.Context;

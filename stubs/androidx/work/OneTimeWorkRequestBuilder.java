@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.OneTimeWorkRequest.Builder (minified C1.m_2): h = the work spec being built,
-// I(delay, unit) = setInitialDelay, e() = build() (the request, here its work spec).
+// Stand-in for androidx.work.OneTimeWorkRequest.Builder (minified C1.m_2): it fills in a WorkSpec, and build()
+// returns the request, which in the stand-in is that WorkSpec.
 package androidx.work;
 
 import java.util.concurrent.TimeUnit;

@@ -116,7 +116,7 @@ public final class j_2 {
         };
     }
 
-    /** CornerRadius(x, y), packed as two float bit patterns (x high, y low; see X.c_2). */
+    /** CornerRadius(x, y), packed as two float bit patterns (x high, y low; see Offset). */
     public static long b(float x, float y) {
         return Offset.pack(x, y);
     }

@@ -21,7 +21,7 @@ public final class s_2 {
     public static ImageVector b_3;
     public static ImageVector c_3;
 
-    /** Offset(x, y), packed (see X.c_2). */
+    /** Offset(x, y), packed (see Offset). */
     public static long c(float x, float y) {
         return Offset.pack(x, y);
     }

@@ -1,4 +1,5 @@
-// Stand-in for material3 top-levels R8 merged under C.t_2: a = DropdownMenu, b = DropdownMenuItem.
+// Stand-in for material3's AndroidMenu.android.kt top-levels (minified C.t_2): DropdownMenu and DropdownMenuItem,
+// each a node in the stand-in tree.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
-// Stand-in for material3's ColorScheme (minified C.D_2): N = the cached NavigationBarItemColors, color(key) = a
-// colour-token key's colour. No theme provides a scheme in the app, so this is the default (light) scheme: the
-// named roles carry Material's baseline light colours. The app asks color for the keys 15, 18, 32, 19 and 20 (the
-// navigation bar's defaults); it returns the baseline on-surface-variant grey for every key.
+// Stand-in for material3's ColorScheme (minified C.D_2). No theme provides a scheme in the app, so this is the
+// default (light) scheme: the named roles carry Material's baseline light colours. color(key) gives a colour-token
+// key's colour; the app asks it for the keys 15, 18, 32, 19 and 20 (the navigation bar's defaults), and it returns
+// the baseline on-surface-variant grey for every key.
 package androidx.compose.material3;
 
 public final class ColorScheme {
@@ -11,7 +11,7 @@ public final class ColorScheme {
     public final long onSurface = Y.p_2.Color(0xFF1D1B20L);
     public final long surfaceContainerHighest = Y.p_2.Color(0xFFE6E0E9L);
 
-    /** defaultNavigationBarItemColorsCached. */
+    /** The default NavigationBarItemColors, made from this scheme once and kept here. */
     public NavigationBarItemColors defaultNavigationBarItemColorsCached;
 
     public long color(int token) {

@@ -1,4 +1,5 @@
-// Stand-in for material3's ColorSchemeKt (minified C.F_2): a = LocalColorScheme, b(scheme, key) = fromToken.
+// Stand-in for material3's ColorSchemeKt (minified C.F_2): LocalColorScheme, and fromToken(scheme, key), which
+// looks up a colour-token key in a scheme.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon (minified C.S_2): a adds an "Icon" node whose text is the content description
+// Stand-in for material3's Icon (minified C.S_2): Icon adds an "Icon" node whose text is the content description
 // and whose mark names the vector.
 package androidx.compose.material3;
 

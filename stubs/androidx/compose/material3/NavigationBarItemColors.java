@@ -1,5 +1,5 @@
-// Stand-in for material3's NavigationBarItemColors (minified C.f0_2): a selectedIcon, b selectedText,
-// c selectedIndicator, d unselectedIcon, e unselectedText, f disabledIcon, g disabledText.
+// Stand-in for material3's NavigationBarItemColors (minified C.f0_2): a navigation bar item's icon, text and
+// indicator colours when selected, unselected and disabled.
 package androidx.compose.material3;
 
 public final class NavigationBarItemColors {

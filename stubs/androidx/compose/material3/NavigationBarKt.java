@@ -1,4 +1,5 @@
-// Stand-in for material3 top-levels R8 merged under C.r0: a = NavigationBar, b = NavigationBarItem.
+// Stand-in for material3's NavigationBarKt (minified C.r0): NavigationBar and NavigationBarItem, each a node in
+// the stand-in tree.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;

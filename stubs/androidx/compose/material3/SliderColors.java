@@ -1,6 +1,5 @@
-// Stand-in for material3's SliderColors (minified C.J0_2): a thumb, b activeTrack, c activeTick, d inactiveTrack,
-// e inactiveTick, f disabledThumb, g disabledActiveTrack, h disabledActiveTick, i disabledInactiveTrack,
-// j disabledInactiveTick.
+// Stand-in for material3's SliderColors (minified C.J0_2): a slider's thumb, track and tick colours, enabled and
+// disabled.
 package androidx.compose.material3;
 
 public final class SliderColors {

@@ -1,4 +1,5 @@
-// Stand-in for material3's SliderDefaults (minified C.Q0_2): a = INSTANCE, d(scheme) = defaultSliderColors.
+// Stand-in for material3's SliderDefaults (minified C.Q0_2): getDefaultSliderColors(scheme) builds a scheme's
+// default SliderColors from its primary, surface-container-highest and on-surface roles.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;

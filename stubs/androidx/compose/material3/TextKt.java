@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (minified C.o1_2): b adds a "Text" node with the text, its colour and its
+// Stand-in for material3's Text (minified C.o1_2): Text adds a "Text" node with the text, its colour and its
 // decoration (line-through ...) as marks, and applies the modifier.
 package androidx.compose.material3;
 

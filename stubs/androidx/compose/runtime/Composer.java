@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public class Composer {
-    /** Key of the group a node (U() ... q(true)) occupies. */
+    /** Key of the group a node (startNode() ... end(true)) occupies. */
     private static final int NODE_KEY = 125;
 
     /** inserting: every composition builds a fresh node tree, so nodes are always created. */
@@ -53,7 +53,7 @@ public class Composer {
         start(key);
     }
 
-    /** endRestartGroup(): the scope whose field d the composable sets to its restart lambda. */
+    /** endRestartGroup(): the scope whose field block the composable sets to its restart lambda. */
     public RecomposeScopeImpl endRestartGroup() {
         end();
         return new RecomposeScopeImpl();
@@ -64,7 +64,7 @@ public class Composer {
         start(key);
     }
 
-    /** end(isNode): closes the innermost group; with true it also closes the node opened by U(). */
+    /** end(isNode): closes the innermost group; with true it also closes the node opened by createNode() or useNode(). */
     public void end(boolean isNode) {
         if (isNode) {
             pop();
@@ -72,13 +72,13 @@ public class Composer {
         end();
     }
 
-    /** skipping: never, every body runs. */
+    /** getSkipping(): never, every body runs. */
     public boolean getSkipping() {
         return false;
     }
 
     /**
-     * skipToGroupEnd(): keeps what the current group held last time. Unreached: the callers call it only when y()
+     * skipToGroupEnd(): keeps what the current group held last time. Unreached: the callers call it only when getSkipping()
      * answers true, and it never does.
      */
     public void skipToGroupEnd() {
@@ -101,7 +101,7 @@ public class Composer {
 
     /**
      * useNode(): there is no old node to reuse in a fresh tree, so a plain layout node is opened. Unreached: the
-     * callers call it only when O (inserting) is false, and it is always true.
+     * callers call it only when inserting is false, and it is always true.
      */
     public void useNode() {
         push("Layout");
@@ -129,7 +129,7 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue(): the value at the next slot of the current group, or F.l_2.a when empty. */
+    /** rememberedValue(): the value at the next slot of the current group, or F.l_2.Empty when empty. */
     public Object rememberedValue() {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
@@ -139,7 +139,7 @@ public class Composer {
         return value;
     }
 
-    /** updateRememberedValue(value): stores value at the slot H() just read (or at the next slot). */
+    /** updateRememberedValue(value): stores value at the slot rememberedValue() just read (or at the next slot). */
     public void updateRememberedValue(Object value) {
         Frame f = frame;
         int at;
@@ -194,7 +194,7 @@ public class Composer {
         return locals.get((ProvidableCompositionLocal) local);
     }
 
-    /** currentCompositionLocalMap. */
+    /** getCurrentCompositionLocalMap(): the locals in force here. */
     public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState (minified F.i0_2): h() = getLongValue, i(long) = setLongValue.
+// Stand-in for Compose's MutableLongState (minified F.i0_2): a MutableState holding a long.
 package androidx.compose.runtime;
 
 public interface MutableLongState extends androidx.compose.runtime.MutableState {

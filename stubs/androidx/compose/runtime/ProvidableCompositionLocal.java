@@ -11,7 +11,7 @@ public final class ProvidableCompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** provides(value): the ProvidedValue handed to CompositionLocalProvider (F.d_2.a). */
+    /** provides(value): the ProvidedValue handed to F.d_2.CompositionLocalProvider. */
     public Provided provides(Object value) {
         return new Provided(this, value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (minified F.u0_2) returned by endRestartGroup(); d receives the restart lambda.
+// Stand-in for Compose's RecomposeScopeImpl (minified F.u0_2), the scope endRestartGroup() returns; block receives the restart lambda.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImpl {

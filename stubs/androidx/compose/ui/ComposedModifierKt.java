@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt (minified R.a_2): b = Modifier.composed(factory), d = materializeModifier.
+// Stand-in for Compose's ComposedModifierKt (minified R.a_2): Modifier.composed(factory) and materializeModifier.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class ComposedModifierKt {
         return modifier;
     }
 
-    /** materializeModifier: composed elements were already resolved in b, so the chain is used as it is. */
+    /** materializeModifier: composed() already resolved its elements, so the chain is used as it is. */
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier interface (minified R.q_2): g = then(other); applyTo puts the element's effect on a stand-in node.
+// Stand-in for Compose's Modifier interface (minified R.q_2): then(other) chains modifiers; applyTo puts the element's
+// effect on a stand-in node.
 package androidx.compose.ui;
 
 public interface Modifier {

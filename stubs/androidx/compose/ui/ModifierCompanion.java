@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (minified R.n_2): the empty modifier `a`.
+// Stand-in for Compose's Modifier.Companion (minified R.n_2): the empty modifier, INSTANCE.
 package androidx.compose.ui;
 
 public final class ModifierCompanion implements Modifier {

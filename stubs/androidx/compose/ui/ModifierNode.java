@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Node (minified R.p_2): f = node link, h = kind set, i = aggregate child
-// kind set, k_3 = child in the chain. Only read by the node-chain search inlined into AppSupport.
+// Stand-in for Compose's Modifier.Node (minified R.p_2): a node of the modifier chain with its kind sets and its
+// child. Only read by the node-chain search inlined into AppSupport.
 package androidx.compose.ui;
 
 public class ModifierNode {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.core's NotificationCompat.Builder (minified Q0.h_2): e = title, f = text, g = content intent,
-// s = the notification whose fields (icon) are set directly; c(autoCancel), e(style), a() = build() (a real
-// android.app.Notification through Notification.Builder); static b = limitCharSequenceLength.
+// Stand-in for androidx.core's NotificationCompat.Builder (minified Q0.h_2): title, text and content intent are set
+// directly, as are fields of mNotification (the icon); build() makes a real android.app.Notification through
+// Notification.Builder.
 package androidx.core.app;
 
 import android.app.Notification;

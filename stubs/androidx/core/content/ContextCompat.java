@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat (minified R0.b_2): a(context, permission) = checkSelfPermission.
+// Stand-in for androidx.core's ContextCompat (minified R0.b_2): checkSelfPermission asks the context.
 package androidx.core.content;
 
 import android.content.Context;

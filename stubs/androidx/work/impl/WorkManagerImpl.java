@@ -1,5 +1,5 @@
-// Stand-in for androidx.work's WorkManagerImpl (minified u1.q_2): F(context) = WorkManager.getInstance. Unique work
-// waits for its initial delay on the main looper clock, then its worker class is built with (Context,
+// Stand-in for androidx.work's WorkManagerImpl (minified u1.q_2), the WorkManager that getInstance(context) returns.
+// Unique work waits for its initial delay on the main looper clock, then its worker class is built with (Context,
 // WorkerParameters) and run on the main looper (an error it throws is logged and fails only the work); a
 // Result.retry() runs it again after WorkManager's default backoff (exponential from 30 s); cancelling by name drops
 // it while pending.

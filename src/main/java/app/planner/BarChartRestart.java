@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 
 /**
- * Forwards the days, selected day and flags to ScreensKt.drawBarChart. The flags go through F.d_2.T
- * with bit 0 forced on.
+ * Forwards the days, selected day and flags to ScreensKt.drawBarChart. The flags go through
+ * F.d_2.updateChangedFlags with bit 0 forced on.
  */
 public final class BarChartRestart implements Function2 {
     public final int selected;

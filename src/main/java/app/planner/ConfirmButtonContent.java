@@ -26,7 +26,7 @@ public final class ConfirmButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(429311660);
-            // The non-short-circuit | makes both composer.g calls run on every pass.
+            // The non-short-circuit | makes both composer.changed calls run on every pass.
             boolean changed = composer.changed(this.onConfirm) | composer.changed(this.onDismiss);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when either callback changes or nothing is stored

@@ -52,7 +52,7 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Eight shared instances, one per classId from 0 to 7. e() switches on classId to pick which body
+ * Eight shared instances, one per classId from 0 to 7. invoke() switches on classId to pick which body
  * runs. Cases 0 and 2 run the same call with the same arguments.
  */
 public final class ContentLambda implements Function3 {
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     // 17 is 16|1, so the test holds only with the 16 bit set and the 1 bit clear.
                     // For example, changed 16 gives 16 and can skip, while 17 gives 17 and always
-                    // draws. composer.y() is called only when the mask test passes.
+                    // draws. composer.getSkipping() is called only when the mask test passes.
                     if (((changed & 17) == 16) && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -136,15 +136,15 @@ public final class ContentLambda implements Function3 {
                     } else {
                         // Row of theme mode options
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Top, composer, 6);
-                        // Read before U() and the child calls below, so the hash and locals come
+                        // Read before startNode() and the child calls below, so the hash and locals come
                         // from this point in the composition.
                         int compositeKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                         p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
-                        // U() opens the row node. Then m(constructor) or d0() runs depending on
-                        // composer.O, and the Q calls follow in that order. q(true) closes it at
-                        // the end of this case.
+                        // startNode() opens the row node. Then createNode(constructor) or useNode()
+                        // runs depending on composer.inserting, and the F.d_2.set calls follow in
+                        // that order. end(true) closes it at the end of this case.
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -154,18 +154,19 @@ public final class ContentLambda implements Function3 {
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
                         p0.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        // E0.r_2.q runs when composer.O is set or when composer.H() does not match
-                        // compositeKeyHash by Intrinsics.areEqual. Otherwise the stored hash is left alone.
+                        // E0.r_2.q runs when composer.inserting is set or when
+                        // composer.rememberedValue() does not match compositeKeyHash by
+                        // Intrinsics.areEqual. Otherwise the stored hash is left alone.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
-                        // Closed by the q(false) after the loop. The q(true) after that closes the
-                        // row from U(). Swapping the two breaks the nesting.
+                        // Closed by the end(false) after the loop. The end(true) after that closes
+                        // the row from startNode(). Swapping the two breaks the nesting.
                         composer.startReplaceGroup(-245573972);
                         int index = 0;
                         // The list position (0, 1 or 2) is the value compared with
-                        // AppTheme.appearance.h() and given to SelectionSetter, so reordering
+                        // AppTheme.appearance.getIntValue() and given to SelectionSetter, so reordering
                         // the labels changes which one reads as selected.
                         for (Object option : CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"})) {
                             int nextIndex = index + 1;
@@ -179,8 +180,8 @@ public final class ContentLambda implements Function3 {
                             String label = (String) option;
                             boolean selected = AppTheme.appearance.getIntValue() == index;
                             composer.startReplaceGroup(1796809298);
-                            // The stored action is rebuilt when composer.e(index) reports true or
-                            // when the slot still holds the F.l_2.a sentinel. Otherwise the
+                            // The stored action is rebuilt when composer.changed(index) reports true
+                            // or when the slot still holds the F.l_2.Empty sentinel. Otherwise the
                             // earlier instance is reused.
                             boolean indexChanged = composer.changed(index);
                             Object action = composer.rememberedValue();
@@ -189,7 +190,7 @@ public final class ContentLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
-                            // Closes the R(1796809298) group within the same iteration, before
+                            // Closes the startReplaceGroup(1796809298) group within the same iteration, before
                             // OptionChip, so each pass leaves the group depth where it started.
                             composer.end(false);
                             Material.OptionChip(label, selected, null, onClick, composer, 0);
@@ -206,12 +207,13 @@ public final class ContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Runs only when neither the 2 nor the 4 bit is set. It then adds 4 if
-                    // composer.g(rowScope) is true, else 2.
+                    // composer.changed(rowScope) is true, else 2.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    // 19 is 16|2|1, so this needs 16 and 2 set and 1 clear. Changed 16 with g
-                    // false becomes 18, and 18 & 19 = 18 can skip. With g true it becomes 20, and
+                    // 19 is 16|2|1, so this needs 16 and 2 set and 1 clear. Changed 16 with
+                    // changed(rowScope) false becomes 18, and 18 & 19 = 18 can skip. With it true
+                    // it becomes 20, and
                     // 20 & 19 = 16 always draws.
                     if (((changed & 19) == 18) && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -279,8 +281,8 @@ public final class ContentLambda implements Function3 {
                             path.lineToRelative(-1.41f, -1.41f);
                             path.lineToRelative(-1.79f, 1.8f);
                             path.close();
-                            // path.f is read only after the last c(), so every closed subpath goes
-                            // in as one path with one fill.
+                            // path.nodes is read only after the last close(), so every closed subpath
+                            // goes in as one path with one fill.
                             ImageVectorBuilder.materialPath(builder, path.nodes, fill);
                             sunnyIcon = builder.build();
                             Material.wbSunnyIcon = sunnyIcon;
@@ -385,7 +387,7 @@ public final class ContentLambda implements Function3 {
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             // Each bar is its own list and its own fill. All three end in the same
-                            // e0.h_2.b instance and go into one builder before b().
+                            // Close.INSTANCE and go into one builder before build().
                             ArrayList list = new ArrayList<>(32);
                             list.add(new MoveTo(4.0f, 9.0f));
                             list.add(new RelativeHorizontalTo(4.0f));
@@ -413,9 +415,9 @@ public final class ContentLambda implements Function3 {
                             barChartIcon = builder.build();
                             Material.barChartIcon = barChartIcon;
                         }
-                        // List order sets index. index is compared with SelectionState.selectedTab.h() and
-                        // passed to SelectionSetter, so moving an item changes its selection
-                        // number.
+                        // List order sets index. index is compared with
+                        // SelectionState.selectedTab.getIntValue() and passed to SelectionSetter, so
+                        // moving an item changes its selection number.
                         Iterator iterator = CollectionsKt.listOf(new Pair[]{todayItem, timerItem, scheduleItem, examsItem,
                                 new Pair("آمار", barChartIcon)}).iterator();
                         int index = 0;
@@ -450,8 +452,9 @@ public final class ContentLambda implements Function3 {
                             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                             NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
                             // The defaults are built once per color scheme and stored on
-                            // colorScheme.N. Later passes reuse them, so changes to this block
-                            // apply only where N is still null.
+                            // colorScheme.defaultNavigationBarItemColorsCached. Later passes reuse
+                            // them, so changes to this block apply only where that field is still
+                            // null.
                             if (defaults == null) {
                                 long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, 15);
                                 long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, 18);
@@ -479,12 +482,13 @@ public final class ContentLambda implements Function3 {
                                 indicatorColor = defaults.selectedIndicatorColor;
                             }
                             // These three lines must read unselectedColor before the reassignment
-                            // below. If 16L were replaced first, they would take defaults.g
-                            // instead of defaults.d, e and f.
+                            // below. If 16L were replaced first, they would take
+                            // defaults.disabledTextColor instead of defaults.unselectedIconColor,
+                            // unselectedTextColor and disabledIconColor.
                             long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.unselectedIconColor;
                             long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.unselectedTextColor;
                             // When unselectedColor is set, the unselected icon, unselected text,
-                            // disabled icon and last slot all get that one value.
+                            // disabled icon and disabled text all get that one value.
                             long disabledIconColor = unselectedColor != 16L ? unselectedColor : defaults.disabledIconColor;
                             if (unselectedColor == 16L) {
                                 unselectedColor = defaults.disabledTextColor;
@@ -527,7 +531,7 @@ public final class ContentLambda implements Function3 {
                         }
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        // Total row: the label takes the remaining width through rowScope.a, and
+                        // Total row: the label takes the remaining width through rowScope.weight, and
                         // the summed minutes follow it.
                         TextStyle totalStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
                         TextKt.Text("کل", rowScope.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
@@ -557,7 +561,7 @@ public final class ContentLambda implements Function3 {
                             for (PlanItem planItem : (ArrayList<PlanItem>) subjectItems) {
                                 subjectMinutes += planItem.minutes;
                             }
-                            // Matched by q(false) after the if, which runs whether or not a row is
+                            // Matched by end(false) after the if, which runs whether or not a row is
                             // drawn, so the pairing holds on both paths.
                             composer.startReplaceGroup(484882751);
                             // A subject whose minutes sum to 0 or less shows no row. Plan items
@@ -630,7 +634,7 @@ public final class ContentLambda implements Function3 {
                             }
                             F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                             // ScreensKt.SessionRow and its date text share one column per session,
-                            // and the q(true) at the end of the loop closes it. With no sessions, nothing
+                            // and the end(true) at the end of the loop closes it. With no sessions, nothing
                             // is drawn.
                             ScreensKt.SessionRow(session, composer, 0);
                             String dateText = DateUtil.format(session.start, "EEEE d MMMM");

@@ -45,7 +45,7 @@ public final class DateDialogConfirmButton implements Function2 {
             // their current values when clicked.
             boolean changed = (composer2.changedInstance(this.callback) | composer2.changed(this.day) | composer2.changed(this.timeEditable) | composer2.changed(this.timeMillis));
             Object updater = composer2.rememberedValue();
-            // F.l_2.a (Composer.Empty) means nothing has been remembered yet, as on first composition.
+            // F.l_2.Empty (Composer.Empty) means nothing has been remembered yet, as on first composition.
             if (changed || updater == F.l_2.Empty) {
                 updater = new DateDialogConfirmAction(this.callback, this.day, this.timeEditable, this.timeMillis, this.yearState, this.monthState, this.hourState, this.minuteState);
                 composer2.updateRememberedValue(updater);

@@ -45,7 +45,7 @@ public final class DateDialogOrFieldContent implements Function2 {
     /**
      * Variant 0, the date dialog body: count is the selected day, minutes the days in the month,
      * showHours the withTime flag, and state, subjectNumber, label, hours and minutesLabel hold the
-     * year, month, day, hour and minute states. Each must be an F.h0_2, because invoke casts them
+     * year, month, day, hour and minute states. Each must be a MutableIntState, because invoke casts them
      * back to that type.
      */
     public DateDialogOrFieldContent(int count, int minutes, boolean showHours, MutableIntState state, MutableIntState subjectNumber, MutableIntState label, MutableIntState hours, MutableIntState minutesLabel) {
@@ -85,8 +85,8 @@ public final class DateDialogOrFieldContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) p1;
-                    // The column is skipped only when the low two bits of p2 equal 2 and y()
-                    // returns true. In every other case the whole body runs.
+                    // The column is skipped only when the low two bits of p2 equal 2 and
+                    // getSkipping() returns true. In every other case the whole body runs.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -108,7 +108,7 @@ public final class DateDialogOrFieldContent implements Function2 {
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         p0.h_2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite key is written on the first pass, or when the stored value
-                        // no longer equals P_3.
+                        // no longer equals compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             E0.r_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -119,7 +119,7 @@ public final class DateDialogOrFieldContent implements Function2 {
                         composer.startReplaceGroup(-1539486547);
                         Object stateFirst = composer.rememberedValue();
                         F.X_2 emptyMarker = F.l_2.Empty;
-                        // The stepper action is built only when H() returns the empty marker, so
+                        // The stepper action is built only when rememberedValue() returns the empty marker, so
                         // later passes reuse the same object. It captures only the state holder,
                         // so a change of value needs no rebuild.
                         if (stateFirst == emptyMarker) {
@@ -161,7 +161,7 @@ public final class DateDialogOrFieldContent implements Function2 {
                         String dayText = i3.a_2.I(selectedDay);
                         composer.startReplaceGroup(-1539480662);
                         // DayStepper captures selectedDay and daysInMonth by value. It is rebuilt
-                        // whenever e() reports either one changed, so it never acts on old
+                        // whenever changed() reports either one changed, so it never acts on old
                         // numbers.
                         boolean countChanged = composer.changed(selectedDay);
                         int daysInMonth = this.minutes;
@@ -239,7 +239,7 @@ public final class DateDialogOrFieldContent implements Function2 {
                             AppSupport.renderChevronNav(minutesText, minutesFirstAction, minutesSecondAction, composer, 432);
                         }
                         // The today button's action captures the three state holders and is built
-                        // once. Later passes hand the same object to C.D0_2.e.
+                        // once. Later passes hand the same object to C.D0_2.TextButton.
                         Object today = E0.r_2.b(composer, false, -1539467277);
                         if (today == emptyMarker) {
                             today = new ButtonAction(yearState, monthState, dayState, 2);

@@ -27,8 +27,8 @@ public final class DestructiveTextContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The two branches pass different keys to composer.R, then share the same
-            // composer.q(false) close.
+            // The two branches pass different keys to composer.startReplaceGroup, then share
+            // the same composer.end(false) close.
             boolean destructive = this.destructive;
             if (destructive) {
                 composer.startReplaceGroup(1985243925);

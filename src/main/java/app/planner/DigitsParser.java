@@ -75,7 +75,7 @@ public final class DigitsParser implements Function1 {
                 ((Function1) this.target).invoke(parsedValue);
                 return Unit.INSTANCE;
             default:
-                // Any kind other than 0 expects a Long and hands it to the target's i().
+                // Any kind other than 0 expects a Long and hands it to the target's setLongValue().
                 long time = ((Long) obj).longValue();
                 ((MutableLongState) this.target).setLongValue(time);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // This is the inverse of the usual flag test. The content is emitted unless the test
-        // matches and composer.y() is true.
+        // matches and composer.getSkipping() is true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(281220662);
             // Every weekday except the selected one
@@ -56,8 +56,8 @@ public final class DropdownMenuContent implements Function3 {
             while (it.hasNext()) {
                 int index = ((Number) it.next()).intValue();
                 ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-612971641, new DropdownItemText(index), composer);
-                // Each entry's handler is rebuilt when composer.i(items) or composer.e(index)
-                // returns true, or when nothing is stored yet.
+                // Each entry's handler is rebuilt when composer.changedInstance(items) or
+                // composer.changed(index) returns true, or when nothing is stored yet.
                 composer.startReplaceGroup(535550123);
                 boolean invalid = composer.changedInstance(this.items) | composer.changed(index);
                 Object remembered = composer.rememberedValue();

@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 // حالتِ ۰: بخشِ فهرستِ آزمون‌ها (جدیدترین بالا) با دکمهٔ «ثبتِ آزمونِ جدید»؛ حالت‌های دیگر: کلِ صفحهٔ آزمون‌ها.
 public final class ExamListContent implements Function3 {
     /**
-     * Selects what e() draws: 0 draws the exam list section, and any other value draws the whole
+     * Selects what invoke() draws: 0 draws the exam list section, and any other value draws the whole
      * page, which embeds a kind-0 instance for its list.
      */
     public final int kind;
@@ -61,8 +61,8 @@ public final class ExamListContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
-                // When the changed bits equal 16 under mask 17 and y() holds, nothing is emitted
-                // and M() is called instead.
+                // When the changed bits equal 16 under mask 17 and getSkipping() holds, nothing is
+                // emitted and skipToGroupEnd() is called instead.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

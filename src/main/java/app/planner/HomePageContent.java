@@ -32,15 +32,15 @@ public final class HomePageContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
-                // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y()
-                // returns true.
+                // The body is skipped only when bit 16 is set, bit 1 is clear and
+                // composer.getSkipping() returns true.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1760859791);
                     boolean changed = composer.changedInstance(this.nav);
                     Object rememberedValue = composer.rememberedValue();
-                    // The runner is rebuilt when composer.i reports a different nav back stack or
+                    // The runner is rebuilt when composer.changedInstance reports a different nav back stack or
                     // nothing is stored yet. Otherwise the stored one is reused.
                     if (changed || rememberedValue == F.l_2.Empty) {
                         // Codes 11 and 12 pick which action each button runs on the same

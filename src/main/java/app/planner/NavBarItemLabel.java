@@ -31,7 +31,7 @@ public final class NavBarItemLabel implements Function2 {
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // The selection is read on each run rather than captured, so a new selection is picked
-            // up on the next call to f without rebuilding this object.
+            // up on the next call to invoke without rebuilding this object.
             TextStyle textStyle = AppTheme.textStyle(
                     10.5f,
                     4,

@@ -31,8 +31,8 @@ public final class OptionListRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is always set in the stored flags before F.d_2.T, while defaults passes through
-        // untouched.
+        // Bit 0 is always set in the stored flags before F.d_2.updateChangedFlags, while defaults
+        // passes through untouched.
         int flags = F.d_2.updateChangedFlags(this.changed | 1);
         List options = this.options;
         Function1 onSelect = this.onSelect;

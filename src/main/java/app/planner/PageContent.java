@@ -94,8 +94,8 @@ public final class PageContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Page");
-                    // When this flag test matches and composer.y() is true, only composer.M() runs
-                    // and none of the content below is emitted.
+                    // When this flag test matches and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and none of the content below is emitted.
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -164,7 +164,7 @@ public final class PageContent implements Function3 {
                         TextKt.Text("\u0686\u0646\u062f \u0633\u0624\u0627\u0644\u0650 \u06a9\u0648\u062a\u0627\u0647 \u062a\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647 \u0634\u0648\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(13.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, 6, 0, 65534);
-                        // The icon and the two texts are emitted between composer.U() and this
+                        // The icon and the two texts are emitted between composer.startNode() and this
                         // call. The three sections after it come outside that group.
                         composer.end(true);
                         SnapshotMutableStateImpl fieldState;
@@ -183,8 +183,8 @@ public final class PageContent implements Function3 {
                         AppSupport.renderSection(null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-73486213, new ContentSlot(3, target = (MutableIntState) third), composer),
                                 composer, 384, 3);
-                        // An OnboardingFinish is created only when composer.H() returns the empty
-                        // marker. Otherwise the stored instance is used as the click handler.
+                        // An OnboardingFinish is created only when composer.rememberedValue() returns
+                        // the empty marker. Otherwise the stored instance is used as the click handler.
                         composer.startReplaceGroup(207934902);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -223,7 +223,7 @@ public final class PageContent implements Function3 {
                         AppSupport.renderSection("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u0636\u0631\u06cc\u0628\u200c\u0647\u0627",
                                 null, ComposableLambdaKt.rememberComposableLambda(-271548613, new PageSectionContent(nav = (N2.c_2) first, state), composer),
                                 composer, 390, 2);
-                        // Unlike case 0, the handler is also rebuilt when composer.i(nav)
+                        // Unlike case 0, the handler is also rebuilt when composer.changedInstance(nav)
                         // returns true, not only when nothing is stored yet.
                         composer.startReplaceGroup(1048265952);
                         boolean navChanged = composer.changedInstance(nav);

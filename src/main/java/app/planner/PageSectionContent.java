@@ -73,20 +73,20 @@ public final class PageSectionContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
-                // The body runs unless (changed & 17) equals 16 and composer.y() is true. In that
-                // case only composer.M() is called.
+                // The body runs unless (changed & 17) equals 16 and composer.getSkipping() is
+                // true. In that case only composer.skipToGroupEnd() is called.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     List weekdayNames = ScreensKt.weekdayNames;
                     SnapshotMutableStateImpl nameState = (SnapshotMutableStateImpl) first;
                     String name = (String) nameState.getValue();
-                    // Each R(...) with a constant key is closed by a q(false) before the next such
-                    // block. Keep them paired when adding code.
+                    // Each startReplaceGroup(...) with a constant key is closed by an end(false)
+                    // before the next such block. Keep them paired when adding code.
                     composer.startReplaceGroup(1660491357);
                     Object rememberedNameSetter = composer.rememberedValue();
-                    // Built only when H() returns the empty marker F.l_2.a. Any other returned
-                    // object is used as is, so the input keeps one setter instance.
+                    // Built only when rememberedValue() returns the empty marker F.l_2.Empty. Any
+                    // other returned object is used as is, so the input keeps one setter instance.
                     if (rememberedNameSetter == empty) {
                         rememberedNameSetter = new StateUpdater(nameState, 8);
                         composer.updateRememberedValue(rememberedNameSetter);
@@ -123,16 +123,17 @@ public final class PageSectionContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(574698766);
                     N2.c_2 navigationHandler = (N2.c_2) second;
-                    // Each subject gets its own row node. U() opens it below and q(true) closes it
-                    // at the end of the iteration.
+                    // Each subject gets its own row node. startNode() opens it below and end(true)
+                    // closes it at the end of the iteration.
                     for (Object item : StudyRepository.getSubjects()) {
                         Subject subject = (Subject) item;
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.startReplaceGroup(142925968);
                         boolean subjectChanged = composer.changed(subject);
                         Object rememberedClick = composer.rememberedValue();
-                        // Rebuilt when composer.g(subject) is true as well as on the empty marker,
-                        // so the click action holds this row's subject and the state from first.
+                        // Rebuilt when composer.changed(subject) is true as well as on the empty
+                        // marker, so the click action holds this row's subject and the state from
+                        // first.
                         if (subjectChanged || rememberedClick == empty) {
                             rememberedClick = new BoundAction(subject, 8, (SnapshotMutableStateImpl) first);
                             composer.updateRememberedValue(rememberedClick);
@@ -169,8 +170,8 @@ public final class PageSectionContent implements Function3 {
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
                         p0.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        // The key hash is written when composer.O is true or H() differs from
-                        // compositeKeyHash.
+                        // The key hash is written when composer.inserting is true or
+                        // rememberedValue() differs from compositeKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -190,13 +191,13 @@ public final class PageSectionContent implements Function3 {
                                 AppTheme.textStyle(13.0F, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
                         composer.end(true);
                     }
-                    // Closes the R(574698766) group opened before the loop, after every row's
-                    // q(true).
+                    // Closes the startReplaceGroup(574698766) group opened before the loop, after
+                    // every row's end(true).
                     composer.end(false);
                     ImageVector addIcon = SupportScreen.addIcon();
                     composer.startReplaceGroup(574717834);
-                    // Rebuilt whenever composer.i(navigationHandler) is true, so BackStackAction
-                    // wraps the handler passed in this pass.
+                    // Rebuilt whenever composer.changedInstance(navigationHandler) is true, so
+                    // BackStackAction wraps the handler passed in this pass.
                     boolean handlerChanged = composer.changedInstance(navigationHandler);
                     Object rememberedAdd = composer.rememberedValue();
                     if (handlerChanged || rememberedAdd == empty) {
@@ -247,7 +248,7 @@ public final class PageSectionContent implements Function3 {
                     Modifier rowModifier = C1.f_2.horizontalScroll(C1.f_2.rememberScrollState(composer2));
                     float spacing = 8;
                     // All chips share one row with spacing 8. This row node stays open through the
-                    // loop and closes at the q(true) after it.
+                    // loop and closes at the end(true) after it.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.Top, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -294,8 +295,8 @@ public final class PageSectionContent implements Function3 {
                         composer2.startReplaceGroup(136592682);
                         boolean subjectChanged = composer2.changed(subject);
                         Object rememberedClick = composer2.rememberedValue();
-                        // Rebuilt when composer.g(subject) is true, so each chip's action holds
-                        // its own subject.
+                        // Rebuilt when composer.changed(subject) is true, so each chip's action
+                        // holds its own subject.
                         if (subjectChanged || rememberedClick == empty) {
                             rememberedClick = new SubjectAction(subject, 1);
                             composer2.updateRememberedValue(rememberedClick);
@@ -308,8 +309,8 @@ public final class PageSectionContent implements Function3 {
                                 composer2, 0, 0, 65532);
                     }
                     composer2.end(false);
-                    // q(false) closes group 1753977590 and q(true) closes the row, so PomodoroCard
-                    // and the controls come after the chips.
+                    // end(false) closes group 1753977590 and end(true) closes the row, so
+                    // PomodoroCard and the controls come after the chips.
                     composer2.end(true);
                     ScreensKt.PomodoroCard(0, composer2);
                     N2.c_2 navigationHandler = (N2.c_2) second;
@@ -322,7 +323,7 @@ public final class PageSectionContent implements Function3 {
                             : "تایمر حتی اگر از اپ بیرون بروی ادامه می\u200cدهد.";
                     TextStyle hintStyle = AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer2).mutedColor, false);
                     // Mask 65020 leaves bits 0, 1 and 9 clear, matching the three explicit
-                    // arguments: hint, the full-width modifier and J0.g_2(3).
+                    // arguments: hint, the full-width modifier and TextAlign(3).
                     TextKt.Text(hint, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65020);
                     SupportScreen.renderPageFooter("timer", null, composer2, 6);
@@ -336,7 +337,7 @@ public final class PageSectionContent implements Function3 {
 
     /**
      * Parameter order is first, kind, second, unlike the field order. Swapping the two objects
-     * breaks the casts in e().
+     * breaks the casts in invoke().
      */
     public PageSectionContent(Object first, int kind, Object second) {
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class PlannerHostRestart implements Function2 {
             case 0:
                 {
                     // Both branches make the same call, so variant does not change the output. The
-                    // low bit of changed is always set before T is applied.
+                    // low bit of changed is always set before updateChangedFlags is applied.
                     int changed = F.d_2.updateChangedFlags(this.changed | 1);
                     PlannerScreens.PlannerHostContent(this.host, composer, changed);
                     return Unit.INSTANCE;

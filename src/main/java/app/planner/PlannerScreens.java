@@ -70,7 +70,7 @@ public abstract class PlannerScreens {
         int flags = changed;
         // When the bits in mask 6 of changed are clear, they are filled here. Example: changed = 0
         // gives flags 4 or 2. With 4, flags & 3 is 0, so the body below always runs. With 2, it is
-        // skipped only if composer.y() returns true.
+        // skipped only if composer.getSkipping() returns true.
         if ((changed & 6) == 0) {
             flags |= composer.changedInstance(host) ? 4 : 2;
         }
@@ -82,7 +82,7 @@ public abstract class PlannerScreens {
             boolean inputsChanged = composer.changedInstance(host) | composer.changedInstance(navState);
             Object cached = composer.rememberedValue();
             // Reuse the cached effect unless host or navState changed, or the slot still holds
-            // F.l_2.a.
+            // F.l_2.Empty.
             if (inputsChanged || cached == F.l_2.Empty) {
                 cached = new SupportRequestAction(host, navState, null);
                 composer.updateRememberedValue(cached);
@@ -92,7 +92,7 @@ public abstract class PlannerScreens {
             F.d_2.LaunchedEffect(composer, supportEffect, pendingAction);
             composer.startReplaceGroup(-1875477134);
             Object cachedEffect = composer.rememberedValue();
-            // Created only while the slot holds F.l_2.a and never rebuilt. It is passed the fixed
+            // Created only while the slot holds F.l_2.Empty and never rebuilt. It is passed the fixed
             // value Unit.INSTANCE, unlike the support effect.
             if (cachedEffect == F.l_2.Empty) {
                 cachedEffect = new TimerTickEffect(2, null);
@@ -181,14 +181,15 @@ public abstract class PlannerScreens {
 
     /**
      * Shows the current tab, chosen by SelectionState.selectedTab, inside a full-size column and
-     * box, followed by a call to C.r0.a with the theme's muted color.
+     * box, followed by a call to NavigationBarKt.NavigationBar with the theme's muted color.
      */
     public static final void NavigationContent(N2.c_2 navController, Composer composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(1821119392);
-        // (changed & 8) decides whether g or i is consulted on navController. The result, 4 or 2,
-        // is then merged into changed; for example, changed = 0 gives flags 4 or 2.
+        // (changed & 8) decides whether composer.changed or composer.changedInstance is consulted
+        // on navController. The result, 4 or 2, is then merged into changed; for example,
+        // changed = 0 gives flags 4 or 2.
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
                 flags = composer.changed(navController) ? 4 : 2;

@@ -37,8 +37,8 @@ public final class ProgressRingRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Only the changed flags get bit 0 forced on before F.d_2.T. defaults is passed through
-        // untouched.
+        // Only the changed flags get bit 0 forced on before F.d_2.updateChangedFlags. defaults is
+        // passed through untouched.
         int flags = F.d_2.updateChangedFlags(this.changed | 1);
         ScreensKt.ProgressRing(
                 this.progress,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderRankField with the captured rank, width and onChange. The stored changed flags go
- * through F.d_2.T with bit 0 set.
+ * through F.d_2.updateChangedFlags with bit 0 set.
  */
 public final class RankFieldRestart implements Function2 {
     public final int changed;

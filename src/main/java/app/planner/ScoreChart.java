@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
- * Draws a fixed-height line chart of (f, g) points with value-axis labels, followed by a row
+ * Draws a fixed-height line chart of (first, second) points with value-axis labels, followed by a row
  * giving each point's value and number.
  */
 public final class ScoreChart implements Function2 {
@@ -207,8 +207,8 @@ public final class ScoreChart implements Function2 {
             Iterator pointIterator = scoreList.iterator();
             while (pointIterator.hasNext()) {
                 Pair point = (Pair) pointIterator.next();
-                // Each point's f is read as an int and shown below its rounded g value, in
-                // scoreList order.
+                // Each point's first is read as an int and shown below its rounded second value,
+                // in scoreList order.
                 int number = ((Number) point.getFirst()).intValue();
                 double value = ((Number) point.getSecond()).doubleValue();
                 AlignmentHorizontal itemAlignment = AlignmentCompanion.CenterHorizontally;

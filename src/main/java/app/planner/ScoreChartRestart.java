@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured days, tint and flags to ScreensKt.ExamScoreChart. The flags go through
- * F.d_2.T with bit 0 forced on.
+ * F.d_2.updateChangedFlags with bit 0 forced on.
  */
 public final class ScoreChartRestart implements Function2 {
     public final long tint;

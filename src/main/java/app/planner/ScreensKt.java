@@ -150,8 +150,8 @@ public abstract class ScreensKt {
             if (!it.hasNext()) {
                 highest = null;
             } else {
-                // g is divided by 60, the same as the goal minutes, so bar heights and the goal
-                // line use one unit.
+                // second is divided by 60, the same as the goal minutes, so bar heights and the
+                // goal line use one unit.
                 double next = ((Number) ((Pair) it.next()).getSecond()).doubleValue() / 60.0;
                 while (it.hasNext()) {
                     next = Math.max(next, ((Number) ((Pair) it.next()).getSecond()).doubleValue() / 60.0);
@@ -162,7 +162,7 @@ public abstract class ScreensKt {
             // Example: goal 90 min gives 1.5, busiest day 45 min gives 0.75, so max is 1.5. With
             // an empty list or all zeros the scale is still at least 1.0.
             double max = Math.max(ideal, Math.max(highest != null ? highest.doubleValue() : 0.0, 1.0));
-            // The chart content gets K0.k_2.Ltr supplied around it, so its left-to-right order is
+            // The chart content gets LayoutDirection.Ltr supplied around it, so its left-to-right order is
             // fixed whatever the surrounding direction. ExamScoreChart does the same.
             F.d_2.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-742177130, new BarChartContent(palette, days, max, ideal, tint,
                     dayCount), composer), composer, 56);
@@ -210,8 +210,9 @@ public abstract class ScreensKt {
                     null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             // Every layout node in this file uses this sequence: read the key hash and local map,
-            // then U(), then build or reuse depending on O, then write measure policy, local map,
-            // key hash and modifier. Each U() is matched by a later q(true).
+            // then startNode(), then build or reuse depending on inserting, then write measure
+            // policy, local map, key hash and modifier. Each startNode() is matched by a later
+            // end(true).
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -253,8 +254,8 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-557694745);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 8 of changed chooses which check is used on nav, composer.g when clear and
-            // composer.i when set. Either way the slot ends as 4 or 2.
+            // Bit 8 of changed chooses which check is used on nav, composer.changed when clear
+            // and composer.changedInstance when set. Either way the slot ends as 4 or 2.
             dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -289,7 +290,7 @@ public abstract class ScreensKt {
             }
             p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             F.d_2.set(composer, setModifier, materialized);
-            // This group closes with q(false) after the reset branch, so it is balanced whether or
+            // This group closes with end(false) after the reset branch, so it is balanced whether or
             // not the reset button was emitted.
             composer.startReplaceGroup(1231412846);
             boolean started = StudyTimer.hasElapsed();
@@ -355,7 +356,7 @@ public abstract class ScreensKt {
             Modifier buttonShape = C1.f_2.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base,
                     160), 58), RoundedCornerShapeKt.RoundedCornerShape());
             Y.p_2 buttonBrush;
-            // Both branches open a group with a different key, so the one q(false) after the if
+            // Both branches open a group with a different key, so the one end(false) after the if
             // closes either.
             if (hasSubject) {
                 composer.startReplaceGroup(1231420372);
@@ -431,7 +432,7 @@ public abstract class ScreensKt {
                     : StudyTimer.hasElapsed() ? "\u0627\u062f\u0627\u0645\u0647" : "\u0634\u0631\u0648\u0639", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(17.0F, white,
                     true), composer, 0, 0, 65534);
-            // Closes the button node. The next q(true) closes the outer row.
+            // Closes the button node. The next end(true) closes the outer row.
             composer.end(true);
             composer.startReplaceGroup(1231438234);
             if (StudyTimer.hasElapsed()) {
@@ -456,7 +457,7 @@ public abstract class ScreensKt {
                 long stopColor = getDangerTint(composer);
                 composer.startReplaceGroup(1231441024);
                 // navChanged is 1 when nav's slot holds 4, or when bit 8 is set and
-                // composer.i(nav) reports true. Only then is the remembered stop action replaced,
+                // composer.changedInstance(nav) reports true. Only then is the remembered stop action replaced,
                 // so it is rebuilt for a new nav and reused otherwise.
                 int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
                 Object rememberedStop = composer.rememberedValue();
@@ -825,8 +826,8 @@ public abstract class ScreensKt {
             Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
             composer.startReplaceGroup(569424405);
-            // A second, separate nav test for the save action. composer.i is consulted again, so
-            // this call and its group must stay in this order.
+            // A second, separate nav test for the save action. composer.changedInstance is
+            // consulted again, so this call and its group must stay in this order.
             int navChangedAgain = navBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object rememberedSave = composer.rememberedValue();
             if (navChangedAgain != 0 || rememberedSave == empty) {
@@ -2081,7 +2082,7 @@ public abstract class ScreensKt {
                 composer.end(false);
                 composer.startReplaceGroup(1782534475);
                 // Only the "4" pattern of session's slot rebuilds the delete action. Here session
-                // is always checked with composer.g, so bit 8 is never consulted.
+                // is always checked with composer.changed, so bit 8 is never consulted.
                 int sessionChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object rememberedDelete = composer.rememberedValue();
                 if (sessionChanged != 0 || rememberedDelete == empty) {
@@ -2240,7 +2241,7 @@ public abstract class ScreensKt {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1347053970);
         // Only bit 0 of changed is tested, so nav is never compared. The body is skipped whenever
-        // y() allows it.
+        // getSkipping() allows it.
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2256,8 +2257,8 @@ public abstract class ScreensKt {
             while (rangeIterator.hasNext()) {
                 dates.add(Long.valueOf(DateUtil.addDays(now, -rangeIterator.nextInt())));
             }
-            // Each pair holds the day as key and its minutes as g. The total loop and drawBarChart
-            // both read g.
+            // Each pair holds the day as first and its minutes as second. The total loop and
+            // drawBarChart both read second.
             ArrayList dayMinutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             for (Number date : (ArrayList<Number>) dates) {
                 long day = date.longValue();
@@ -2279,7 +2280,7 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Subject form. Saving is allowed only when StringsKt.s0 is false for the current name.
+     * Subject form. Saving is allowed only when StringsKt.isBlank is false for the current name.
      */
     public static final void SubjectScreen(N2.c_2 nav, Subject initial, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");

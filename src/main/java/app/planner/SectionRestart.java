@@ -23,7 +23,7 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The stored flags with bit 0 set go through T, and the result is forwarded to
+        // The stored flags with bit 0 set go through updateChangedFlags, and the result is forwarded to
         // renderSection in place of the incoming changed value.
         Composer composer = (Composer) composerArg;
         int changed = F.d_2.updateChangedFlags(this.changedFlags | 1);

@@ -44,15 +44,16 @@ public final class SettingsSectionContent implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // The fields are emitted unless the flags masked with 17 equal exactly 16 and y()
-                // is true. In that case only M() runs and nothing below is built.
+                // The fields are emitted unless the flags masked with 17 equal exactly 16 and
+                // getSkipping() is true. In that case only skipToGroupEnd() runs and nothing below
+                // is built.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String name = settings.name;
                     composer.startReplaceGroup(574657382);
-                    // A handler is rebuilt only when i(context) reports true or the slot holds the
-                    // l_2.a marker; otherwise the cached object is reused. settings is not part of this
-                    // check, so new settings change the shown values but keep the same handler
-                    // objects.
+                    // A handler is rebuilt only when changedInstance(context) reports true or the
+                    // slot holds the l_2.Empty marker; otherwise the cached object is reused.
+                    // settings is not part of this check, so new settings change the shown values
+                    // but keep the same handler objects.
                     boolean contextChanged = composer.changedInstance(context);
                     Object onNameChange = composer.rememberedValue();
                     X_2 empty = l_2.Empty;

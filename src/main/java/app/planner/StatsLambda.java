@@ -89,8 +89,9 @@ public final class StatsLambda implements Function3 {
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     p0.i_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    // The three stat rows and two dividers must stay between U() and q(true). The
-                    // history chart follows q(true), so it is emitted after that span.
+                    // The three stat rows and two dividers must stay between startNode() and
+                    // end(true). The history chart follows end(true), so it is emitted after that
+                    // span.
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -141,8 +142,8 @@ public final class StatsLambda implements Function3 {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // If bits 6 are unset, 4 or 2 is added from g(scope) first. The bar is skipped
-                // only when the flags masked with 0x13 equal 18 and y() is true.
+                // If bits 6 are unset, 4 or 2 is added from changed(scope) first. The bar is
+                // skipped only when the flags masked with 0x13 equal 18 and getSkipping() is true.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -62,8 +62,8 @@ public final class SubjectStatsContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
-        // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y() returns
-        // true; in that case only composer.M() runs.
+        // The body is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping()
+        // returns true; in that case only composer.skipToGroupEnd() runs.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -115,9 +115,9 @@ public final class SubjectStatsContent implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
-                // composer.O chooses between composer.m(constructor) and composer.d0(). Policy,
-                // locals, hash and modifier are then set in that order, both here and for the
-                // nested row.
+                // composer.inserting chooses between composer.createNode(constructor) and
+                // composer.useNode(). Policy, locals, hash and modifier are then set in that
+                // order, both here and for the nested row.
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -128,7 +128,7 @@ public final class SubjectStatsContent implements Function3 {
                 p0.h_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 F.d_2.set(composer, setLocals, latestValue);
                 p0.h_2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                // The hash setter runs only when composer.O is true or the stored value differs
+                // The hash setter runs only when composer.inserting is true or the stored value differs
                 // from hashCode.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     E0.r_2.q(hashCode, composer, hashCode, setHash);
@@ -198,7 +198,7 @@ public final class SubjectStatsContent implements Function3 {
                 }
                 composer.end(false);
                 TextKt.Text(PlannerUtils.formatMinutes(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, 2, AppTheme.palette(composer).mutedColor, false), composer, 0, 0, 65534);
-                // This closes the inner row. The composer.q(true) after the bar closes the outer
+                // This closes the inner row. The composer.end(true) after the bar closes the outer
                 // column.
                 composer.end(true);
 
@@ -278,7 +278,7 @@ public final class SubjectStatsContent implements Function3 {
                 q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                 composer.startReplaceGroup(2067828188);
                 Object rememberedNameOf = composer.rememberedValue();
-                // The mapping function is created once, then read back through composer.H() on
+                // The mapping function is created once, then read back through composer.rememberedValue() on
                 // later passes.
                 if (rememberedNameOf == F.l_2.Empty) {
                     rememberedNameOf = new StateTransform(17);

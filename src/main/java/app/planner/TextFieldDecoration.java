@@ -38,8 +38,8 @@ public final class TextFieldDecoration implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(content, "inner");
-        // When bits 6 of the incoming flags are unset, 4 is added if i(content) is true and 2
-        // otherwise. The result both decides the skip check and is passed on to content.
+        // When bits 6 of the incoming flags are unset, 4 is added if changedInstance(content) is
+        // true and 2 otherwise. The result both decides the skip check and is passed on to content.
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changedInstance(content) ? 4 : 2) : intValue;
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

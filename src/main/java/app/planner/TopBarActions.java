@@ -146,7 +146,7 @@ public final class TopBarActions implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    // Cached in C1.f_2.a_3, a separate field from the settings icon, so each icon
+                    // Cached in C1.f_2._addCircle, a separate field from the settings icon, so each icon
                     // is built and kept on its own.
                     ImageVector addIcon = C1.f_2._addCircle;
                     // Build the add icon once and cache it

@@ -34,7 +34,7 @@ public final class TopBarTextButton implements Function3 {
                 final String label = this.label;
                 final boolean enabled = this.enabled;
                 // enabled goes both to the button and to its label. The label lambda is
-                // created through N.g_2.b with this composer.
+                // created through ComposableLambdaKt.rememberComposableLambda with this composer.
                 C.D0_2.TextButton(onClick, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-865084917, new TextButtonLabel(label, enabled), composer), composer, 805306368, 506);
             }
         } else {

@@ -195,7 +195,7 @@ public final class WeeklyPlanContent implements Function3 {
         composer.end(false);
     }
 
-    /** Opens a row (children spaced by spacing, centred vertically); q(true) closes it. */
+    /** Opens a row (children spaced by spacing, centred vertically); composer.end(true) closes it. */
     private static void openRow(Modifier modifier, float spacing, Composer composer) {
         PageScaffold.layout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.CenterVertically, composer, 54), modifier);
     }

@@ -193,8 +193,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
 /**
- * Static composable and utility helpers, together with an abstract f_2 whose one- and two-step
- * moves are built from stepForward and stepBack.
+ * Static composable and utility helpers, together with an abstract SegmentFinder whose one- and
+ * two-step moves are built from stepForward and stepBack.
  */
 public abstract class AppSupport implements SegmentFinder {
     public static ImageVector chevronRightIcon;
@@ -443,7 +443,7 @@ public abstract class AppSupport implements SegmentFinder {
                 }
             }
         }
-        // Returns the first match whose U() is true, or null when there is none.
+        // Returns the first match whose getShouldMergeDescendantSemantics() is true, or null when there is none.
         return (SemanticsModifierNode) found;
     }
 
@@ -1857,8 +1857,8 @@ public abstract class AppSupport implements SegmentFinder {
                     MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsModifierNode) {
-                            // Unlike findFocusableNode, the first n0_2 found is taken without any
-                            // further test.
+                            // Unlike findFocusableNode, the first SemanticsModifierNode found is
+                            // taken without any further test.
                             found = current;
                             break search;
                         }

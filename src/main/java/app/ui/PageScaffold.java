@@ -39,7 +39,7 @@ public final class PageScaffold {
     public static ImageVector menuBookIcon;
     public static ImageVector settingsIcon;
 
-    /** Size(width, height), packed (see X.f_2). */
+    /** Size(width, height), packed (see Size). */
     public static long size(float width, float height) {
         return Offset.pack(width, height);
     }
@@ -64,7 +64,7 @@ public final class PageScaffold {
     /** The back arrow of the page top bar. */
     private static final ImageVector backIcon = new ImageVector("AutoMirrored.Filled.ArrowBack", java.util.List.of());
 
-    /** Opens a layout node (Row / Column / Box, from the measure policy) with this modifier; close it with composer.q(true). */
+    /** Opens a layout node (Row / Column / Box, from the measure policy) with this modifier; close it with composer.end(true). */
     public static void layout(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

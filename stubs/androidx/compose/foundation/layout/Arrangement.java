@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement (minified q.j_2): a = Start, c = Top, d = Center, e = SpaceEvenly,
-// f = SpaceBetween, g(dp) = spacedBy(dp).
+// Stand-in for Compose's Arrangement (minified q.j_2): the arrangements the app uses, each known only by its name.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt (minified q.o_2): e = the Box measure policy (names its node "Box"),
-// a(modifier) = Box with no content.
+// Stand-in for Compose's BoxKt (minified q.o_2): the Box measure policy (it names its node "Box") and a Box with
+// no content.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's BoxWithConstraintsScope (minified q.t_2): a = its Density, b = its constraints.
+// Stand-in for Compose's BoxWithConstraintsScopeImpl (minified q.t_2): the Density and the constraints that
+// BoxWithConstraints gives its content.
 package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsScopeImpl {
@@ -14,7 +15,7 @@ public final class BoxWithConstraintsScopeImpl {
         this.constraints = constraints;
     }
 
-    /** Density: j0(px) = px.toDp(). */
+    /** Density: toDp(px) converts px to dp. */
     public static final class Density {
         public final float density;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt (minified q.u_2): a = columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stand-in for Compose's ColumnKt (minified q.u_2): columnMeasurePolicy gives a ColumnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance (minified q.x_2): a = INSTANCE; b(fill) = Modifier.weight(1f, fill).
+// Stand-in for Compose's ColumnScopeInstance (minified q.x_2): weight(fill) is Modifier.weight(1f, fill).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

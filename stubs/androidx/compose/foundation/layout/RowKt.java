@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (minified q.e0_2): b = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// Stand-in for Compose's RowKt (minified q.e0_2): rowMeasurePolicy gives a RowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (minified q.h0_2): a = INSTANCE; a(modifier, fill) = weight(1f, fill).
+// Stand-in for Compose's RowScopeInstance (minified q.h0_2): weight(modifier, fill) is modifier.weight(1f, fill).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RoundedCornerShapeKt (minified t.e_2): a = CircleShape, a() = RoundedCornerShape(50%),
-// b(dp) = RoundedCornerShape(dp).
+// Stand-in for Compose's RoundedCornerShapeKt (minified t.e_2): CircleShape, and RoundedCornerShape() (50%) and
+// RoundedCornerShape(dp).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {

@@ -1,5 +1,5 @@
-// Stand-in for foundation's LegacyTextFieldState (minified u.T_2): c() = the text field's layout coordinates.
-// Nothing in the app writes coordinates, so c() gives null.
+// Stand-in for foundation's LegacyTextFieldState (minified u.T_2): the text field's layout coordinates.
+// Nothing in the app writes coordinates, so getLayoutCoordinates() gives null.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

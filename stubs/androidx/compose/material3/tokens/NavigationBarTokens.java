@@ -1,5 +1,5 @@
-// Stand-in for material3's NavigationBarTokens (minified E.j_2): a = the active indicator height (dp),
-// e / f = the colour-token keys of the unselected icon and label.
+// Stand-in for material3's NavigationBarTokens (minified E.j_2): the active indicator height (dp) and the
+// colour-token keys of the unselected icon and label.
 package androidx.compose.material3.tokens;
 
 public final class NavigationBarTokens {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (minified H.d_2): a growable array; a = content, c = size, b(x) = add.
+// Stand-in for Compose's MutableVector (minified H.d_2): a growable array holding its elements in the first size slots of content.
 package androidx.compose.runtime.collection;
 
 import java.util.Arrays;

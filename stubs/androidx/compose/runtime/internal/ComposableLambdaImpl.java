@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (minified N.b_2): a composable lambda run in its own restart group; f = invoke(composer, changed), e = invoke(arg, composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl (minified N.b_2): a composable lambda whose block runs in its own restart group, as invoke(composer, changed) or invoke(arg, composer, changed).
 package androidx.compose.runtime.internal;
 
 import kotlin.Unit;

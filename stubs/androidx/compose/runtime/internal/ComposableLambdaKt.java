@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt (minified N.g_2): b = rememberComposableLambda(key, tracked, block).
+// Stand-in for Compose's ComposableLambdaKt (minified N.g_2): rememberComposableLambda keeps one ComposableLambdaImpl per call site.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Offset helpers (minified X.c_2): an offset is packed as the float bits of x (high 32)
-// and y (low 32); d = x, e = y.
+// and y (low 32).
 package androidx.compose.ui.geometry;
 
 public final class Offset {

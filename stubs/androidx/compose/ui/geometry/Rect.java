@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (minified X.d_2): a = left, b = top, c = right, d = bottom.
+// Stand-in for Compose's Rect (minified X.d_2): a rectangle given by its four edges.
 package androidx.compose.ui.geometry;
 
 public final class Rect {

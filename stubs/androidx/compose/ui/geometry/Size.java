@@ -1,5 +1,5 @@
 // Stand-in for Compose's Size helpers (minified X.f_2): a size is packed like an offset, width high and
-// height low; b = height, d = width.
+// height low.
 package androidx.compose.ui.geometry;
 
 public final class Size {

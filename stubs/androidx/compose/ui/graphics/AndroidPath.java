@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidPath (minified Y.i_2): a = the platform Path inside it (the app also draws into
-// it directly), d(x, y) = lineTo. The platform path here also keeps its operations as text for the draw record.
+// Stand-in for Compose's AndroidPath (minified Y.i_2): it wraps a platform Path, internalPath, which the app also
+// draws into directly. The platform path here also keeps its operations as text for the draw record.
 package androidx.compose.ui.graphics;
 
 import java.util.ArrayList;

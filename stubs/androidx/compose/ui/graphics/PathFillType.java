@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathFillType (minified e0.A): a = NonZero (the value class unboxed to int).
+// Stand-in for Compose's PathFillType (minified e0.A): NonZero, the value class unboxed to int.
 package androidx.compose.ui.graphics;
 
 public final class PathFillType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (minified p0.k_2): b = its Companion.
+// Stand-in for Compose's ComposeUiNode (minified p0.k_2), which only holds its Companion.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode.Companion (minified p0.j_2): b = node constructor, d = SetModifier,
-// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash.
+// Stand-in for Compose's ComposeUiNode.Companion (minified p0.j_2): the node constructor and the setters the
+// composer applies to a new layout node.
 package androidx.compose.ui.node;
 
 import kotlin.Unit;

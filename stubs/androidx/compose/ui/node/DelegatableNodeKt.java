@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNodeKt helper (minified p0.f_2): e = pop the last node off a node stack
+// Stand-in for Compose's DelegatableNodeKt helper (minified p0.f_2): pop takes the last node off a node stack
 // (a MutableVector), null when there is no stack or it is empty.
 package androidx.compose.ui.node;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode (minified p0.D_2) as read by the node-chain search inlined into
-// AppSupport: A = its modifier node chain (A.f = head), n() = its collapsed semantics.
+// AppSupport: its modifier node chain (nodes, from nodes.head) and its collapsed semantics.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierNode;

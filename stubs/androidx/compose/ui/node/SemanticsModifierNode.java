@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierNode (minified p0.n0_2): U() = shouldMergeDescendantSemantics.
+// Stand-in for Compose's SemanticsModifierNode (minified p0.n0_2).
 package androidx.compose.ui.node;
 
 public interface SemanticsModifierNode {

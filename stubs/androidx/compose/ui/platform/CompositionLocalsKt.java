@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (minified q0.j0_2): l = LocalLayoutDirection.
+// Stand-in for Compose UI's CompositionLocalsKt (minified q0.j0_2): holds LocalLayoutDirection, which has no default.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextRange helpers (minified y0.F_2): a range is packed as start (high 32 bits) and
-// end (low 32 bits); f = collapsed (start == end).
+// end (low 32 bits); getCollapsed tells whether start == end.
 package androidx.compose.ui.text;
 
 public final class TextRange {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's TextStyle (minified y0.G_2): the colour, weight and decoration that Text shows as marks.
-// a = copy$default.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -7,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TextStyle {
-    /** Packed colour, Y.u_2.h (16) when unspecified. */
+    /** Packed colour, Color.Unspecified (16) when unspecified. */
     public final long color;
     public final FontWeight fontWeight;
     public final TextDecoration textDecoration;

@@ -1,6 +1,5 @@
 // Stand-in for Compose's Constraints helpers (minified K0.a_2). The stand-in packs constraints as max width
-// (high 32 bits) and max height (low 32 bits) in px, Integer.MAX_VALUE meaning unbounded; d = hasBoundedHeight,
-// h = maxHeight.
+// (high 32 bits) and max height (low 32 bits) in px, Integer.MAX_VALUE meaning unbounded.
 package androidx.compose.ui.unit;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp value class, boxed (minified K0.e_2): f = the value in dp.
+// Stand-in for Compose's Dp value class, boxed (minified K0.e_2): the value in dp.
 package androidx.compose.ui.unit;
 
 public final class Dp implements Comparable<Dp> {

@@ -1,5 +1,5 @@
-// Stand-in for a font-metadata reader state (minified d1.b_2, androidx emoji2's flatbuffer table): f = offset,
-// g = vtable start, h = vtable size, i = the buffer.
+// Stand-in for androidx emoji2's MetadataList (minified d1.b_2), a flatbuffer table: its position in the buffer,
+// its vtable start and size, and the buffer.
 package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;

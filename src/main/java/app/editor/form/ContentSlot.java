@@ -66,7 +66,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     Integer position = 0;
                     ComposableLambdaImpl slot = (ComposableLambdaImpl) payload;
-                    // payload must be an N.b_2 and is called with 0 as its second argument.
+                    // payload must be a ComposableLambdaImpl and is called with 0 as its second argument.
                     slot.invoke(composer, position);
                 }
                 return unit;
@@ -86,7 +86,7 @@ public final class ContentSlot implements Function3 {
 
                 float topPadding = 8;
                 float sidePadding = 24;
-                // The 8 also sets the background's P argument below, so changing it moves both.
+                // The 8 is also passed to SupportScreen.shadow below, so changing it moves both.
                 Modifier padding = androidx.compose.foundation.layout.a_2.i(
                         fillMaxWidth, sidePadding, topPadding, sidePadding, 0.0F, 8);
 
@@ -97,7 +97,7 @@ public final class ContentSlot implements Function3 {
                 Modifier local = ComposedModifierKt.materializeModifier(composer2, padding);
 
                 p0.i_2 factory = ComposeUiNodeCompanion.Constructor;
-                // The composer.q(true) after the text pairs with this U().
+                // The composer.end(true) after the text pairs with this startNode().
                 composer2.startNode();
 
                 if (composer2.inserting) {
@@ -145,13 +145,14 @@ public final class ContentSlot implements Function3 {
                     List<String> weekdayNames = ScreensKt.weekdayNames;
                     MutableLongState examDate = (MutableLongState) payload;
 
-                    // payload must be an F.i0_2, and h() supplies the date shown in the picker.
+                    // payload must be a MutableLongState, and getLongValue() supplies the date shown
+                    // in the picker.
                     long date = examDate.getLongValue();
                     composer3.startReplaceGroup(1660500349);
                     Object rememberedValue = composer3.rememberedValue();
 
                     Object onDateSelected = rememberedValue;
-                    // DigitsParser is built only when H() returns the sentinel, with no change
+                    // DigitsParser is built only when rememberedValue() returns the sentinel, with no change
                     // check on examDate.
                     if (onDateSelected == emptySlot) {
                         onDateSelected = new DigitsParser(1, examDate);
@@ -180,7 +181,7 @@ public final class ContentSlot implements Function3 {
                     List<String> weekdayNames2 = ScreensKt.weekdayNames;
                     MutableIntState dailyGoal = (MutableIntState) payload;
 
-                    // The title is rebuilt from dailyGoal.h() on every pass, so it tracks the current
+                    // The title is rebuilt from dailyGoal.getIntValue() on every pass, so it tracks the current
                     // value.
                     String displayTime = PlannerUtils.formatMinutes(dailyGoal.getIntValue());
                     String title = "\u0647\u062f\u0641\u0650 \u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u0631\u0648\u0632\u0627\u0646\u0647: "
@@ -200,7 +201,7 @@ public final class ContentSlot implements Function3 {
                     Function0 onMinus = (Function0) minusSlot;
 
                     // The second lookup uses its own key, 1660505080. Both lookups end at the
-                    // single q(false) below.
+                    // single end(false) below.
                     Object plusRemembered = E0.r_2.b(composer4, false, 1660505080);
                     Object plusSlot = plusRemembered;
                     if (plusSlot == emptySlot) {

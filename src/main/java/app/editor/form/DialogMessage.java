@@ -17,7 +17,7 @@ public final class DialogMessage implements Function2 {
     public final int $flags;
 
     /**
-     * Each constructor fixes mode, and mode decides how $payload is cast in f. Mode 0 holds an
+     * Each constructor fixes mode, and mode decides how $payload is cast in invoke. Mode 0 holds an
      * icon and mode 1 holds an onConfirm action.
      */
     public DialogMessage(String message, boolean showDivider, ImageVector payload, Function0 onDismiss, int flags) {
@@ -45,7 +45,7 @@ public final class DialogMessage implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
-                // Bit 0 of $flags is forced on before T. For example, flags 2 becomes 3.
+                // Bit 0 of $flags is forced on before updateChangedFlags. For example, flags 2 becomes 3.
                 int i = $flags | 1;
                 int changed = F.d_2.updateChangedFlags(i);
                 ImageVector icon = (ImageVector) this.$payload;

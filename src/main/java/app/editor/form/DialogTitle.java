@@ -39,7 +39,7 @@ public final class DialogTitle implements Function2 {
                     FontFamily fontFamily = AppTheme.fontFamily;
 
                     FontWeight bold = FontWeight.Bold;
-                    // The heading is drawn at size C(18) in bold (font weight D0.A.l).
+                    // The heading is drawn at size C(18) in bold (FontWeight.Bold).
                     TextKt.Text(text, null, 0L, i3.a_2.C(18), null, bold, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1772544, 0, 130966);

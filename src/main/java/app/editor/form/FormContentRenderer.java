@@ -101,8 +101,9 @@ public final class FormContentRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    // When the flag test holds and composer.y() is true, only composer.M() runs
-                    // and nothing else is emitted. Every case uses this guard.
+                    // When the flag test holds and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and nothing else is emitted. Every case uses
+                    // this guard.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -129,8 +130,9 @@ public final class FormContentRenderer implements Function3 {
                     } else {
                         List weekdayNames = ScreensKt.weekdayNames;
                         String name = ((Exam) stateRef.getValue()).name;
-                        // Each composer.R(key) in this file is closed by composer.q(false) before
-                        // the next field. Keep each pair together when moving a field.
+                        // Each composer.startReplaceGroup(key) in this file is closed by
+                        // composer.end(false) before the next field. Keep each pair together when
+                        // moving a field.
                         composer.startReplaceGroup(560616337);
                         Object nameSetter = composer.rememberedValue();
                         if (nameSetter == emptySlot) {
@@ -161,7 +163,7 @@ public final class FormContentRenderer implements Function3 {
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     // This is the guard from the other cases negated. The skip path here is the
-                    // composer.M() call at the end of the case.
+                    // composer.skipToGroupEnd() call at the end of the case.
                     if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                         composer.startReplaceGroup(560622984);
                         Iterator iterator = StudyRepository.getSubjects().iterator();
@@ -242,7 +244,7 @@ public final class FormContentRenderer implements Function3 {
                             // labels still format the double.
                             float sliderValue = (float) percent;
                             composer.startReplaceGroup(-1867708575);
-                            // The percent setter is rebuilt whenever composer.g(subject) reports a
+                            // The percent setter is rebuilt whenever composer.changed(subject) reports a
                             // change. This keeps each row's callback bound to its own subject
                             // instead of the first one stored.
                             boolean changed = composer.changed(subject);
@@ -273,8 +275,9 @@ public final class FormContentRenderer implements Function3 {
                                 thumbColor = defaultColors.thumbColor;
                             }
                             // thumbColor must be taken before color is overwritten. If color
-                            // became defaults.b first, an unspecified subject color would give the
-                            // thumb defaults.b instead of defaults.a.
+                            // became defaultColors.activeTrackColor first, an unspecified subject
+                            // color would give the thumb defaultColors.activeTrackColor instead of
+                            // defaultColors.thumbColor.
                             if (color == 16L) {
                                 color = defaultColors.activeTrackColor;
                             }
@@ -772,7 +775,7 @@ public final class FormContentRenderer implements Function3 {
                                         ((Subject) stateRef.getValue()).color == longValue ? 3 : 0,
                                         AppTheme.palette(composer).onSurfaceColor, swatch, shape);
                                 composer.startReplaceGroup(939408141);
-                                // The pick action is rebuilt when composer.f(longValue) reports a
+                                // The pick action is rebuilt when composer.changed(longValue) reports a
                                 // change or the slot is empty. This keeps each swatch bound to its
                                 // own color value.
                                 boolean changed = composer.changed(longValue);

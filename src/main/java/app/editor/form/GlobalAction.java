@@ -79,7 +79,7 @@ public final class GlobalAction implements Function0 {
                     Context context2 = AppContext.getContext();
                     Object obj = null;
                     try {
-                        // A thrown error becomes a failure value from t1.x_2.o, which the next
+                        // A thrown error becomes a failure value from t1.x_2.createFailure, which the next
                         // line turns into null, so it takes the random path.
                         obj = Settings.Secure.getString(context2.getContentResolver(), "android_id");
                     } catch (Throwable th) {

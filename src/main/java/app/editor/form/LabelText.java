@@ -23,7 +23,7 @@ public final class LabelText implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // Bit 0 of $flags is forced on before T. For example, flags 4 becomes 5.
+        // Bit 0 of $flags is forced on before updateChangedFlags. For example, flags 4 becomes 5.
         int i = $flags | 1;
         int changed = F.d_2.updateChangedFlags(i);
 

@@ -32,8 +32,8 @@ public final class MainContent implements Function2 {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) p1;
-                // When the low two bits of the flags equal 2 and composer.y() holds, this call is
-                // skipped through composer.M().
+                // When the low two bits of the flags equal 2 and composer.getSkipping() holds, this
+                // call is skipped through composer.skipToGroupEnd().
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -63,8 +63,9 @@ public final class MainContent implements Function2 {
                     }
                     F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     MainActivity mainActivity = this.activity;
-                    // Each composer.R group is closed by a matching composer.q(false). The final
-                    // q(true) closes the node opened by U, so these calls must stay balanced.
+                    // Each composer.startReplaceGroup is closed by a matching composer.end(false). The
+                    // final end(true) closes the node opened by startNode, so these calls must stay
+                    // balanced.
                     composer.startReplaceGroup(1223521866);
                     PlannerScreens.PlannerHostContent(mainActivity, composer, 0);
                     composer.end(false);

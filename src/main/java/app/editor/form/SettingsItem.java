@@ -32,7 +32,7 @@ public final class SettingsItem implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
 
-        // Bit 0 of $changed is forced on before T. For example, 4 becomes 5.
+        // Bit 0 of $changed is forced on before updateChangedFlags. For example, 4 becomes 5.
         FormWidgets.settingsItem(this.$label, this.$icon, this.$enabled, this.$shape, this.$onClick, composer,
                 F.d_2.updateChangedFlags(this.$changed | 1), this.$defaults);
 

@@ -32,7 +32,7 @@ public final class SettingsSection implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
 
-        // Bit 0 of $changed is forced on before T. For example, 6 becomes 7 and 7 stays 7.
+        // Bit 0 of $changed is forced on before updateChangedFlags. For example, 6 becomes 7 and 7 stays 7.
         FormWidgets.settingsSection(
                 this.$title, this.$onClick, this.$trailing, this.$content, this.$colors, composer,
                 F.d_2.updateChangedFlags(this.$changed | 1), this.$defaults);

@@ -3,7 +3,7 @@ package app.editor.form;
 import kotlin.Pair;
 
 /**
- * The app's theme colours, each a light/dark pair (Pair: f light, g dark, RGB without alpha). Built from
+ * The app's theme colours, each a light/dark pair (Pair: first light, second dark, RGB without alpha). Built from
  * the eight brand tokens in PlannerScreens; success, warning and info are fixed pairs, the divider follows
  * the border.
  */

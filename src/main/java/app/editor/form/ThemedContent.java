@@ -23,8 +23,8 @@ public final class ThemedContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The low bit of changed is forced on before F.d_2.T; the other captured arguments are
-        // passed through unchanged.
+        // The low bit of changed is forced on before F.d_2.updateChangedFlags; the other captured
+        // arguments are passed through unchanged.
         t1.x_2.c(this.text, this.modifier, this.enabled, this.variant, composer, F.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

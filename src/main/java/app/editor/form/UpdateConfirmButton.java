@@ -32,15 +32,15 @@ public final class UpdateConfirmButton implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
 
-        // When the low two bits of changed equal 2 and y() is true, only M() runs and nothing
-        // below is built.
+        // When the low two bits of changed equal 2 and getSkipping() is true, only
+        // skipToGroupEnd() runs and nothing below is built.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SnapshotMutableStateImpl progressState = this.$progress;
 
             // True exactly while the progress state holds null. It is passed as the third argument
-            // to e.
+            // to TextButton.
             boolean enabled = (Float) progressState.getValue() == null;
 
             composer.startReplaceGroup(-986854342);
@@ -52,7 +52,7 @@ public final class UpdateConfirmButton implements Function2 {
 
             Object value = rememberedValue;
             // A new LaunchedTask is built when any of the three inputs is reported changed, or
-            // when H() returns the F.l_2.a sentinel.
+            // when rememberedValue() returns the F.l_2.Empty sentinel.
             if (invalidate || value == F.l_2.Empty) {
                 value = new LaunchedTask(
                         this.$scope, this.$context, this.$info, this.$progress, this.$fileState);
@@ -60,7 +60,7 @@ public final class UpdateConfirmButton implements Function2 {
             }
 
             Function0 onClick = (Function0) value;
-            // Every path from R(-986854342) reaches this q(false).
+            // Every path from startReplaceGroup(-986854342) reaches this end(false).
             composer.end(false);
 
             C.D0_2.TextButton(onClick, null, enabled, null, null, null, null, null,

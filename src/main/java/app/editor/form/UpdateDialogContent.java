@@ -49,7 +49,7 @@ public final class UpdateDialogContent implements Function2 {
                     composer.startReplaceGroup(-986830919);
                     Object rememberedValue = composer.rememberedValue();
                     Object value = rememberedValue;
-                    // Built only when H() returns the sentinel. Unlike the progress lambda below,
+                    // Built only when rememberedValue() returns the sentinel. Unlike the progress lambda below,
                     // no change check is made.
                     if (value == F.l_2.Empty) {
                         // Action 0 writes null into $state, the info state, which closes the dialog.
@@ -81,8 +81,8 @@ public final class UpdateDialogContent implements Function2 {
 
                     p0.i_2 factory = ComposeUiNodeCompanion.Constructor;
 
-                    // U() and the q(true) at the end form a pair. Every path through this else
-                    // reaches both.
+                    // startNode() and the end(true) at the end form a pair. Every path through this
+                    // else reaches both.
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -93,7 +93,7 @@ public final class UpdateDialogContent implements Function2 {
                     F.d_2.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, mid);
                     F.d_2.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                     p0.h_2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The hash step runs when O is true or when the stored value differs from
+                    // The hash step runs when inserting is true or when the stored value differs from
                     // hashCode.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         E0.r_2.q(hashCode, composer2, hashCode, setHash);
@@ -115,7 +115,7 @@ public final class UpdateDialogContent implements Function2 {
                             composer2, 1575936, 0, 130998);
 
                     Float progressValue = (Float) $state.getValue();
-                    // The group opened here closes at the q(false) below, whether or not progress
+                    // The group opened here closes at the end(false) below, whether or not progress
                     // is null.
                     composer2.startReplaceGroup(1315086623);
                     // The bar and its 12 spacer appear only while $state is non-null.

@@ -1,6 +1,6 @@
-// Stand-in for foundation's TextFieldSelectionManager (minified y.J_2): d = the field's state, i(isStart) =
-// the handle's position (packed offset), j() = the current value (b = its selection, a packed TextRange).
-// Nothing in the app creates one or writes its fields; they keep their defaults (d null, positions and selection 0).
+// Stand-in for foundation's TextFieldSelectionManager (minified y.J_2): the field's state, the handles' positions
+// (packed offsets) and the current value with its selection (a packed TextRange). Nothing in the app creates one
+// or writes its fields; they keep their defaults (state null, positions and selection 0).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -20,7 +20,7 @@ public final class TextFieldSelectionManager {
         return value;
     }
 
-    /** The text field's value: b = the selection (start high 32 bits, end low 32 bits). */
+    /** The text field's value: its selection (start high 32 bits, end low 32 bits). */
     public static final class Value {
         public long selection;
     }

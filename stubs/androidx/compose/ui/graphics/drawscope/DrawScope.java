@@ -1,7 +1,6 @@
 // Stand-in for Compose's DrawScope (minified a0.d_2): a recording scope of a fixed size. Each drawn line,
 // rect, arc, path and circle is kept, with its coordinates (px) and colour, as one line in the canvas
-// node's draws. g() = size, L(dp) = toPx; W = drawLine$default, d0 = drawRoundRect$default (brush),
-// o = drawPath$default, o0 = drawCircle$default, E = drawArc (colour), X = drawArc (brush).
+// node's draws. The static draw methods are Kotlin's $default forms, which take the defaults mask last.
 package androidx.compose.ui.graphics.drawscope;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class DrawScope {
         onDraw.invoke(scope);
     }
 
-    /** The size of the drawing area, packed (see X.f_2). */
+    /** The size of the drawing area, packed (see Size). */
     public long getSize() {
         return size;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close (minified e0.h_2): b = the single instance.
+// Stand-in for Compose's PathNode.Close (minified e0.h_2), a single instance.
 package androidx.compose.ui.graphics.vector;
 
 public final class Close extends PathNode {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector.Builder as set up by materialIcon(name, autoMirror) (minified e0.d_2):
-// a(builder, nodes, fill) = materialPath / addPath, b() = build. Only the name is kept.
+// materialPath adds a path and build() makes the ImageVector. Only the name is kept.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.SolidColor;

@@ -1,7 +1,4 @@
-// Stand-in for Compose's vector PathBuilder (minified F.U0_2): each call appends a PathNode to f.
-// c = close, j = moveTo, h = lineTo, i = lineToRelative, f = horizontalLineTo, g = horizontalLineToRelative,
-// n = verticalLineTo, o = verticalLineToRelative, d = curveTo, e = curveToRelative, k = reflectiveCurveTo,
-// l = reflectiveCurveToRelative.
+// Stand-in for Compose's vector PathBuilder (minified F.U0_2): each call appends a PathNode to nodes.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.ReflectiveCurveTo (absolute), made by the path builder's k().
+// Stand-in for Compose's PathNode.ReflectiveCurveTo (absolute), made by PathBuilder.reflectiveCurveTo.
 package androidx.compose.ui.graphics.vector;
 
 public final class ReflectiveCurveTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputFilterKt (minified j0.w_2): a = Modifier.pointerInput(key, block).
+// Stand-in for Compose's SuspendingPointerInputFilterKt (minified j0.w_2): Modifier.pointerInput(key, block).
 // The stand-in delivers no raw pointer events (taps go through clickable handlers), so the block never runs.
 package androidx.compose.ui.input.pointer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (minified D0.A): the weight 1..1000; l = Bold.
+// Stand-in for Compose's FontWeight (minified D0.A): the weight 1..1000, and Bold.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration (minified J0.h_2): d = LineThrough.
+// Stand-in for Compose's TextDecoration (minified J0.h_2); the app only uses LineThrough.
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration {

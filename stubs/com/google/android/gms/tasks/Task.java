@@ -1,5 +1,4 @@
-// Stand-in for Play services' Task (minified p2.i_2): b = addOnSuccessListener(executor, listener),
-// c = getException, d = getResult, e = isComplete, f = isSuccessful.
+// Stand-in for Play services' Task (minified p2.i_2): a result or an exception to come, and listeners told of it.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for a text-segment iterator interface of Compose UI (minified A0.f_2): b = following(index),
-// c = preceding(index), d/e = the two-step variants; -1 means none.
+// Stand-in for Compose UI's SegmentFinder (minified A0.f_2), the text-segment iterator that AppSupport implements:
+// the next or previous start or end boundary from an index; -1 means none.
 package androidx.compose.ui.text.android.selection;
 
 public interface SegmentFinder {

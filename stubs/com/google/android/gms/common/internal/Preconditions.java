@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions (minified Z1.o_2): d() = checkNotMainThread, f(value, message) = checkNotNull.
+// Stand-in for Play services' Preconditions (minified Z1.o_2): checkNotMainThread and checkNotNull.
 package com.google.android.gms.common.internal;
 
 import android.os.Looper;
