@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Small Material-style pieces of the planner's UI: the subject colour dot, the option chip, and
@@ -29,8 +31,8 @@ public final class Material {
 
     /** A filled circle of the given colour and size (dp), e.g. a subject's colour. */
     public static void ColorDot(long color, int size, Composer composer, int changed) {
-        Modifier dot = C1.f_2.clip(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, size), RoundedCornerShapeKt.CircleShape);
-        BoxKt.Box(androidx.compose.foundation.a_2.b(dot, color, Y.p_2.RectangleShape), composer, 0);
+        Modifier dot = C1.f_2.clip(SizeKt.size(ModifierCompanion.INSTANCE, size), RoundedCornerShapeKt.CircleShape);
+        BoxKt.Box(androidx.compose.foundation.a_2.background(dot, color, Y.p_2.RectangleShape), composer, 0);
     }
 
     /**
@@ -42,8 +44,8 @@ public final class Material {
         ThemePalette palette = app.editor.form.AppTheme.palette(composer);
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         Modifier shape = C1.f_2.clip(base, RoundedCornerShapeKt.RoundedCornerShape(50));
-        Modifier filled = androidx.compose.foundation.a_2.b(shape, selected ? palette.primaryColor : palette.cardColor, Y.p_2.RectangleShape);
-        Modifier chip = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(filled, true, null, onClick, 6),
+        Modifier filled = androidx.compose.foundation.a_2.background(shape, selected ? palette.primaryColor : palette.cardColor, Y.p_2.RectangleShape);
+        Modifier chip = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(filled, true, null, onClick, 6),
                 14, 8);
         long textColor = selected ? Y.p_2.Color(4294967295L) : palette.onSurfaceColor;
         TextKt.Text(label, chip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

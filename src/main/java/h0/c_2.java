@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class c_2 {
     private c_2() {
@@ -75,7 +76,7 @@ public final class c_2 {
         SnapshotMutableStateImpl closed = SupportScreen.remember(composer, null);
         // Centred over the page until the user closes it (for this content, while the app runs).
         if (box != null && !box.toString().equals(closed.getValue())) {
-            PageScaffold.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false), androidx.compose.foundation.layout.c_2.c);
+            PageScaffold.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false), SizeKt.FillWholeMaxSize);
             app.ui.AppScreens.TitledCard(box.optString("title"), box.optString("text"), label -> {
                 closed.setValue(box.toString());
                 return kotlin.Unit.INSTANCE;

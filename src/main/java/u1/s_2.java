@@ -12,6 +12,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class s_2 {
     private s_2() {
@@ -34,7 +36,7 @@ public final class s_2 {
         // At the bottom above the navigation bar (80dp) until the user closes it (for this content, while the app runs).
         if (banner != null && !banner.toString().equals(closed.getValue())) {
             PageScaffold.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.BottomCenter, false),
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 8.0F, 0.0F, 8.0F, 88.0F));
+                    PaddingKt.padding(SizeKt.FillWholeMaxSize, 8.0F, 0.0F, 8.0F, 88.0F));
             app.ui.AppScreens.TitledCard(banner.optString("title"), banner.optString("text"), label -> {
                 closed.setValue(banner.toString());
                 return kotlin.Unit.INSTANCE;

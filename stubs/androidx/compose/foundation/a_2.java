@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's modifier top-levels (minified androidx.compose.foundation.a_2):
-// a = background(brush), b = background(color, shape), e = clickable$default, f = combinedClickable.
+// Stand-in for Compose foundation's background and clickable modifiers, merged by R8 into one class (minified
+// androidx.compose.foundation.a_2).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -14,12 +14,12 @@ public final class a_2 {
     }
 
     /** background(brush). */
-    public static Modifier a(Modifier modifier, Y.p_2 brush) {
+    public static Modifier background(Modifier modifier, Y.p_2 brush) {
         return modifier.then(new ModifierNodeElement("background(" + brush + ")", node -> node.marks.add("background=" + brush)));
     }
 
     /** background(color, shape); a fully transparent (or unspecified) background shows nothing and leaves no mark. */
-    public static Modifier b(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         String colour = p0.Ui.color(color);
         boolean visible = color != Color.Unspecified && (Color.toArgb(color) >>> 24) != 0;
         return modifier.then(new ModifierNodeElement("background(" + colour + ")", node -> {
@@ -33,7 +33,7 @@ public final class a_2 {
      * clickable$default(enabled, onClickLabel, role, onClick): mask bit 0 set means enabled takes its default
      * (true). A disabled clickable does not react, so it leaves the node without a click handler.
      */
-    public static Modifier e(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         return base.then(new ModifierNodeElement(on ? "clickable" : "clickable(disabled)", node -> {
@@ -44,7 +44,7 @@ public final class a_2 {
     }
 
     /** combinedClickable(onLongClick, onClick). */
-    public static Modifier f(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+    public static Modifier combinedClickable(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.then(new ModifierNodeElement("combinedClickable", node -> {
             node.onClick = onClick;
             node.onLongClick = onLongClick;

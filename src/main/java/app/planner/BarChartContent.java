@@ -39,6 +39,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -100,7 +102,7 @@ public final class BarChartContent implements Function2 {
             F.d_2.set(composer, setModifier, materialized);
             // The chart row fills the width and is 190 high; the axis column and the canvas share
             // this height.
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 190);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 190);
             ArrangementHorizontal rowArrangement = Arrangement.Start;
             AlignmentVertical rowAlignment = AlignmentCompanion.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -120,7 +122,7 @@ public final class BarChartContent implements Function2 {
             }
             F.d_2.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier axisModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, 4, 0.0F, 11);
+            Modifier axisModifier = PaddingKt.padding(SizeKt.FillWholeMaxHeight, 0.0F, 0.0F, 4, 0.0F, 11);
             ColumnMeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, columnAlignment, composer, 6);
             int axisKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap axisLocalMap = composer.getCurrentCompositionLocalMap();
@@ -160,7 +162,7 @@ public final class BarChartContent implements Function2 {
             }
             composer.end(false);
             composer.end(true);
-            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.g(rowScope.weight(companion, true).then(androidx.compose.foundation.layout.c_2.b), 0.0F, 6, 1);
+            Modifier canvasModifier = PaddingKt.padding(rowScope.weight(companion, true).then(SizeKt.FillWholeMaxHeight), 0.0F, 6, 1);
             composer.startReplaceGroup(-15056320);
             // The drawer is rebuilt only when the palette, the points, max, goalHours or
             // goalLineColor change. dayCount is not a key because only the date labels read it.
@@ -182,7 +184,7 @@ public final class BarChartContent implements Function2 {
             composer.end(false);
             t1.x_2.Canvas(canvasModifier, drawBars, composer, 0);
             composer.end(true);
-            Modifier labelsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 30, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 30, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 0);
             int labelsKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();

@@ -50,6 +50,8 @@ import androidx.compose.ui.graphics.vector.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Eight shared instances, one per classId from 0 to 7. invoke() switches on classId to pick which body
@@ -590,10 +592,10 @@ public final class ContentLambda implements Function3 {
                                 Material.ColorDot(PlannerUtils.toArgbColor(subject.color), 9, composer, 48);
                                 // The same 6 gap goes after the dot and after the name.
                                 float spacing = 6;
-                                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+                                q.c_2.Spacer(composer, SizeKt.width(companion, spacing));
                                 TextStyle subjectStyle = AppTheme.textStyle(14.0f, 2, AppTheme.palette(composer).onSurfaceColor, false);
                                 TextKt.Text(subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65534);
-                                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+                                q.c_2.Spacer(composer, SizeKt.width(companion, spacing));
                                 String weightText = E0.r_2.t("ضریب ", i3.a_2.I(subject.weight));
                                 TextStyle weightChipStyle = AppTheme.textStyle(11.0f, 2, AppTheme.palette(composer).mutedColor, false);
                                 TextKt.Text(weightText, rowScope.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightChipStyle, composer, 0, 0, 65532);
@@ -639,7 +641,7 @@ public final class ContentLambda implements Function3 {
                             ScreensKt.SessionRow(session, composer, 0);
                             String dateText = DateUtil.format(session.start, "EEEE d MMMM");
                             TextStyle dateStyle = AppTheme.textStyle(10.5f, 2, AppTheme.palette(composer).mutedColor, false);
-                            TextKt.Text(dateText, androidx.compose.foundation.layout.a_2.i(sessionCompanion, 40, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65532);
+                            TextKt.Text(dateText, PaddingKt.padding(sessionCompanion, 40, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65532);
                             composer.end(true);
                         }
                     }

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable body shared by two callers: {@code variant} 0 draws the date dialog's year, month,
@@ -278,9 +279,9 @@ public final class DateDialogOrFieldContent implements Function2 {
                         RoundedCornerShape clipShape = RoundedCornerShapeKt.RoundedCornerShape(radius);
                         Modifier clippedModifier = C1.f_2.clip((Modifier) this.subjectNumber, clipShape);
                         Shape rectangleShape = Y.p_2.RectangleShape;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, palette.onSurfaceColor, rectangleShape);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.background(clippedModifier, palette.onSurfaceColor, rectangleShape);
                         RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-                        Modifier modifier1 = androidx.compose.foundation.layout.a_2.e(n3.j_2.d(1, palette.borderColor, backgroundModifier, borderShape), 12);
+                        Modifier modifier1 = PaddingKt.padding(n3.j_2.d(1, palette.borderColor, backgroundModifier, borderShape), 12);
                         String placeholder = (String) this.minutesLabel;
                         String value;
                         String text = value = (String) this.label;

@@ -30,7 +30,7 @@ public final class DateFieldRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is forced on in changedBits before it goes to F.d_2.updateChangedFlags. The second
+        // Bit 0 is forced on in changedBits before it goes to F.d_2.updateChangedFlags. The second
         // argument of invoke is only cast-checked as an Integer.
         int flags = F.d_2.updateChangedFlags(this.changedBits | 1);
         String title = this.title;

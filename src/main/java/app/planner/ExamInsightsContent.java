@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds two form-section bodies chosen by kind. Kind 0 shows the chart subject picker, the score
@@ -231,8 +232,8 @@ public final class ExamInsightsContent implements Function3 {
                                 iconTint = ScreensKt.getDangerTint(composer);
                             }
                             composer.end(false);
-                            IconKt.Icon(trendingIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), iconTint, composer, 432, 0);
-                            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
+                            IconKt.Icon(trendingIcon, null, SizeKt.size(companion, 18), iconTint, composer, 432, 0);
+                            q.c_2.Spacer(composer, SizeKt.width(companion, 4));
                             // Only the non-negative branch adds a "+" before the number; the value
                             // is shown with one decimal.
                             String trendText = (trend >= 0.0 ? "بهتر از آزمونِ قبل: +" : "افت نسبت به آزمونِ قبل: ")
@@ -309,7 +310,7 @@ public final class ExamInsightsContent implements Function3 {
                             // The subject color is stored without an alpha byte, so it is made
                             // opaque before drawing.
                             Material.ColorDot(PlannerUtils.toArgbColor(subject.color), 9, composer2, 48);
-                            q.c_2.Spacer(composer2, androidx.compose.foundation.layout.c_2.l(companion, 6));
+                            q.c_2.Spacer(composer2, SizeKt.width(companion, 6));
                             TextStyle nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer2).onSurfaceColor, false);
                             Modifier nameModifier = rowScope.weight(companion, true);
                             TextKt.Text(subject.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -34,6 +34,7 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.SizeKt;
 
 // حالتِ ۰: بخشِ فهرستِ آزمون‌ها (جدیدترین بالا) با دکمهٔ «ثبتِ آزمونِ جدید»؛ حالت‌های دیگر: کلِ صفحهٔ آزمون‌ها.
 public final class ExamListContent implements Function3 {
@@ -104,7 +105,7 @@ public final class ExamListContent implements Function3 {
                         } else {
                             Exam exam = (Exam) it.next();
                             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                             composer.startReplaceGroup(1453088337);
                             // This action is keyed on the exam alone. A change to selectedExam by
                             // itself does not rebuild it.
@@ -129,7 +130,7 @@ public final class ExamListContent implements Function3 {
                                 composer.updateRememberedValue(openAction);
                             }
                             composer.end(false);
-                            Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, onHold, (Function0) openAction);
+                            Modifier clickable = androidx.compose.foundation.a_2.combinedClickable(fullWidth, onHold, (Function0) openAction);
                             AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;

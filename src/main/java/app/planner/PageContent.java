@@ -36,6 +36,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Page body with two layouts chosen by the constructor. Kind 0 shows a header, three input
@@ -100,8 +102,8 @@ public final class PageContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 8, 1);
+                        Modifier columnModifier = PaddingKt.padding(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
                         AlignmentHorizontal alignment = AlignmentCompanion.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -157,7 +159,7 @@ public final class PageContent implements Function3 {
                         // The tint is read from the theme on every pass and is passed at draw
                         // time, so the cached vector holds no theme colour.
                         long tint = AppTheme.palette(composer).accentColor;
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 50), tint, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 50), tint, composer, 432, 0);
                         TextKt.Text("\u0628\u0647 \u06a9\u0646\u06a9\u0648\u0631\u06cc\u0627\u0631 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(20.0F, AppTheme.palette(composer).onSurfaceColor, true), composer, 6, 0, 65534);

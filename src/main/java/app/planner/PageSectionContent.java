@@ -38,6 +38,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // kind 0: name and field inputs, kind 1: subject list, otherwise: timer page
 public final class PageSectionContent implements Function3 {
@@ -127,7 +129,7 @@ public final class PageSectionContent implements Function3 {
                     // closes it at the end of the iteration.
                     for (Object item : StudyRepository.getSubjects()) {
                         Subject subject = (Subject) item;
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceGroup(142925968);
                         boolean subjectChanged = composer.changed(subject);
                         Object rememberedClick = composer.rememberedValue();
@@ -153,7 +155,7 @@ public final class PageSectionContent implements Function3 {
                         }
                         Function0 onLongClick = (Function0) rememberedLongClick;
                         composer.end(false);
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(rowModifier,
+                        Modifier itemModifier = PaddingKt.padding(androidx.compose.foundation.a_2.combinedClickable(rowModifier,
                                 onClick, onLongClick), 0.0F, 2, 1);
                         AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -178,7 +180,7 @@ public final class PageSectionContent implements Function3 {
                         F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Material.ColorDot(PlannerUtils.toArgbColor(subject.color), 10, composer, 48);
-                        q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                        q.c_2.Spacer(composer, SizeKt.width(modifier, 8));
                         TextStyle nameStyle = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).onSurfaceColor, false);
                         Modifier nameModifier = rowScope.weight(modifier, true);
                         // Mask 65532 leaves bits 0 and 1 clear, matching the two explicit
@@ -288,7 +290,7 @@ public final class PageSectionContent implements Function3 {
                         // theme accent.
                         long backgroundColor = isCurrent ? subjectColor : AppTheme.palette(composer2).accentColor;
                         composer2.end(false);
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, Y.p_2.RectangleShape);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.background(clippedModifier, backgroundColor, Y.p_2.RectangleShape);
                         // Border width is 0 for the current chip and 1 otherwise, drawn from
                         // subjectColor with factor 0.6.
                         Modifier borderModifier = n3.j_2.d(isCurrent ? 0 : 1, Color.copy(subjectColor, 0.6F), backgroundModifier, RoundedCornerShapeKt.RoundedCornerShape());
@@ -303,7 +305,7 @@ public final class PageSectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer2.end(false);
-                        Modifier chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(borderModifier,
+                        Modifier chipModifier = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(borderModifier,
                                 false, null, onClick, 7), 14, spacing);
                         TextKt.Text(subject.name, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer2, 0, 0, 65532);
@@ -324,7 +326,7 @@ public final class PageSectionContent implements Function3 {
                     TextStyle hintStyle = AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer2).mutedColor, false);
                     // Mask 65020 leaves bits 0, 1 and 9 clear, matching the three explicit
                     // arguments: hint, the full-width modifier and TextAlign(3).
-                    TextKt.Text(hint, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(hint, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65020);
                     SupportScreen.renderPageFooter("timer", null, composer2, 6);
                 } else {

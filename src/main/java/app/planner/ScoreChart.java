@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a fixed-height line chart of (first, second) points with value-axis labels, followed by a row
@@ -91,7 +93,7 @@ public final class ScoreChart implements Function2 {
             }
             p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             F.d_2.set(composer, setModifier, outerModifier);
-            Modifier chartBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 200);
+            Modifier chartBoxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 200);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -136,7 +138,7 @@ public final class ScoreChart implements Function2 {
                     highest = Math.max(highest, ((Number) ((Pair) it2.next()).getSecond()).doubleValue());
                 }
                 double max = Math.max(10.0d, highest);
-                Modifier canvasModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28, 18, 8, 6);
+                Modifier canvasModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 28, 18, 8, 6);
                 composer.startReplaceGroup(-1864960124);
                 // The painter is rebuilt when the list, either bound, the palette or the colour
                 // changes. Otherwise the stored one is reused.
@@ -148,7 +150,7 @@ public final class ScoreChart implements Function2 {
                 }
                 composer.end(false);
                 t1.x_2.Canvas(canvasModifier, (Function1) painter, composer, 0);
-                Modifier axisModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 10, 0.0f, 0.0f, 13);
+                Modifier axisModifier = PaddingKt.padding(SizeKt.FillWholeMaxHeight, 0.0f, 10, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, startAlignment, composer, 6);
                 int axisHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
@@ -183,7 +185,7 @@ public final class ScoreChart implements Function2 {
             // This closes the chart group, then the 200-high box, whether or not it drew anything.
             composer.end(false);
             composer.end(true);
-            Modifier labelsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 28, 0.0f, 8, 0.0f, 10);
+            Modifier labelsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 28, 0.0f, 8, 0.0f, 10);
             RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.Top, composer, 6);
             int labelsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();

@@ -85,6 +85,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable screens and widgets of the planner. Each takes the composer plus a changed bitmask
@@ -205,8 +207,8 @@ public abstract class ScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.clip(
-                    androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 58), RoundedCornerShapeKt.CircleShape), backgroundColor, Y.p_2.RectangleShape), false,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(C1.f_2.clip(
+                    SizeKt.size(ModifierCompanion.INSTANCE, 58), RoundedCornerShapeKt.CircleShape), backgroundColor, Y.p_2.RectangleShape), false,
                     null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             // Every layout node in this file uses this sequence: read the key hash and local map,
@@ -264,7 +266,7 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ArrangementHorizontal arrangement = Arrangement.Start;
             ArrangementSpacedAligned arrangementSpacing = new ArrangementSpacedAligned(14, new q.i_2(2, 1));
             AlignmentVertical center = AlignmentCompanion.CenterVertically;
@@ -353,7 +355,7 @@ public abstract class ScreensKt {
             } else {
                 hasSubject = false;
             }
-            Modifier buttonShape = C1.f_2.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base,
+            Modifier buttonShape = C1.f_2.clip(SizeKt.height(SizeKt.width(base,
                     160), 58), RoundedCornerShapeKt.RoundedCornerShape());
             Y.p_2 buttonBrush;
             // Both branches open a group with a different key, so the one end(false) after the if
@@ -368,7 +370,7 @@ public abstract class ScreensKt {
                 buttonBrush = new SolidColor(Color.copy(AppTheme.palette(composer).mutedColor, 0.35F));
             }
             composer.end(false);
-            Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonShape, buttonBrush);
+            Modifier buttonBackground = androidx.compose.foundation.a_2.background(buttonShape, buttonBrush);
             composer.startReplaceGroup(1231423412);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
@@ -379,7 +381,7 @@ public abstract class ScreensKt {
             composer.end(false);
             // hasSubject is passed to the clickable along with the brush choice above, so the look
             // and this flag come from one value.
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(buttonBackground, hasSubject, null, onToggle, 6);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.clickable(buttonBackground, hasSubject, null, onToggle, 6);
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, center, composer, 54);
             int buttonKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -426,7 +428,7 @@ public abstract class ScreensKt {
             }
             long white = Color.White;
             IconKt.Icon(toggleIcon, null, null, white, composer, 3120, 4);
-            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
+            q.c_2.Spacer(composer, SizeKt.width(base, 6));
             // Running takes priority over started; when neither holds, the third text is shown.
             TextKt.Text(StudyTimer.isTicking() ? "\u0645\u06a9\u062b"
                     : StudyTimer.hasElapsed() ? "\u0627\u062f\u0627\u0645\u0647" : "\u0634\u0631\u0648\u0639", null, 0L,
@@ -489,10 +491,10 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier cardBackground = androidx.compose.foundation.a_2.a(C1.f_2.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            Modifier cardBackground = androidx.compose.foundation.a_2.background(C1.f_2.clip(SizeKt.fillMaxWidth(base, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(24)), AppTheme.palette(composer).gradient);
             float corner = 18;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(cardBackground, corner);
+            Modifier cardModifier = PaddingKt.padding(cardBackground, corner);
             AlignmentVertical center = AlignmentCompanion.CenterVertically;
             ArrangementHorizontal arrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, center, composer, 48);
@@ -563,16 +565,16 @@ public abstract class ScreensKt {
                     - DateUtil.startOfDay(now)) / 8.64E07))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyle.copy(AppTheme.textStyle(44.0F, color, true), 0L, null, null, 0L, null, 0,
                     i3.a_2.C(52), null, null, 16646143), composer, 0, 0, 65534);
-            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
+            q.c_2.Spacer(composer, SizeKt.width(base, gap));
             TextStyle dayStyle = AppTheme.textStyle(17.0F, Color.copy(color, 0.9F), true);
-            TextKt.Text("\u0631\u0648\u0632", androidx.compose.foundation.layout.a_2.i(base, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L,
+            TextKt.Text("\u0631\u0648\u0632", PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 54, 0, 65532);
             composer.end(true);
             TextKt.Text(DateUtil.format(StudyRepository.getSettings().examDate, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, 2, Color.copy(color, 0.8F), false),
                     composer, 0, 0, 65534);
             composer.end(true);
-            Modifier streakModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.clip(base,
+            Modifier streakModifier = PaddingKt.padding(androidx.compose.foundation.a_2.background(C1.f_2.clip(base,
                     RoundedCornerShapeKt.RoundedCornerShape(corner)), Color.copy(color, 0.15F), Y.p_2.RectangleShape), 12);
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy streakPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
@@ -631,7 +633,7 @@ public abstract class ScreensKt {
             // A fixed ARGB value, not taken from the theme, so it looks the same in light and dark
             // mode.
             long fireColor = Y.p_2.Color(4294818420L);
-            IconKt.Icon(fireIcon, null, androidx.compose.foundation.layout.c_2.h(base, 30), fireColor, composer, 3504, 0);
+            IconKt.Icon(fireIcon, null, SizeKt.size(base, 30), fireColor, composer, 3504, 0);
             // StudyRepository.getStreakDays() is formatted with i3.a_2.I before the suffix is
             // added.
             TextKt.Text(E0.r_2.e(i3.a_2.I(StudyRepository.getStreakDays()), " \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L,
@@ -684,7 +686,7 @@ public abstract class ScreensKt {
             long tint = subjectColor == null ? AppTheme.palette(composer).primaryColor : subjectColor.value;
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                     0.0F, 8, 1);
             Alignment center = AlignmentCompanion.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -709,7 +711,7 @@ public abstract class ScreensKt {
             }
             p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             F.d_2.set(composer, setModifier, materialized);
-            Modifier ringModifier = androidx.compose.foundation.layout.c_2.h(base, 270);
+            Modifier ringModifier = SizeKt.size(base, 270);
             MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
@@ -726,7 +728,7 @@ public abstract class ScreensKt {
                 E0.r_2.q(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             F.d_2.set(composer, setModifier, ringMaterialized);
-            ProgressRing(progress, 18.0F, new Color(tint), androidx.compose.foundation.layout.c_2.c, composer, 3120, 0);
+            ProgressRing(progress, 18.0F, new Color(tint), SizeKt.FillWholeMaxSize, composer, 3120, 0);
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1128,7 +1130,7 @@ public abstract class ScreensKt {
                 }
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 20, 14, composer);
+            Modifier cardModifier = PageScaffold.cardModifier(SizeKt.fillMaxWidth(base, 1.0F), 20, 14, composer);
             float spacing = 10;
             ArrangementSpacedAligned arrangementSpacing = Arrangement.spacedBy(spacing);
             AlignmentHorizontal start = AlignmentCompanion.Start;
@@ -1212,7 +1214,7 @@ public abstract class ScreensKt {
                 }
                 Function0 onOpenPlan = (Function0) rememberedOpen;
                 composer.end(false);
-                Modifier hintModifier = androidx.compose.foundation.a_2.e(base, false, null, onOpenPlan, 7);
+                Modifier hintModifier = androidx.compose.foundation.a_2.clickable(base, false, null, onOpenPlan, 7);
                 RowMeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
                 int hintKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1281,8 +1283,8 @@ public abstract class ScreensKt {
                     u1.s_2.a_3 = calendarIcon;
                 }
                 long primary = AppTheme.palette(composer).primaryColor;
-                IconKt.Icon(calendarIcon, null, androidx.compose.foundation.layout.c_2.h(base, 18), primary, composer, 432, 0);
-                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
+                IconKt.Icon(calendarIcon, null, SizeKt.size(base, 18), primary, composer, 432, 0);
+                q.c_2.Spacer(composer, SizeKt.width(base, 6));
                 TextKt.Text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0686\u06cc\u062f\u0647\u200c\u0627\u06cc\u061b \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0647\u0641\u062a\u06af\u06cc \u0628\u0633\u0627\u0632",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.textStyle(13.0F, 2, AppTheme.palette(composer).primaryColor, false), composer, 6, 0, 65534);
@@ -1376,7 +1378,7 @@ public abstract class ScreensKt {
                     checkColor = AppTheme.palette(composer).mutedColor;
                     composer.end(false);
                 }
-                Modifier checkModifier = C1.f_2.clip(androidx.compose.foundation.layout.c_2.h(base, 24), RoundedCornerShapeKt.CircleShape);
+                Modifier checkModifier = C1.f_2.clip(SizeKt.size(base, 24), RoundedCornerShapeKt.CircleShape);
                 composer.startReplaceGroup(-901188365);
                 // The toggle action is rebuilt when the item differs or when now differs from the
                 // value it was built with.
@@ -1388,12 +1390,12 @@ public abstract class ScreensKt {
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 composer.end(false);
-                IconKt.Icon(checkIcon, null, androidx.compose.foundation.a_2.e(checkModifier, false, null, onToggle, 7),
+                IconKt.Icon(checkIcon, null, androidx.compose.foundation.a_2.clickable(checkModifier, false, null, onToggle, 7),
                         checkColor, composer, 48, 0);
-                Modifier stripe = C1.f_2.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base,
+                Modifier stripe = C1.f_2.clip(SizeKt.height(SizeKt.width(base,
                         4), 34), RoundedCornerShapeKt.RoundedCornerShape(2));
                 String subjectId = item.subjectId;
-                BoxKt.Box(androidx.compose.foundation.a_2.b(stripe, StudyRepository.getSubjectColor(subjectId), Y.p_2.RectangleShape), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.background(stripe, StudyRepository.getSubjectColor(subjectId), Y.p_2.RectangleShape), composer, 0);
                 Modifier textModifier = rowScope.weight(base, true);
                 ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
@@ -1464,7 +1466,7 @@ public abstract class ScreensKt {
                         i3.a_2.b = playIcon;
                     }
                     long primary = AppTheme.palette(composer).primaryColor;
-                    Modifier playModifier = C1.f_2.clip(androidx.compose.foundation.layout.c_2.h(base, 28), RoundedCornerShapeKt.CircleShape);
+                    Modifier playModifier = C1.f_2.clip(SizeKt.size(base, 28), RoundedCornerShapeKt.CircleShape);
                     composer.startReplaceGroup(-901164540);
                     boolean itemChanged = composer.changed(item);
                     Object rememberedStart = composer.rememberedValue();
@@ -1475,7 +1477,7 @@ public abstract class ScreensKt {
                     Function0 onStart = (Function0) rememberedStart;
                     composer.end(false);
                     IconKt.Icon(playIcon, "\u0634\u0631\u0648\u0639",
-                            androidx.compose.foundation.a_2.e(playModifier, false, null, onStart, 7), primary, composer,
+                            androidx.compose.foundation.a_2.clickable(playModifier, false, null, onStart, 7), primary, composer,
                             48, 0);
                 }
                 composer.end(false);
@@ -1506,7 +1508,7 @@ public abstract class ScreensKt {
             // Anything at or above the goal caps at 1.0.
             double progress = Math.min(1.0, (double) done / goal);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float padding = 16;
             Modifier cardModifier = PageScaffold.cardModifier(fillWidth, 20, padding, composer);
             AlignmentVertical center = AlignmentCompanion.CenterVertically;
@@ -1532,7 +1534,7 @@ public abstract class ScreensKt {
             }
             p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             F.d_2.set(composer, setModifier, materialized);
-            Modifier ringModifier = androidx.compose.foundation.layout.c_2.h(base, 110);
+            Modifier ringModifier = SizeKt.size(base, 110);
             MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int ringKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1549,7 +1551,7 @@ public abstract class ScreensKt {
                 E0.r_2.q(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             F.d_2.set(composer, setModifier, ringMaterialized);
-            ProgressRing((float) progress, 14.0F, null, androidx.compose.foundation.layout.c_2.c, composer, 3120, 4);
+            ProgressRing((float) progress, 14.0F, null, SizeKt.FillWholeMaxSize, composer, 3120, 4);
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy percentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int percentKeyHash = composer.compoundKeyHash;
@@ -1599,7 +1601,7 @@ public abstract class ScreensKt {
             TextKt.Text(E0.r_2.t("\u0627\u0632 ", PlannerUtils.formatMinutes(goal)), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, 2, AppTheme.palette(composer).mutedColor, false), composer,
                     0, 0, 65534);
-            Modifier buttonBackground = androidx.compose.foundation.a_2.a(C1.f_2.clip(base, RoundedCornerShapeKt.RoundedCornerShape()),
+            Modifier buttonBackground = androidx.compose.foundation.a_2.background(C1.f_2.clip(base, RoundedCornerShapeKt.RoundedCornerShape()),
                     AppTheme.palette(composer).gradient);
             composer.startReplaceGroup(-1927016752);
             Object rememberedValue = composer.rememberedValue();
@@ -1609,7 +1611,7 @@ public abstract class ScreensKt {
             }
             Function0 onTimer = (Function0) rememberedValue;
             composer.end(false);
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
+            Modifier buttonModifier = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(
                     buttonBackground, false, null, onTimer, 7), 14, 8);
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
             int buttonKeyHash = composer.compoundKeyHash;
@@ -1631,8 +1633,8 @@ public abstract class ScreensKt {
             // clock.
             ImageVector timerIcon = StudyTimer.isTicking() ? n3.j_2.m() : h0.c_2.v();
             long white = Color.White;
-            IconKt.Icon(timerIcon, null, androidx.compose.foundation.layout.c_2.h(base, padding), white, composer, 3504, 0);
-            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 4));
+            IconKt.Icon(timerIcon, null, SizeKt.size(base, padding), white, composer, 3504, 0);
+            q.c_2.Spacer(composer, SizeKt.width(base, 4));
             TextKt.Text(StudyTimer.isTicking()
                     ? "\u062a\u0627\u06cc\u0645\u0631 \u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u062c\u0631\u0627 \u00b7 "
                     .concat(PlannerUtils.formatDuration(StudyTimer.elapsedMillis())) : "\u0634\u0631\u0648\u0639\u0650 \u062a\u0627\u06cc\u0645\u0631", null,
@@ -1823,7 +1825,7 @@ public abstract class ScreensKt {
             String subjectId = session.subjectId;
             long subjectColor = StudyRepository.getSubjectColor(subjectId);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(1782508233);
             Object rememberedLongClick = composer.rememberedValue();
             if (rememberedLongClick == empty) {
@@ -1840,7 +1842,7 @@ public abstract class ScreensKt {
             composer.end(false);
             // Both the long-click and click actions are remembered without keys, so each row
             // builds them once.
-            Modifier rowModifier = androidx.compose.foundation.a_2.f(fillWidth, onLongClick, onClick);
+            Modifier rowModifier = androidx.compose.foundation.a_2.combinedClickable(fillWidth, onLongClick, onClick);
             AlignmentVertical center = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), center, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1865,7 +1867,7 @@ public abstract class ScreensKt {
             p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             F.d_2.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(C1.f_2.clip(androidx.compose.foundation.layout.c_2.h(base, 30),
+            Modifier iconBackground = androidx.compose.foundation.a_2.background(C1.f_2.clip(SizeKt.size(base, 30),
                     RoundedCornerShapeKt.CircleShape), Color.copy(subjectColor, 0.14F), Y.p_2.RectangleShape);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int iconKeyHash = composer.compoundKeyHash;
@@ -2028,7 +2030,7 @@ public abstract class ScreensKt {
                     PageScaffold.menuBookIcon = typeIcon;
                 }
             }
-            IconKt.Icon(typeIcon, null, androidx.compose.foundation.layout.c_2.h(base, 16), subjectColor, composer, 432, 0);
+            IconKt.Icon(typeIcon, null, SizeKt.size(base, 16), subjectColor, composer, 432, 0);
             composer.end(true);
             Modifier textModifier = rowScope.weight(base, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
@@ -2412,7 +2414,7 @@ public abstract class ScreensKt {
                 }
                 return;
             }
-            Modifier cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 20, 14, composer);
+            Modifier cardModifier = PageScaffold.cardModifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20, 14, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -28,6 +28,8 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three bodies share this type: 0 gives summary rows and a history chart, 1 the full stats page,
@@ -83,7 +85,7 @@ public final class StatsLambda implements Function3 {
                     composer.end(false);
                     AppSupport.renderOptionList(options, selected, false, (Function1) onSelect, composer, 3078, 4);
                     // Row of summary values, emitted inline
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.c();
+                    Modifier rowModifier = PaddingKt.padding();
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -160,8 +162,8 @@ public final class StatsLambda implements Function3 {
                     // Bar height is this subject's share of the available height, at least minHeight
                     float barHeight = (float) this.selectedDays / this.total * maxHeight;
                     Dp height = new Dp(barHeight);
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(C1.f_2.clip(androidx.compose.foundation.layout.c_2.l(modifier,
-                            (minHeight.compareTo(height) < 0 ? height : minHeight).value).then(androidx.compose.foundation.layout.c_2.b),
+                    BoxKt.Box(androidx.compose.foundation.a_2.background(C1.f_2.clip(SizeKt.width(modifier,
+                            (minHeight.compareTo(height) < 0 ? height : minHeight).value).then(SizeKt.FillWholeMaxHeight),
                             RoundedCornerShapeKt.RoundedCornerShape()), PlannerUtils.toArgbColor(((Subject) this.content).color), Y.p_2.RectangleShape), composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws study minutes per subject for one period, sorted, with each subject's recent test accuracy
@@ -204,7 +205,7 @@ public final class SubjectStatsContent implements Function3 {
 
                 // The bar fills the full width at height 9 and is drawn by StatsLambda from this
                 // subject's minutes and chartMax.
-                q.c_2.BoxWithConstraints(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 9), null, false, ComposableLambdaKt.rememberComposableLambda(-1999764432, new StatsLambda(minutes, chartMax, subject), composer), composer, 3078);
+                q.c_2.BoxWithConstraints(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 9), null, false, ComposableLambdaKt.rememberComposableLambda(-1999764432, new StatsLambda(minutes, chartMax, subject), composer), composer, 3078);
                 composer.end(true);
             }
             composer.end(false);
@@ -273,9 +274,9 @@ public final class SubjectStatsContent implements Function3 {
                     Material.warningIcon = vector;
                 }
                 long tint = ScreensKt.getPrimaryTint(composer);
-                IconKt.Icon(vector, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);
+                IconKt.Icon(vector, null, SizeKt.size(modifier, 16), tint, composer, 432, 0);
 
-                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
+                q.c_2.Spacer(composer, SizeKt.width(modifier, 4));
                 composer.startReplaceGroup(2067828188);
                 Object rememberedNameOf = composer.rememberedValue();
                 // The mapping function is created once, then read back through composer.rememberedValue() on

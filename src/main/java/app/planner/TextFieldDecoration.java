@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Decoration box of the text field: draws the placeholder while the text is empty, then the inner field. */
 public final class TextFieldDecoration implements Function3 {
@@ -69,7 +70,7 @@ public final class TextFieldDecoration implements Function3 {
             // field comes after it.
             if (text.length() == 0) {
                 TextStyle style = AppTheme.textStyle(14.0F, 2, Color.copy(this.palette.errorColor, 0.7F), false);
-                Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // This 6-or-5 choice must match the one DateDialogOrFieldContent makes for the field
                 // style.
                 int textAlign = forceLtr ? 6 : 5;

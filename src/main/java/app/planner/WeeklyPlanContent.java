@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The weekly plan page's content (ScreensKt.WeeklyPlanScreen): the day selector, the plan items
@@ -133,12 +134,12 @@ public final class WeeklyPlanContent implements Function3 {
                 composer.updateRememberedValue(onOpen);
             }
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0f),
+            Modifier rowModifier = androidx.compose.foundation.a_2.combinedClickable(SizeKt.fillMaxWidth(base, 1.0f),
                     (Function0) onHold, (Function0) onOpen);
             openRow(rowModifier, 10, composer);
-            Modifier stripe = C1.f_2.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(base, 4), 34),
+            Modifier stripe = C1.f_2.clip(SizeKt.height(SizeKt.width(base, 4), 34),
                     RoundedCornerShapeKt.RoundedCornerShape(2));
-            BoxKt.Box(androidx.compose.foundation.a_2.b(stripe, StudyRepository.getSubjectColor(item.subjectId), Y.p_2.RectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.background(stripe, StudyRepository.getSubjectColor(item.subjectId), Y.p_2.RectangleShape), composer, 0);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             PageScaffold.layout(composer, textPolicy, RowScopeInstance.INSTANCE.weight(base, true));
             Subject subject = StudyRepository.findSubject(item.subjectId);
@@ -182,7 +183,7 @@ public final class WeeklyPlanContent implements Function3 {
             Object boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             PageScaffold.layout(composer, boxPolicy, base);
             TextKt.Text("\u06a9\u067e\u06cc\u0650 \u0627\u06cc\u0646 \u0631\u0648\u0632",
-                    androidx.compose.foundation.a_2.e(base, false, null, (Function0) onCopy, 7), 0L, 0L, null, null, null, 0L, null,
+                    androidx.compose.foundation.a_2.clickable(base, false, null, (Function0) onCopy, 7), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, AppTheme.palette(composer).primaryColor, true),
                     composer, 6, 0, 65532);
             AndroidMenu_androidKt.DropdownMenu((Boolean) this.editing.getValue(), (Function0) onClose, null, 0L, null, null, null, 0L, 0.0f, 0.0f,

@@ -16,6 +16,7 @@ import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Update install and the kit's page composables. TitledCard draws the kit's nudges (the root info box and banner,
@@ -55,8 +56,8 @@ public final class AppScreens {
             int width, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1840127731);
         long color = app.editor.form.AppTheme.palette(composer).onSurfaceColor;
-        Modifier size = width > 0 ? androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, width)
-                : androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+        Modifier size = width > 0 ? SizeKt.width(ModifierCompanion.INSTANCE, width)
+                : SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         PageScaffold.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.Start, composer, 0), PageScaffold.cardModifier(size, 12, 12.0F, composer));
         if (!title.isEmpty()) {
             SupportScreen.text(composer, title, color, true);

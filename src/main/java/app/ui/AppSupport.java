@@ -191,6 +191,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Static composable and utility helpers, together with an abstract SegmentFinder whose one- and
@@ -882,7 +885,7 @@ public abstract class AppSupport implements SegmentFinder {
             SnapshotMutableStateImpl open = (SnapshotMutableStateImpl) openSlot;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(692271236);
             Object showSlot = composer.rememberedValue();
             if (showSlot == empty) {
@@ -891,7 +894,7 @@ public abstract class AppSupport implements SegmentFinder {
             }
             Function0 onOpen = (Function0) showSlot;
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, onOpen, 7),
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(fullWidth, false, null, onOpen, 7),
                     0.0F, 4, 1);
             AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -921,7 +924,7 @@ public abstract class AppSupport implements SegmentFinder {
             TextStyle dateStyle = AppTheme.textStyle(13.5F, AppTheme.palette(composer).accentColor, true);
             float padding = 10;
             TextKt.Text(dateText,
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(C1.f_2.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(padding)),
+                    PaddingKt.padding(androidx.compose.foundation.a_2.background(C1.f_2.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(padding)),
                     AppTheme.palette(composer).cardColor, Y.p_2.RectangleShape), padding, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             composer.end(true);
@@ -1194,11 +1197,11 @@ public abstract class AppSupport implements SegmentFinder {
             // way so that the group structure stays the same.
             if (titleText.length() > 0) {
                 TextStyle titleStyle = AppTheme.textStyle(12.5F, AppTheme.palette(composer).mutedColor, true);
-                TextKt.Text(titleText, androidx.compose.foundation.layout.a_2.g(modifier, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(titleText, PaddingKt.padding(modifier, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
             }
             composer.end(false);
-            Modifier cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
+            Modifier cardModifier = PageScaffold.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
             ArrangementSpacedAligned innerArrangement = Arrangement.spacedBy(10);
             int contentFlags = dirtyAll << 3 & 0x1c00 | 0x30;
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, start, composer, 6);
@@ -1222,7 +1225,7 @@ public abstract class AppSupport implements SegmentFinder {
             composer.startReplaceGroup(-1081020926);
             if (footerText.length() > 0) {
                 TextStyle footerStyle = AppTheme.textStyle(11.0F, 2, AppTheme.palette(composer).mutedColor, false);
-                TextKt.Text(footerText, androidx.compose.foundation.layout.a_2.g(modifier, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(footerText, PaddingKt.padding(modifier, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
             }
             composer.end(false);
@@ -1287,7 +1290,7 @@ public abstract class AppSupport implements SegmentFinder {
             // The width argument is replaced by 120, so the field is always 120 wide and the
             // restart lambda also receives 120.
             width = 120;
-            renderTextField(rankText, onDigits, "\u06f0", 3, 0, true, androidx.compose.foundation.layout.c_2.l(modifier, 120),
+            renderTextField(rankText, onDigits, "\u06f0", 3, 0, true, SizeKt.width(modifier, 120),
                     composer, 200064, 16);
             composer.end(true);
         }
@@ -1404,7 +1407,7 @@ public abstract class AppSupport implements SegmentFinder {
             ThemePalette palette = AppTheme.palette(composer);
             renderSection("\u0638\u0627\u0647\u0631", null, DialogKeys.themeOptionsKey, composer, 390, 2);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = PageScaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
+            Modifier cardModifier = PageScaffold.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1426,7 +1429,7 @@ public abstract class AppSupport implements SegmentFinder {
             }
             p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             F.d_2.set(composer, setModifier, columnMaterialized);
-            Modifier supportClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
+            Modifier supportClickable = androidx.compose.foundation.a_2.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null,
                     openSupport, 7);
             AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
             ArrangementHorizontal start = Arrangement.Start;
@@ -1449,16 +1452,16 @@ public abstract class AppSupport implements SegmentFinder {
             ImageVector supportIcon = i3.a_2.D();
             long accent = palette.accentColor;
             float iconSize = 20;
-            IconKt.Icon(supportIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), accent, composer, 432, 0);
+            IconKt.Icon(supportIcon, null, SizeKt.size(modifier, iconSize), accent, composer, 432, 0);
             float gap = 10;
-            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
+            q.c_2.Spacer(composer, SizeKt.width(modifier, gap));
             long textColor = palette.onSurfaceColor;
             TextKt.Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(1251894742);
-            Modifier shareModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier shareModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1251896282);
             // The share callback is rebuilt when context changes or when the first slot reads as
             // changed.
@@ -1470,7 +1473,7 @@ public abstract class AppSupport implements SegmentFinder {
             }
             Function0 onShare = (Function0) shareSlot;
             composer.end(false);
-            Modifier shareClickable = androidx.compose.foundation.a_2.e(shareModifier, false, null, onShare, 7);
+            Modifier shareClickable = androidx.compose.foundation.a_2.clickable(shareModifier, false, null, onShare, 7);
             RowMeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int shareKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap shareLocals = composer.getCurrentCompositionLocalMap();
@@ -1520,8 +1523,8 @@ public abstract class AppSupport implements SegmentFinder {
                 icon = builder.build();
                 shareIcon = icon;
             }
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), palette.accentColor, composer, 432, 0);
-            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
+            IconKt.Icon(icon, null, SizeKt.size(modifier, iconSize), palette.accentColor, composer, 432, 0);
+            q.c_2.Spacer(composer, SizeKt.width(modifier, gap));
             TextKt.Text("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, 2, textColor, false), composer, 6,
                     0, 65534);
@@ -1585,10 +1588,10 @@ public abstract class AppSupport implements SegmentFinder {
                 enabled = true;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = C1.f_2.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12));
+            Modifier clipped = C1.f_2.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12));
             long background = AppTheme.palette(composer).cardColor;
             Shape shape = Y.p_2.RectangleShape;
-            Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, background, shape), 3);
+            Modifier padded = PaddingKt.padding(androidx.compose.foundation.a_2.background(clipped, background, shape), 3);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1627,7 +1630,7 @@ public abstract class AppSupport implements SegmentFinder {
                 // selectedIndex highlights no cell.
                 long cellColor = selectedIndex == index ? AppTheme.palette(composer).selectedBackground : Color.Transparent;
                 composer.end(false);
-                Modifier cellBackground = androidx.compose.foundation.a_2.b(cellClip, cellColor, shape);
+                Modifier cellBackground = androidx.compose.foundation.a_2.background(cellClip, cellColor, shape);
                 composer.startReplaceGroup(850559144);
                 // Each cell's callback is keyed on onSel and on its own index, so changing one
                 // does not rebuild unrelated cells.
@@ -1639,7 +1642,7 @@ public abstract class AppSupport implements SegmentFinder {
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.end(false);
-                Modifier cellModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(cellBackground, enabled, null,
+                Modifier cellModifier = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cellBackground, enabled, null,
                         onClick, 6), 0.0F, 8, 1);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                 int cellKey = composer.compoundKeyHash;
@@ -1721,7 +1724,7 @@ public abstract class AppSupport implements SegmentFinder {
             SnapshotMutableStateImpl expanded = (SnapshotMutableStateImpl) expandedSlot;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1114885814);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
@@ -1730,7 +1733,7 @@ public abstract class AppSupport implements SegmentFinder {
             }
             Function0 onOpen = (Function0) openSlot;
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, onOpen, 7),
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(fullWidth, false, null, onOpen, 7),
                     0.0F, 4, 1);
             AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
             ArrangementHorizontal start = Arrangement.Start;
@@ -1824,7 +1827,7 @@ public abstract class AppSupport implements SegmentFinder {
                 C1.f_2._unfoldMore = unfoldIcon;
             }
             long accent = AppTheme.palette(composer).accentColor;
-            IconKt.Icon(unfoldIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), accent, composer, 432, 0);
+            IconKt.Icon(unfoldIcon, null, SizeKt.size(modifier, 18), accent, composer, 432, 0);
             composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(890742005);
@@ -1918,7 +1921,7 @@ public abstract class AppSupport implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.clip(androidx.compose.foundation.layout.c_2.h(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(C1.f_2.clip(SizeKt.size(modifier,
                     36), RoundedCornerShapeKt.RoundedCornerShape(10)), AppTheme.palette(composer).cardColor, Y.p_2.RectangleShape), false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int compoundKey = composer.compoundKeyHash;
@@ -1939,7 +1942,7 @@ public abstract class AppSupport implements SegmentFinder {
             }
             F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             long accent = AppTheme.palette(composer).accentColor;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), accent, composer, dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 18), accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1964,7 +1967,7 @@ public abstract class AppSupport implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
@@ -2091,7 +2094,7 @@ public abstract class AppSupport implements SegmentFinder {
                 t1.x_2.b = minusIcon;
             }
             renderIconButton(minusIcon, minus, composer, dirtyAll & 0x70);
-            q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            q.c_2.Spacer(composer, SizeKt.width(modifier, 6));
             renderIconButton(SupportScreen.addIcon(), plus, composer, dirtyAll >> 3 & 0x70);
             composer.end(true);
         }
@@ -2154,7 +2157,7 @@ public abstract class AppSupport implements SegmentFinder {
                 forceLtr = false;
             }
             if (modifierDefault != 0) {
-                fieldModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+                fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             }
             ThemePalette palette = AppTheme.palette(composer);
             ComposableLambdaImpl field = ComposableLambdaKt.rememberComposableLambda(509000719, new DateDialogOrFieldContent(palette, forceLtr, 1, keyboardType, fieldModifier, value, onChange,
@@ -2276,7 +2279,7 @@ public abstract class AppSupport implements SegmentFinder {
             TextKt.Text("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0631\u0648\u0632\u0627\u0646\u0647",
                     rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
-            androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, composer, dirty >> 3 & 0x7e);
+            SwitchKt.Switch(checked, onChange, null, null, false, null, null, composer, dirty >> 3 & 0x7e);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -31,6 +31,8 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PageScaffold {
     private PageScaffold() {
@@ -87,8 +89,8 @@ public final class PageScaffold {
     public static void renderAddRow(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1067331209);
         long tint = color == 0L ? app.editor.form.AppTheme.palette(composer).primaryColor : color;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), true, null, onClick, 6), 4.0F, 12.0F);
+        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(
+                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null, onClick, 6), 4.0F, 12.0F);
         layout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Top, composer, 54), modifier);
         IconKt.Icon(icon, null, null, tint, composer, 48, 4);
         TextKt.Text(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -123,9 +125,9 @@ public final class PageScaffold {
         composer.startRestartGroup(1361433010);
         ThemePalette palette = app.editor.form.AppTheme.palette(composer);
         layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0),
-                androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F));
-        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 54), androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 8.0F));
+                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 54), PaddingKt.padding(
+                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 8.0F));
         if (onBack != null) {
             C.D0_2.IconButton(onBack, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1237813340, (Function2) (c, ch) -> {
                 IconKt.Icon(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, palette.onSurfaceColor,
@@ -143,8 +145,8 @@ public final class PageScaffold {
             ((Function3) actions).invoke(RowScopeInstance.INSTANCE, composer, 6);
         }
         composer.end(true);
-        layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.Start, composer, 0), androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F));
+        layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.Start, composer, 0), PaddingKt.padding(
+                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F));
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.end(true);
         composer.end(true);
@@ -165,7 +167,7 @@ public final class PageScaffold {
     /** The card modifier of the app's cards: clipped to the corner radius, the palette's card colour, padding. */
     public static Modifier cardModifier(Modifier modifier, int radius, float padding, Composer composer) {
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-        return androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.clip(modifier, shape),
+        return PaddingKt.padding(androidx.compose.foundation.a_2.background(C1.f_2.clip(modifier, shape),
                 app.editor.form.AppTheme.palette(composer).cardColor, shape), padding);
     }
 }

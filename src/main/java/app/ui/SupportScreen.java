@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
 import androidx.compose.ui.graphics.vector.VerticalTo;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SupportScreen {
     private SupportScreen() {
@@ -135,12 +136,12 @@ public final class SupportScreen {
             Composer page = (Composer) c;
             String message = (String) text.getValue();
             boolean busy = Boolean.TRUE.equals(loading.getValue());
-            PageScaffold.layout(page, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, page, 0), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F));
+            PageScaffold.layout(page, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, page, 0), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             text(page, "\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645", palette.onSurfaceColor, false);
             BasicTextFieldKt.BasicTextField(message, (Function1) value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), !busy, false, null, null, null, false, 0, 4,
+            }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !busy, false, null, null, null, false, 0, 4,
                     null, null, null, null, null, page, 0, 0, 0);
             page.end(true);
             if (image.getValue() == null) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The app's buttons. */
 public final class Buttons {
@@ -27,10 +29,10 @@ public final class Buttons {
         boolean on = (defaults & 4) != 0 || enabled;
         ThemePalette palette = AppTheme.palette(composer);
         Modifier base = (defaults & 2) == 0 && modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
-        Modifier clipped = C1.f_2.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16));
-        Modifier filled = on ? androidx.compose.foundation.a_2.a(clipped, palette.gradient)
-                : androidx.compose.foundation.a_2.b(clipped, Color.copy(palette.mutedColor, 0.35F), Y.p_2.RectangleShape);
-        Modifier button = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(filled, on, null, onClick, 0),
+        Modifier clipped = C1.f_2.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16));
+        Modifier filled = on ? androidx.compose.foundation.a_2.background(clipped, palette.gradient)
+                : androidx.compose.foundation.a_2.background(clipped, Color.copy(palette.mutedColor, 0.35F), Y.p_2.RectangleShape);
+        Modifier button = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(filled, on, null, onClick, 0),
                 16, 14);
         TextKt.Text(text, button, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(16.0F, Y.p_2.Color(4294967295L), true), composer, 0, 0, 65020);

@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * mode decides both how receiver and payload are cast and which block is drawn. Any mode of 3 or
@@ -82,12 +84,12 @@ public final class ContentSlot implements Function3 {
 
                 ModifierCompanion empty = ModifierCompanion.INSTANCE;
                 Modifier fillMaxWidth = ComposedModifierKt.composed(
-                        androidx.compose.foundation.layout.c_2.c(empty, 1.0F), new q.L_2(3, 5));
+                        SizeKt.fillMaxWidth(empty, 1.0F), new q.L_2(3, 5));
 
                 float topPadding = 8;
                 float sidePadding = 24;
                 // The 8 is also passed to SupportScreen.shadow below, so changing it moves both.
-                Modifier padding = androidx.compose.foundation.layout.a_2.i(
+                Modifier padding = PaddingKt.padding(
                         fillMaxWidth, sidePadding, topPadding, sidePadding, 0.0F, 8);
 
                 MeasurePolicy mid = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
@@ -122,10 +124,10 @@ public final class ContentSlot implements Function3 {
 
                 TextStyle copy = AppTheme.textStyle(13.5F, Color.White, true);
                 // Shadowed, rounded, tinted background behind the message
-                Modifier background = androidx.compose.foundation.a_2.b(C1.f_2.clip(SupportScreen.shadow(empty,
+                Modifier background = androidx.compose.foundation.a_2.background(C1.f_2.clip(SupportScreen.shadow(empty,
                                 topPadding, RoundedCornerShapeKt.RoundedCornerShape(), 0L, 0L, 28), RoundedCornerShapeKt.RoundedCornerShape()), Y.p_2.Color(3860996642L), Y.p_2.RectangleShape);
 
-                TextKt.Text(text, androidx.compose.foundation.layout.a_2.f(background, 18, 10), 0L, 0L, null, null,
+                TextKt.Text(text, PaddingKt.padding(background, 18, 10), 0L, 0L, null, null,
                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, copy, composer2, 0, 0, 65020);
 
                 composer2.end(true);

@@ -59,6 +59,7 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one form's content, chosen by variant, against a shared state holder. Variants 1 to 4
@@ -168,14 +169,14 @@ public final class FormContentRenderer implements Function3 {
                         composer.startReplaceGroup(560622984);
                         Iterator iterator = StudyRepository.getSubjects().iterator();
                         RowScopeInstance rowScope;
-                        AlignmentVertical centerVertically;
-                        // rowScope and centerVertically are assigned before the hasNext break. The
+                        AlignmentVertical top;
+                        // rowScope and top are assigned before the hasNext break. The
                         // weighted-average row after the loop uses both, so they must be set even
                         // when there are no subjects.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             rowScope = RowScopeInstance.INSTANCE;
-                            centerVertically = AlignmentCompanion.Top;
+                            top = AlignmentCompanion.Top;
                             if (!hasNext) {
                                 break;
                             }
@@ -214,7 +215,7 @@ public final class FormContentRenderer implements Function3 {
                             }
                             p0.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
                             F.d_2.set(composer, setModifier, columnModifier);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                             int rowKey = composer.compoundKeyHash;
                             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -299,7 +300,7 @@ public final class FormContentRenderer implements Function3 {
                         // Closes the group opened before the subject loop. This runs even when the
                         // loop emitted no rows.
                         composer.end(false);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -742,7 +743,7 @@ public final class FormContentRenderer implements Function3 {
                         // Each row is laid out at full width. Its swatches are 30 by 30 and
                         // clipped to the same shape that is used for the border.
                         for (List row : (ArrayList<List>) rows) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, AlignmentCompanion.Top, composer, 6);
                             int compoundKey = composer.compoundKeyHash;
                             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -766,9 +767,9 @@ public final class FormContentRenderer implements Function3 {
                             Iterator colors = row.iterator();
                             while (colors.hasNext()) {
                                 long longValue = ((Number) colors.next()).longValue();
-                                Modifier swatchSize = androidx.compose.foundation.layout.c_2.h(modifier, 30);
+                                Modifier swatchSize = SizeKt.size(modifier, 30);
                                 RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-                                Modifier swatch = androidx.compose.foundation.a_2.b(C1.f_2.clip(swatchSize, shape),
+                                Modifier swatch = androidx.compose.foundation.a_2.background(C1.f_2.clip(swatchSize, shape),
                                         PlannerUtils.toArgbColor(longValue), Y.p_2.RectangleShape);
                                 // the selected color gets a visible border
                                 Modifier borderedSwatch = n3.j_2.d(
@@ -789,7 +790,7 @@ public final class FormContentRenderer implements Function3 {
                                 }
                                 Function0 onPick = (Function0) pickAction;
                                 composer.end(false);
-                                BoxKt.Box(androidx.compose.foundation.a_2.e(borderedSwatch, false, null, onPick, 7),
+                                BoxKt.Box(androidx.compose.foundation.a_2.clickable(borderedSwatch, false, null, onPick, 7),
                                         composer, 0);
                             }
                             composer.end(false);
@@ -799,7 +800,7 @@ public final class FormContentRenderer implements Function3 {
                             // For example, a last row of 2 colors gets 5 spacers of the same 30
                             // size. Full rows get none.
                             for (int i = 0; i < missing; i++) {
-                                q.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 30));
+                                q.c_2.Spacer(composer, SizeKt.size(modifier, 30));
                             }
                             composer.end(false);
                             composer.end(true);

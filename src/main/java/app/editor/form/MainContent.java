@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MainContent implements Function2 {
     public final int index;
@@ -38,7 +39,7 @@ public final class MainContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Full-size box with the theme's surface color hosting the app screen.
-                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.a_2.background(SizeKt.FillWholeMaxSize,
                             AppTheme.palette(composer).surfaceColor, Y.p_2.RectangleShape), new q.L_2(3, 4)), new q.L_2(3, 3));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     int compositeKeyHash = composer.compoundKeyHash;

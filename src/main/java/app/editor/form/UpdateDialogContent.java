@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class UpdateDialogContent implements Function2 {
     public final int mode;
@@ -122,7 +123,7 @@ public final class UpdateDialogContent implements Function2 {
                     if (progressValue != null) {
                         float progress = progressValue.floatValue();
 
-                        q.c_2.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(empty, 12));
+                        q.c_2.Spacer(composer2, SizeKt.height(empty, 12));
 
                         composer2.startReplaceGroup(440407630);
                         // Keyed on the float, so a new lambda is stored whenever the progress
@@ -140,7 +141,7 @@ public final class UpdateDialogContent implements Function2 {
                         composer2.end(false);
 
                         ProgressIndicatorKt.LinearProgressIndicator(
-                                progress2, androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 0L, 0L, 0,
+                                progress2, SizeKt.fillMaxWidth(empty, 1.0F), 0L, 0L, 0,
                                 0.0F, null, composer2, 0x30);
                     }
                     composer2.end(false);

@@ -5,8 +5,8 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class a_2 {
-    private a_2() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /**
@@ -14,7 +14,7 @@ public final class a_2 {
      * changed). R8 folded the constant defaults mask of its only caller into the body: modifier,
      * thumbContent, enabled, colors and interactionSource take their defaults, so the switch is enabled.
      */
-    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
         F.Node node = p0.Ui.leaf(composer, "Switch", null);
         node.value = checked;

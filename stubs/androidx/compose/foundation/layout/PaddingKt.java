@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     private static Modifier padding(Object modifier, String what) {
@@ -16,34 +16,34 @@ public final class a_2 {
     }
 
     /** A padding modifier on its own (Modifier.padding with every side defaulted). */
-    public static Modifier c() {
+    public static Modifier padding() {
         return padding(ModifierCompanion.INSTANCE, "0");
     }
 
     /** padding(all). */
-    public static Modifier e(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, p0.Ui.num(all));
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier f(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, "h=" + p0.Ui.num(horizontal) + ",v=" + p0.Ui.num(vertical));
     }
 
     /** padding$default(horizontal, vertical, mask): a set mask bit leaves that side at 0. */
-    public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
-        return f(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static Modifier h(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, p0.Ui.num(start) + "," + p0.Ui.num(top) + "," + p0.Ui.num(end) + ","
                 + p0.Ui.num(bottom));
     }
 
     /** padding$default(start, top, end, bottom, mask): a set mask bit leaves that side at 0. */
-    public static Modifier i(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return h(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, (mask & 1) != 0 ? 0f : start,
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, (mask & 1) != 0 ? 0f : start,
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }
