@@ -78,7 +78,6 @@ public final class BarChartContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion.getClass();
             p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
@@ -189,7 +188,6 @@ public final class BarChartContent implements Function2 {
             int labelsKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
-            ComposeUiNode.Companion.getClass();
             p0.i_2 labelsConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {

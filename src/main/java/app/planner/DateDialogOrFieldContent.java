@@ -97,7 +97,6 @@ public final class DateDialogOrFieldContent implements Function2 {
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
                         p0.i_2 factory = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {

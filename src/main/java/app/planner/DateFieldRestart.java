@@ -29,9 +29,7 @@ public final class DateFieldRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // Bit 0 is forced on in changedBits before it goes to F.d_2.updateChangedFlags. The second
-        // argument of invoke is only cast-checked as an Integer.
+        // Bit 0 is forced on in changedBits before it goes to F.d_2.updateChangedFlags.
         int flags = F.d_2.updateChangedFlags(this.changedBits | 1);
         String title = this.title;
         Function1 content = this.onChange;

@@ -156,7 +156,6 @@ public final class ExamInsightsContent implements Function3 {
                             int currentCompositeKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                            ComposeUiNode.Companion.getClass();
                             p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -291,7 +290,6 @@ public final class ExamInsightsContent implements Function3 {
                             int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                             PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, companion);
-                            ComposeUiNode.Companion.getClass();
                             p0.i_2 constructor2 = ComposeUiNodeCompanion.Constructor;
                             composer2.startNode();
                             if (composer2.inserting) {

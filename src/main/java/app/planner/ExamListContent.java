@@ -136,7 +136,6 @@ public final class ExamListContent implements Function3 {
                             int rowHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-                            ComposeUiNode.Companion.getClass();
                             p0.i_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
                             composer.startNode();
                             if (composer.inserting) {

@@ -109,7 +109,6 @@ public final class PageContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        ComposeUiNode.Companion.getClass();
                         p0.i_2 factory = ComposeUiNodeCompanion.Constructor;
                         // Column layout node with the welcome header
                         composer.startNode();

@@ -75,7 +75,6 @@ public final class ScoreChart implements Function2 {
             int outerHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            ComposeUiNode.Companion.getClass();
             p0.i_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -155,7 +154,6 @@ public final class ScoreChart implements Function2 {
                 int axisHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
                 Modifier axisNodeModifier = ComposedModifierKt.materializeModifier(composer, axisModifier);
-                ComposeUiNode.Companion.getClass();
                 p0.i_2 axisFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -190,7 +188,6 @@ public final class ScoreChart implements Function2 {
             int labelsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsNodeModifier = ComposedModifierKt.materializeModifier(composer, labelsModifier);
-            ComposeUiNode.Companion.getClass();
             p0.i_2 labelsFactory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -218,7 +215,6 @@ public final class ScoreChart implements Function2 {
                 int itemHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                ComposeUiNode.Companion.getClass();
                 p0.i_2 itemFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {

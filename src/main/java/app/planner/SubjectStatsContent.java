@@ -113,7 +113,6 @@ public final class SubjectStatsContent implements Function3 {
                 int hashCode = composer.compoundKeyHash;
                 PersistentCompositionLocalMap latestValue = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.Companion.getClass();
                 p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 // composer.inserting chooses between composer.createNode(constructor) and
@@ -227,7 +226,6 @@ public final class SubjectStatsContent implements Function3 {
                 int hashCode2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap latestValue2 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.Companion.getClass();
                 p0.i_2 constructor2 = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {

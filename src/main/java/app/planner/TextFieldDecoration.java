@@ -50,7 +50,6 @@ public final class TextFieldDecoration implements Function3 {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             p0.i_2 factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {

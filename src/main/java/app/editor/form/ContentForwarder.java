@@ -30,9 +30,7 @@ public final class ContentForwarder implements Function2 {
         switch (kind) {
             default: {
                 final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                // The second argument must be a non-null Integer. Bit 0x1 is always added to the
-                // flags.
+                // Bit 0x1 is always added to the flags.
                 ScreensKt.SessionRow((StudySession) payload, composer, F.d_2.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }

@@ -196,7 +196,6 @@ public final class FormContentRenderer implements Function3 {
                             int compoundKey = composer.compoundKeyHash;
                             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                            ComposeUiNode.Companion.getClass();
                             SnapshotMutableStateImpl savedState = stateRef;
                             p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                             composer.startNode();
@@ -304,7 +303,6 @@ public final class FormContentRenderer implements Function3 {
                         int compoundKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
                         p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -748,7 +746,6 @@ public final class FormContentRenderer implements Function3 {
                             int compoundKey = composer.compoundKeyHash;
                             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            ComposeUiNode.Companion.getClass();
                             p0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                             composer.startNode();
                             if (composer.inserting) {

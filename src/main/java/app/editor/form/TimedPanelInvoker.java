@@ -29,7 +29,6 @@ public final class TimedPanelInvoker implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
         // Bit 0x1 is always set in the flags passed on.
         Overlays.TimedPanel(title, icon, delayMs, onButton, composer, F.d_2.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
