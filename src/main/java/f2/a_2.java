@@ -1,14 +1,12 @@
 // R8-merged static holder (minified f2.a_2), kept whole with the app code because it holds one app function: c, which
 // applies the daily-reminder settings. Its library members are stand-ins: Compose's asImageBitmap (x) and three cached
-// icons; Kotlin's getProgressionLastElement (q) and listOf(element) (v).
+// icons.
 package f2;
 
 import android.content.Context;
 
 import com.raha.konkur.ReminderWorker;
 
-import java.util.Collections;
-import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -32,30 +30,7 @@ public final class a_2 {
         }
     }
 
-    /** The last element of the progression start..end by step (Kotlin's getProgressionLastElement). */
-    public static int q(int start, int end, int step) {
-        if (step > 0) {
-            return start >= end ? end : end - differenceModulo(end, start, step);
-        }
-        if (step < 0) {
-            return start <= end ? end : end + differenceModulo(start, end, -step);
-        }
-        throw new IllegalArgumentException("Step is zero.");
-    }
 
-    private static int mod(int a, int b) {
-        int m = a % b;
-        return m >= 0 ? m : m + b;
-    }
-
-    private static int differenceModulo(int a, int b, int c) {
-        return mod(mod(a, c) - mod(b, c), c);
-    }
-
-    /** listOf(element). */
-    public static List v(Object element) {
-        return Collections.singletonList(element);
-    }
 
     /** asImageBitmap: the stand-in's ImageBitmap is the android.graphics.Bitmap itself. */
     public static Object x(Object bitmap) {

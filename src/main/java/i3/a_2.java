@@ -1,10 +1,8 @@
 // R8-merged static holder (minified i3.a_2): Compose's TextUnit sp (C), SelectionHandle (c) and two cached
-// icons; Kotlin's coerceIn (p) and until (O); and the app's digit formatting (I, x), which is app code.
+// icons, and the app's digit formatting (I, x), which is app code.
 package i3;
 
 import app.editor.form.LatinDigitsFlag;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -56,25 +54,7 @@ public final class a_2 {
         return icon;
     }
 
-    /** until: from..to-1 as an IntRange, empty when to is Int.MIN_VALUE. */
-    public static IntProgression O(int from, int to) {
-        if (to <= Integer.MIN_VALUE) {
-            return new IntRange(1, 0);
-        }
-        return new IntRange(from, to - 1);
-    }
 
-    /** coerceIn(value, min, max). */
-    public static float p(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
-                    + " is less than minimum " + min + ".");
-        }
-        if (value < min) {
-            return min;
-        }
-        return value > max ? max : value;
-    }
 
     /** SelectionHandle: a leaf node for the text-selection handle, with its modifier applied. */
     public static void c(OffsetProvider positionProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed,

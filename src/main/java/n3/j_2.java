@@ -1,16 +1,11 @@
-// R8-merged static holder (minified n3.j_2): Compose's border (d), CornerRadius (b) and cached icons; Kotlin's
-// lazy (q), checkWindowSizeStep (e) and windowed iterator (n); and the app's JSON helpers (o, A, s, v).
+// R8-merged static holder (minified n3.j_2): Compose's border (d), CornerRadius (b) and cached icons, and the
+// app's JSON helpers (o, A, s, v).
 package n3;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -84,37 +79,8 @@ public final class j_2 {
         return wrapped != null ? wrapped : value.toString();
     }
 
-    /** lazy { initializer() }. */
-    public static Lazy q(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
 
-    /** checkWindowSizeStep: both must be positive. */
-    public static void e(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException(size != step
-                    ? "Both size " + size + " and step " + step + " must be greater than zero."
-                    : "size " + size + " must be greater than zero.");
-        }
-    }
 
-    /** The iterator of the windows the block cuts from its source. */
-    public static Iterator n(final Iterator windows) {
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return windows.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                if (!windows.hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                return windows.next();
-            }
-        };
-    }
 
     /** CornerRadius(x, y), packed as two float bit patterns (x high, y low; see Offset). */
     public static long b(float x, float y) {

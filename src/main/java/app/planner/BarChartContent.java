@@ -16,6 +16,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -139,7 +140,7 @@ public final class BarChartContent implements Function2 {
             }
             F.d_2.set(composer, setModifier, axisMaterialized);
             composer.startReplaceGroup(1839174450);
-            int progressionLastElement = f2.a_2.q(4, 0, -1);
+            int progressionLastElement = ProgressionUtilKt.getProgressionLastElement(4, 0, -1);
             // This steps 4, 3, 2, 1, 0. Each label is max * step / 4, so a max of 8 gives 8, 6, 4,
             // 2 and 0, each followed by "h".
             IntIterator steps = new IntProgressionIterator(4, progressionLastElement, -1);

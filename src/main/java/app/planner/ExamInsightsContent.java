@@ -76,7 +76,7 @@ public final class ExamInsightsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The option list starts with a null entry ahead of the real subjects.
-                        ArrayList subjectOptions = (ArrayList) CollectionsKt.plus(f2.a_2.v(null), StudyRepository.getSubjects());
+                        ArrayList subjectOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf((Object) null), StudyRepository.getSubjects());
                         Subject selectedSubject = StudyRepository.findSubject((String) SelectionState.selectedSubject.getValue());
                         composer.startReplaceGroup(-1508119770);
                         Object objRememberedValue = composer.rememberedValue();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -170,7 +171,7 @@ public final class ScoreChart implements Function2 {
                 F.d_2.set(composer, ComposeUiNodeCompanion.SetModifier, axisNodeModifier);
                 composer.startReplaceGroup(-1750518618);
                 // Axis labels from max down to min in four steps.
-                IntIterator steps = new IntProgressionIterator(4, f2.a_2.q(4, 0, -1), -1);
+                IntIterator steps = new IntProgressionIterator(4, ProgressionUtilKt.getProgressionLastElement(4, 0, -1), -1);
                 while (steps.hasNext()) {
                     // Worked numbers: with min 0 and max 20, step 2 gives 20 * 2 / 4 + 0 = 10,
                     // formatted with no decimals.

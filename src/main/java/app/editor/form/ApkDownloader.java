@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -99,7 +100,7 @@ public final class ApkDownloader extends Y2.i_2 implements Function2 {
                                 written += read;
                                 // Progress is written / total, bounded to 0..1. For example, 32768
                                 // of 131072 bytes gives 0.25.
-                                listener.invoke(new Float(i3.a_2.p((float) written / total, 0.0f, 1.0f)));
+                                listener.invoke(new Float(RangesKt.coerceIn((float) written / total, 0.0f, 1.0f)));
                             }
                         } catch (Throwable t) {
                             t1.x_2.closeFinally(fileOutputStream, t);

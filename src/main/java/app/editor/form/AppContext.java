@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class AppContext {
     public static Context context;
@@ -19,7 +20,7 @@ public abstract class AppContext {
     /**
      * The device id code in GlobalAction case 0 is reached through this holder.
      */
-    public static final Lazy deviceIdHolder = n3.j_2.q(new GlobalAction(0));
+    public static final Lazy deviceIdHolder = LazyKt.lazy(new GlobalAction(0));
 
     public static String getPackageName() {
         String name = packageName;

@@ -691,7 +691,7 @@ public final class FormContentRenderer implements Function3 {
                         Intrinsics.checkNotNullParameter(palette, "<this>");
                         // The row width of 7 appears in several places below: the capacity, the
                         // slice size, the step and the padding. All must change together.
-                        n3.j_2.e(7, 7);
+                        SlidingWindowKt.checkWindowSizeStep(7, 7);
                         ArrayList rows;
                         if (palette instanceof RandomAccess) {
                             int size = palette.size();
@@ -732,7 +732,7 @@ public final class FormContentRenderer implements Function3 {
                             if (!iterator.hasNext()) {
                                 windows = EmptyIterator.INSTANCE;
                             } else {
-                                windows = n3.j_2.n(SlidingWindowKt.windowedIterator(iterator, 7, 7, true, false));
+                                windows = SlidingWindowKt.windowedIterator(iterator, 7, 7, true, false);
                             }
                             while (windows.hasNext()) {
                                 rows.add((List) windows.next());

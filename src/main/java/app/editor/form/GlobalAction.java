@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 import app.planner.AppSettings;
 import app.planner.SelectionState;
@@ -225,7 +226,7 @@ public final class GlobalAction implements Function0 {
                         JSONArray arr = doneJson.optJSONArray((String) doneKey);
                         Object items;
                         if (arr != null) {
-                            IntProgression range = i3.a_2.O(0, arr.length());
+                            IntProgression range = RangesKt.until(0, arr.length());
                             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             items = list;
                             IntIterator rangeIterator = range.iterator();
